@@ -1,0 +1,7 @@
+package cn.evsatra.newstore.http.event;
+
+/**
+ * Event with no payload; subscribers react to its type alone.
+ */
+public class JumpToCar {
+}

@@ -1,0 +1,7 @@
+package cn.evsatra.newstore.ui.integral.bean;
+
+/**
+ * Has no fields or methods.
+ */
+public class ShowTask {
+}

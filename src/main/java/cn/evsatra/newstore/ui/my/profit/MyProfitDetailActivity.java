@@ -1,0 +1,122 @@
+package cn.evsatra.newstore.ui.my.profit;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.databinding.ActivityMyProfitDetailBinding;
+import cn.evsatra.newstore.http.entity.MyProfitDetailItem;
+import cn.evsatra.newstore.http.http.GoodsHttp;
+import cn.evsatra.newstore.ui.home.adapter.MyProfitDetailListAdapter;
+import cn.evsatra.newstore.viewModel.my.profit.MyProfitDetailViewMod;
+import cn.evsatra.newstore.widget.ProfitDetailTitleBar;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Paged income log list with tab filtering; same paging rules as the estimated-income screen, with
+ * a different request.
+ */
+public class MyProfitDetailActivity extends MainActivity<ActivityMyProfitDetailBinding, MyProfitDetailViewMod> {
+    private int page = 1;
+    private final int pageSize = 20;
+    private int type = -1;
+    private String id = " ";
+    private List<MyProfitDetailItem> likes = new ArrayList<>();
+    private MyProfitDetailListAdapter mAdapter;
+
+    @Override
+    public void initData() {
+        super.initData();
+        viewModel.title.set("收益明细");
+        // Binds an empty adapter before the first load so the list and its empty state exist
+        // immediately.
+        initLikeView();
+        binding.srl.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                // Page 1 makes getDetail drop old rows; the autoRefresh call at the end of
+                // initData triggers this first load.
+                page = 1;
+                getDetail();
+                refreshLayout.finishRefresh(200);
+            }
+        }).setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                // Page is incremented before the request and stays incremented if it fails, so the
+                // next load-more skips that page.
+                page = page + 1;
+                getDetail();
+                refreshLayout.finishLoadMore(200);
+            }
+        });
+        binding.ptbBar.setOnClickSelectListener(new ProfitDetailTitleBar.OnClickSelectListener() {
+            @Override
+            public void onSelect(int position, ProfitDetailTitleBar.DataBean data) {
+                page = 1;
+                // Tab position is sent as the type; the two trailing -1 arguments are fixed for
+                // this screen.
+                type = position;
+                getDetail();
+            }
+        });
+        binding.srl.autoRefresh();
+    }
+
+    private void initLikeView() {
+        // A page-1 response rebinds a fresh adapter; later pages notify the existing one, which
+        // must already exist.
+        if (page == 1) {
+            mAdapter = new MyProfitDetailListAdapter(likes);
+            binding.rlvList.setAdapter(mAdapter);
+            mAdapter.setOnItemClickListener(new OnItemClickListener() {
+                @Override
+                public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                }
+            });
+        } else {
+            mAdapter.notifyDataSetChanged();
+        }
+        viewModel.isE.set(likes.size() == 0 ? true : false);
+    }
+
+    private void getDetail() {
+        // Clearing here and appending in the callback means overlapping requests can interleave
+        // their records.
+        if (page == 1) {
+            likes.clear();
+        }
+        GoodsHttp.getYongLogList(page, pageSize, type, -1, -1)
+                .subscribe(baseRp -> {
+                    if (viewModel.isOkHttp(baseRp)) {
+                        likes.addAll(baseRp.data.records);
+                        initLikeView();
+
+                    }
+                }, throwable -> {
+                    viewModel.throwableDismiss(throwable);
+                    viewModel.dismissLoading();
+                });
+    }
+
+    @Override
+    public int initContentView(Bundle bundle) {
+        return R.layout.activity_my_profit_detail;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 6;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.evsatra.newstore.ui.redp;
+
+/**
+ * Has no members.
+ */
+public class RedpManager {
+}

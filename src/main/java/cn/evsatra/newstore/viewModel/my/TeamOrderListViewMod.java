@@ -1,0 +1,21 @@
+package cn.evsatra.newstore.viewModel.my;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import cn.evsatra.newstore.MainViewModel;
+
+/**
+ * View model for the team order list; the flag starts false.
+ */
+public class TeamOrderListViewMod extends MainViewModel
+{
+
+    public ObservableField<Boolean> isE = new ObservableField<>( false );
+    public TeamOrderListViewMod( @NonNull Application application )
+    {
+        super( application );
+    }
+}

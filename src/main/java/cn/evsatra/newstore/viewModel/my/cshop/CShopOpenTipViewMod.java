@@ -1,0 +1,18 @@
+package cn.evsatra.newstore.viewModel.my.cshop;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import cn.evsatra.newstore.MainViewModel;
+
+/**
+ * View model for this screen; it adds one observable flag, initially false, to MainViewModel.
+ */
+public class CShopOpenTipViewMod extends MainViewModel {
+    public ObservableField<Boolean> isE = new ObservableField<>(false);
+    public CShopOpenTipViewMod(@NonNull Application application) {
+        super(application);
+    }
+}

@@ -1,0 +1,16 @@
+package cn.evsatra.newstore.viewModel.my.set;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import cn.evsatra.newstore.MainViewModel;
+
+/**
+ * Adds no state or commands beyond MainViewModel.
+ */
+public class WechatBindViewMod extends MainViewModel {
+    public WechatBindViewMod(@NonNull Application application) {
+        super(application);
+    }
+}

@@ -1,0 +1,17 @@
+package cn.evsatra.newstore.viewModel.redp;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import cn.evsatra.newstore.MainViewModel;
+
+/**
+ * View model with no state of its own; it only passes the Application on.
+ */
+public class RedpBalanceMod extends MainViewModel {
+
+    public RedpBalanceMod(@NonNull Application application) {
+        super(application);
+    }
+}

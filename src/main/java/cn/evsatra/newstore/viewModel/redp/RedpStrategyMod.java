@@ -1,0 +1,16 @@
+package cn.evsatra.newstore.viewModel.redp;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import cn.evsatra.newstore.MainViewModel;
+
+/**
+ * View model with no state of its own; it only passes the Application on.
+ */
+public class RedpStrategyMod extends MainViewModel {
+    public RedpStrategyMod(@NonNull Application application) {
+        super(application);
+    }
+}
