@@ -190,6 +190,11 @@ public class ActivityCloudStoreOrderDetailsBindingImpl extends ActivityCloudStor
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a flag set during binding stays for

@@ -146,7 +146,7 @@ public abstract class ActivityWithdrawV2Binding extends ViewDataBinding {
   @NonNull
   public static ActivityWithdrawV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return ViewDataBinding.<ActivityWithdrawV2Binding>inflate(inflater, cn.evsatra.newstore.R.layout.activity_withdraw_v2, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWithdrawV2Binding>inflateInternal(inflater, cn.evsatra.newstore.R.layout.activity_withdraw_v2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -160,7 +160,7 @@ public abstract class ActivityWithdrawV2Binding extends ViewDataBinding {
   @NonNull
   public static ActivityWithdrawV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return ViewDataBinding.<ActivityWithdrawV2Binding>inflate(inflater, cn.evsatra.newstore.R.layout.activity_withdraw_v2, null, false, component);
+    return ViewDataBinding.<ActivityWithdrawV2Binding>inflateInternal(inflater, cn.evsatra.newstore.R.layout.activity_withdraw_v2, null, false, component);
   }
 
   public static ActivityWithdrawV2Binding bind(@NonNull View view) {

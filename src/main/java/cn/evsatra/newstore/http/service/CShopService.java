@@ -395,6 +395,23 @@ public interface CShopService {
     Observable<BaseRp<List<CompanyUserGrade>>> getCompanyUserGradeList();
 
     /**
+     * 查绑定的合伙人信息
+     * @return
+     */
+    @Headers("Content-Type: application/json;charset=UTF-8")
+    @POST("softcomuser/getUserBindCompany")
+    Observable<BaseRp<CompanyUser>> getUserBindCompany();
+
+    /**
+     * 查询当前用户的区域合伙人订单
+     * @param sign
+     * @return
+     */
+    @Headers("Content-Type: application/json;charset=UTF-8")
+    @POST("softcomuser/getCompanyOrder")
+    Observable<BaseRp<CompanyOrder>> getCompanyOrder(@Query("sign") String sign);
+
+    /**
      * 查询是否是区域合伙人
      * @return
      */

@@ -202,6 +202,11 @@ public interface GoodsService {
     @POST("/shoppingGuide/jinrishouyi")
     Observable<BaseRp<TodayProfit>> jinrishouyi(@Query("sign") String sign);
 
+    //首页收益
+    @Headers("Content-Type: application/json;charset=UTF-8")
+    @POST("/shoppingGuide/indexshouyi")
+    Observable<BaseRp<MyProfit>> indexshouyi(@Query("sign") String sign);
+
     //我的收益
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("/shoppingGuide/wodeshouyi")

@@ -187,7 +187,7 @@ public class SecKillActivity extends MainActivity<ActivitySecKillBinding, SecKil
         UserTaskManager.getInstance().shareComplete();
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
         miniProgramObj.webpageUrl = MyAPP.WEBAPI;
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";// 小程序的用户名称
         // The user's phone number is passed to the mini program page as a query parameter.
         miniProgramObj.path = "/packageB/pages/seckill/seckillList?userPhone=" + UserSPUtils.getUserPhone()

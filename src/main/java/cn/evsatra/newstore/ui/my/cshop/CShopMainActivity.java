@@ -313,7 +313,7 @@ public class CShopMainActivity extends MainActivity<ActivityCShopMainctivityBind
         }
         WXMiniProgramObject object = new WXMiniProgramObject();
         object.webpageUrl = MyAPP.WEBAPI;
-        object.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+        object.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         object.userName = "YOUR_MINI_PROGRAM_ID";
         object.path = "/packageC/pages/cloudShop/shopIndex?userPhone=" + UserSPUtils.getUserPhone() + "&&shopId=" + UserSPUtils.getShopId();
         WXMediaMessage msg = new WXMediaMessage(object);

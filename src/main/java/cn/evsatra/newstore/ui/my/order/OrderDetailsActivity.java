@@ -39,7 +39,7 @@ import java.util.List;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.utils.MaterialDialogUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -146,7 +146,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
         UserHttp.orderDetails(getIntent().getExtras().getString("oid"))
                 .subscribe(new Consumer<BaseRp<OrderList>>() {
                                @Override
-                               public void accept(BaseRp<OrderList> rp) throws Throwable {
+                               public void accept(BaseRp<OrderList> rp) throws Exception {
                                    if (viewModel.isOkHttp(rp)) {
                                        orderList = rp.data;
                                        initOrder();
@@ -155,7 +155,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
                            }
                         , new Consumer<Throwable>() {
                             @Override
-                            public void accept(Throwable throwable) throws Throwable {
+                            public void accept(Throwable throwable) throws Exception {
                                 viewModel.throwableDismiss(throwable);
                             }
                         });
@@ -444,7 +444,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
         RedpHttp.getBoostPopup(orderList.order.orderId + "")
                 .subscribe(new Consumer<BaseRp<BoostPopup>>() {
                                @Override
-                               public void accept(BaseRp<BoostPopup> rp) throws Throwable {
+                               public void accept(BaseRp<BoostPopup> rp) throws Exception {
                                    if (viewModel.isOkHttp(rp)) {
                                        mBoostPopup = rp.data;
                                    }
@@ -452,7 +452,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
                            }
                         , new Consumer<Throwable>() {
                             @Override
-                            public void accept(Throwable throwable) throws Throwable {
+                            public void accept(Throwable throwable) throws Exception {
                                 viewModel.throwableDismiss(throwable);
                             }
                         });
@@ -480,7 +480,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
                     RedpHttp.useUserOrderCouponsByOrderId(orderList.order.orderId + "", canUseCoupon.getId() + "")
                             .subscribe(new Consumer<BaseRp>() {
                                            @Override
-                                           public void accept(BaseRp rp) throws Throwable {
+                                           public void accept(BaseRp rp) throws Exception {
                                                if (viewModel.isOkHttp(rp)) {
                                                    toPayOrderActivity();
                                                } else {
@@ -490,7 +490,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
                                        }
                                     , new Consumer<Throwable>() {
                                         @Override
-                                        public void accept(Throwable throwable) throws Throwable {
+                                        public void accept(Throwable throwable) throws Exception {
                                             viewModel.throwableDismiss(throwable);
                                         }
                                     });
@@ -524,7 +524,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
                                 text.toString())
                         .subscribe(new Consumer<BaseRp>() {
                                        @Override
-                                       public void accept(BaseRp rp) throws Throwable {
+                                       public void accept(BaseRp rp) throws Exception {
                                            if (viewModel.isOkHttpToast(rp)) {
                                                onResume();
                                            }
@@ -532,7 +532,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
                                    }
                                 , new Consumer<Throwable>() {
                                     @Override
-                                    public void accept(Throwable throwable) throws Throwable {
+                                    public void accept(Throwable throwable) throws Exception {
                                         throwable.printStackTrace();
                                     }
                                 });
@@ -556,7 +556,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
                                 "1", "", "", "")
                         .subscribe(new Consumer<BaseRp>() {
                                        @Override
-                                       public void accept(BaseRp rp) throws Throwable {
+                                       public void accept(BaseRp rp) throws Exception {
                                            if (viewModel.isOkHttpToast(rp)) {
                                                finish();
                                            }
@@ -564,7 +564,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
                                    }
                                 , new Consumer<Throwable>() {
                                     @Override
-                                    public void accept(Throwable throwable) throws Throwable {
+                                    public void accept(Throwable throwable) throws Exception {
                                         throwable.printStackTrace();
                                     }
                                 });
@@ -584,7 +584,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
         UserHttp.logistics(companyCode, logisticsNum, phone)
                 .subscribe(new Consumer<BaseRp<Logistics>>() {
                                @Override
-                               public void accept(BaseRp<Logistics> rp) throws Throwable {
+                               public void accept(BaseRp<Logistics> rp) throws Exception {
                                    if (viewModel.isOkHttp(rp)) {
                                        // Assumes result and list are present whenever the response
                                        // is OK. Only the list being empty is handled.
@@ -597,7 +597,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
                            }
                         , new Consumer<Throwable>() {
                             @Override
-                            public void accept(Throwable throwable) throws Throwable {
+                            public void accept(Throwable throwable) throws Exception {
                                 viewModel.throwableDismiss(throwable);
                             }
                         });
@@ -671,7 +671,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
         HomeHttp.share(orderList.shoppingCatOrderRecord.parentGoodId + "")
                 .subscribe(new Consumer<BaseRp<String>>() {
                                @Override
-                               public void accept(BaseRp<String> rp) throws Throwable {
+                               public void accept(BaseRp<String> rp) throws Exception {
                                    if (viewModel.isOkHttp(rp)) {
                                        new GoodsShareDialog(mActivity)
                                                .imgURl(orderList.shoppingCatOrderRecord.goodLogo)
@@ -687,7 +687,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
                            }
                         , new Consumer<Throwable>() {
                             @Override
-                            public void accept(Throwable throwable) throws Throwable {
+                            public void accept(Throwable throwable) throws Exception {
                                 viewModel.throwableDismiss(throwable);
                             }
                         });
@@ -703,7 +703,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
                 UserHttp.cfOrder(String.valueOf(orderList.order.orderId))
                         .subscribe(new Consumer<BaseRp>() {
                                        @Override
-                                       public void accept(BaseRp rp) throws Throwable {
+                                       public void accept(BaseRp rp) throws Exception {
                                            if (viewModel.isOkHttpToast(rp)) {
                                                finish();
                                            }
@@ -711,7 +711,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
                                    }
                                 , new Consumer<Throwable>() {
                                     @Override
-                                    public void accept(Throwable throwable) throws Throwable {
+                                    public void accept(Throwable throwable) throws Exception {
                                         viewModel.throwableDismiss(throwable);
                                     }
                                 });
@@ -805,7 +805,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
         RedpHttp.getUserCouponsListByGoodIds(ids)
                 .subscribe(new Consumer<BaseRp<UseCoupons>>() {
                                @Override
-                               public void accept(BaseRp<UseCoupons> rp) throws Throwable {
+                               public void accept(BaseRp<UseCoupons> rp) throws Exception {
                                    if (viewModel.isOkHttp(rp)) {
                                        useCoupons = rp.data;
                                        initPriceView();
@@ -818,7 +818,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
                            }
                         , new Consumer<Throwable>() {
                             @Override
-                            public void accept(Throwable throwable) throws Throwable {
+                            public void accept(Throwable throwable) throws Exception {
                                 viewModel.throwableDismiss(throwable);
                             }
                         });

@@ -1,0 +1,186 @@
+package cn.evsatra.newstore;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.text.TextUtils;
+import android.view.Window;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
+import com.amap.api.location.AMapLocationListener;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+
+/**
+ * Base of the app's screens. Besides the MVVM base (binding, viewModel, initData,
+ * initViewObservable, startActivity, showDialog) it gives the loading dialog, shared Glide
+ * options, text helpers of the forms, a one-off location fix and the font-scale reset.
+ */
+public abstract class MainActivity<V extends ViewDataBinding, VM extends MainViewModel> extends BaseActivity<V, VM> {
+
+    /**
+     * This screen, for code that needs an Activity inside listeners.
+     */
+    protected Activity mActivity = this;
+
+    /**
+     * Rounded-corner image options, made by getGlideOptions().
+     */
+    protected RequestOptions options;
+
+    /**
+     * Options for round logos and avatars; a screen may add its own placeholder to them.
+     */
+    protected RequestOptions mRequestOptions = new RequestOptions().circleCrop();
+
+    /**
+     * A waiting dialog a screen shows itself; dismissLoading() closes it too.
+     */
+    protected Dialog dialogHelper;
+
+    private Dialog loadingDialog;
+    private Location location;
+    private AMapLocationClient locationClient;
+
+    /**
+     * Shows the loading dialog.
+     */
+    public void showLoading() {
+        if (isFinishing()) {
+            return;
+        }
+        if (loadingDialog == null) {
+            loadingDialog = new Dialog(this);
+            loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            loadingDialog.setContentView(new ProgressBar(this));
+            loadingDialog.setCanceledOnTouchOutside(false);
+            loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        }
+        if (!loadingDialog.isShowing()) {
+            loadingDialog.show();
+        }
+    }
+
+    /**
+     * Closes the loading dialog and the screen's own waiting dialog (dialogHelper).
+     */
+    public void dismissLoading() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        if (dialogHelper != null && dialogHelper.isShowing()) {
+            dialogHelper.dismiss();
+        }
+    }
+
+    /**
+     * Image options with 7dp rounded corners on a white placeholder, made once and kept in
+     * options.
+     */
+    public RequestOptions getGlideOptions() {
+        if (options == null) {
+            int radius = (int) (7 * getResources().getDisplayMetrics().density + 0.5f);
+            options = RequestOptions.bitmapTransform(new RoundedCorners(radius))
+                    .placeholder(new ColorDrawable(Color.WHITE));
+        }
+        return options;
+    }
+
+    /**
+     * The trimmed text of a field.
+     */
+    public String getTextStr(TextView textView) {
+        return textView.getText().toString().trim();
+    }
+
+    /**
+     * The length of the trimmed text of a field.
+     */
+    public int getTextLength(TextView textView) {
+        return getTextStr(textView).length();
+    }
+
+    /**
+     * True when a field holds nothing but blanks.
+     */
+    public boolean isTextEmpty(TextView textView) {
+        return TextUtils.isEmpty(getTextStr(textView));
+    }
+
+    /**
+     * Receives the city and coordinates of a location fix.
+     */
+    public interface Location {
+        void City(String city, double lat, double lon);
+    }
+
+    /**
+     * The receiver of the fixes that startLocation() gets.
+     */
+    public void setLocationCity(Location location) {
+        this.location = location;
+    }
+
+    /**
+     * Asks AMap for one location fix and hands a successful one to the Location set by
+     * setLocationCity.
+     */
+    public void startLocation() {
+        if (locationClient == null) {
+            locationClient = new AMapLocationClient(getApplicationContext());
+            AMapLocationClientOption option = new AMapLocationClientOption();
+            option.setOnceLocation(true);
+            locationClient.setLocationOption(option);
+            locationClient.setLocationListener(new AMapLocationListener() {
+                @Override
+                public void onLocationChanged(AMapLocation aMapLocation) {
+                    if (aMapLocation != null && aMapLocation.getErrorCode() == 0 && location != null) {
+                        location.City(aMapLocation.getCity(), aMapLocation.getLatitude(), aMapLocation.getLongitude());
+                    }
+                }
+            });
+        }
+        locationClient.startLocation();
+    }
+
+    /**
+     * Screens that return true keep their text at the standard size whatever font size the
+     * system is set to.
+     */
+    public boolean resetResources() {
+        return false;
+    }
+
+    @Override
+    public Resources getResources() {
+        Resources resources = super.getResources();
+        if (resetResources()) {
+            Configuration configuration = resources.getConfiguration();
+            if (configuration.fontScale != 1f) {
+                configuration.fontScale = 1f;
+                resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+            }
+        }
+        return resources;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dismissLoading();
+        if (locationClient != null) {
+            locationClient.onDestroy();
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package cn.evsatra.newstore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.evsatra.newstore.R;
+
+/**
+ * Binding for dialog_news_red_package: the newcomer red-packet gifts and the take button.
+ */
+public abstract class DialogNewsRedPackageBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgClose;
+
+  @NonNull
+  public final RecyclerView rlv;
+
+  @NonNull
+  public final TextView tvGet;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected DialogNewsRedPackageBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgClose,
+      RecyclerView rlv,
+      TextView tvGet,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgClose = imgClose;
+    this.rlv = rlv;
+    this.tvGet = tvGet;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static DialogNewsRedPackageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogNewsRedPackageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return ViewDataBinding.<DialogNewsRedPackageBinding>inflateInternal(inflater, R.layout.dialog_news_red_package, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogNewsRedPackageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogNewsRedPackageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return ViewDataBinding.<DialogNewsRedPackageBinding>inflateInternal(inflater, R.layout.dialog_news_red_package, null, false, component);
+  }
+
+  public static DialogNewsRedPackageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DialogNewsRedPackageBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (DialogNewsRedPackageBinding)bind(component, view, R.layout.dialog_news_red_package);
+  }
+}

@@ -1,0 +1,110 @@
+package cn.evsatra.newstore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.evsatra.newstore.R;
+
+import com.wuhenzhizao.sku.view.SkuSelectScrollView;
+
+/**
+ * Binding for dialog_pre_sale_gift_sku: the gift's picture, name and price, the sku choice, the
+ * quantity and the submit button.
+ */
+public abstract class DialogPreSaleGiftSkuBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnSkuQuantityMinus;
+
+  @NonNull
+  public final TextView btnSkuQuantityPlus;
+
+  @NonNull
+  public final LinearLayout btnSubmit;
+
+  @NonNull
+  public final EditText etSkuQuantityInput;
+
+  @NonNull
+  public final ImageView ibSkuClose;
+
+  @NonNull
+  public final ImageView ivSkuLogo;
+
+  @NonNull
+  public final SkuSelectScrollView scrollSkuList;
+
+  @NonNull
+  public final TextView tvGoodsName;
+
+  @NonNull
+  public final TextView tvPreSalePrice;
+
+  @NonNull
+  public final TextView tvSkuInfo;
+
+  protected DialogPreSaleGiftSkuBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      TextView btnSkuQuantityMinus,
+      TextView btnSkuQuantityPlus,
+      LinearLayout btnSubmit,
+      EditText etSkuQuantityInput,
+      ImageView ibSkuClose,
+      ImageView ivSkuLogo,
+      SkuSelectScrollView scrollSkuList,
+      TextView tvGoodsName,
+      TextView tvPreSalePrice,
+      TextView tvSkuInfo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnSkuQuantityMinus = btnSkuQuantityMinus;
+    this.btnSkuQuantityPlus = btnSkuQuantityPlus;
+    this.btnSubmit = btnSubmit;
+    this.etSkuQuantityInput = etSkuQuantityInput;
+    this.ibSkuClose = ibSkuClose;
+    this.ivSkuLogo = ivSkuLogo;
+    this.scrollSkuList = scrollSkuList;
+    this.tvGoodsName = tvGoodsName;
+    this.tvPreSalePrice = tvPreSalePrice;
+    this.tvSkuInfo = tvSkuInfo;
+  }
+
+  @NonNull
+  public static DialogPreSaleGiftSkuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogPreSaleGiftSkuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return ViewDataBinding.<DialogPreSaleGiftSkuBinding>inflateInternal(inflater, R.layout.dialog_pre_sale_gift_sku, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogPreSaleGiftSkuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogPreSaleGiftSkuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return ViewDataBinding.<DialogPreSaleGiftSkuBinding>inflateInternal(inflater, R.layout.dialog_pre_sale_gift_sku, null, false, component);
+  }
+
+  public static DialogPreSaleGiftSkuBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DialogPreSaleGiftSkuBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (DialogPreSaleGiftSkuBinding)bind(component, view, R.layout.dialog_pre_sale_gift_sku);
+  }
+}

@@ -1,0 +1,9 @@
+package cn.evsatra.newstore.http.entity;
+
+import java.io.Serializable;
+
+/**
+ * The Ele.me page to open.
+ */
+public class GetElmUrlResult implements Serializable {
+}

@@ -1,0 +1,9 @@
+package cn.evsatra.newstore.http.entity.home;
+
+import java.io.Serializable;
+
+/**
+ * An advert picture of the home page.
+ */
+public class AdvUrlBean implements Serializable {
+}

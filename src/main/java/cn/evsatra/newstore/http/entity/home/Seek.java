@@ -1,0 +1,9 @@
+package cn.evsatra.newstore.http.entity.home;
+
+import java.io.Serializable;
+
+/**
+ * The search answer.
+ */
+public class Seek implements Serializable {
+}

@@ -1,0 +1,13 @@
+package cn.evsatra.widget.address;
+
+/**
+ * A city of the address picker.
+ */
+public class CityEntity {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}

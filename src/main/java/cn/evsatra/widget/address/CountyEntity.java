@@ -1,0 +1,7 @@
+package cn.evsatra.widget.address;
+
+/**
+ * A county of the address picker.
+ */
+public class CountyEntity {
+}
