@@ -13,19 +13,30 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import cn.evsatra.newstore.utils.GlideEngine;
+import cn.evsatra.newstore.utils.ResultCallback;
+
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 /**
  * Base of the app's screens. Besides the MVVM base (binding, viewModel, initData,
  * initViewObservable, startActivity, showDialog) it gives the loading dialog, shared Glide
- * options, text helpers of the forms, a one-off location fix and the font-scale reset.
+ * options, text helpers of the forms, the album picker, a one-off location fix and the font-scale
+ * reset.
  */
 public abstract class MainActivity<V extends ViewDataBinding, VM extends MainViewModel> extends BaseActivity<V, VM> {
 
@@ -116,6 +127,33 @@ public abstract class MainActivity<V extends ViewDataBinding, VM extends MainVie
      */
     public boolean isTextEmpty(TextView textView) {
         return TextUtils.isEmpty(getTextStr(textView));
+    }
+
+    /**
+     * Opens the album (with a camera tile) for up to maxSelectNum images; the callback gets the
+     * whole new selection, compressed where that makes the file smaller.
+     */
+    public void pictureSelector(int maxSelectNum, ResultCallback callback) {
+        pictureSelector(maxSelectNum, null, callback);
+    }
+
+    /**
+     * The same, starting from the images chosen before (selected).
+     */
+    public void pictureSelector(int maxSelectNum, List<LocalMedia> selected, ResultCallback callback) {
+        PictureSelectionModel model = PictureSelector.create(this)
+                .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
+                .isWeChatStyle(true)
+                .selectionMode(PictureConfig.MULTIPLE)
+                .maxSelectNum(maxSelectNum)
+                .isPreviewImage(true)
+                .isCamera(true)
+                .isCompress(true);
+        if (selected != null) {
+            model.selectionData(selected);
+        }
+        model.forResult(callback);
     }
 
     /**

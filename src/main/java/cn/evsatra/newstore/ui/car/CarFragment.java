@@ -317,7 +317,7 @@ public class CarFragment extends MainFragment<FragmentCarBinding, CarViewMod> {
                                         @Override
                                         public void onInput(MaterialDialog dialog, CharSequence input) {
                                             if (!TextUtils.isEmpty(input)) {
-                                                Observable<BaseRp> call = UserHttp.editNum(String.valueOf(item1.recordId), input.toString());
+                                                Observable<BaseRp<String>> call = UserHttp.editNum(String.valueOf(item1.recordId), input.toString());
                                                 call.subscribe(baseRp -> {
                                                     if (viewModel.isOkHttpToast(baseRp)) {
                                                         item1.goodCount = input.toString();
