@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.TextView;
 
@@ -46,6 +47,8 @@ public class PayInputPasswordDialog extends Dialog {
         setContentView(R.layout.dialog_pay_input_password);
         ((TextView) findViewById(R.id.tv_money)).setText("¥" + money);
         VerificationCodeEditText vcPassword = findViewById(R.id.vc_password);
+        // The digits show as dots.
+        vcPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
         vcPassword.setOnVerificationCodeChangedListener(new VerificationAction.OnVerificationCodeChangedListener() {
             @Override
             public void onVerCodeChanged(CharSequence s, int start, int before, int count) {
