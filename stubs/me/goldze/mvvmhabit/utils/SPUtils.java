@@ -55,6 +55,10 @@ public final class SPUtils {
         sp().edit().putInt(key, value).apply();
     }
 
+    public void put(String key, boolean value) {
+        sp().edit().putBoolean(key, value).apply();
+    }
+
     /**
      * The stored string, or "" when there is none.
      */

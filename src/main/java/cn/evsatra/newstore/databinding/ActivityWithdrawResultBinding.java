@@ -151,7 +151,7 @@ public abstract class ActivityWithdrawResultBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWithdrawResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return ViewDataBinding.<ActivityWithdrawResultBinding>inflate(inflater, cn.evsatra.newstore.R.layout.activity_withdraw_result, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWithdrawResultBinding>inflateInternal(inflater, cn.evsatra.newstore.R.layout.activity_withdraw_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -165,7 +165,7 @@ public abstract class ActivityWithdrawResultBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWithdrawResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return ViewDataBinding.<ActivityWithdrawResultBinding>inflate(inflater, cn.evsatra.newstore.R.layout.activity_withdraw_result, null, false, component);
+    return ViewDataBinding.<ActivityWithdrawResultBinding>inflateInternal(inflater, cn.evsatra.newstore.R.layout.activity_withdraw_result, null, false, component);
   }
 
   public static ActivityWithdrawResultBinding bind(@NonNull View view) {

@@ -19,4 +19,12 @@ public class EmojiBean {
     public int getId() {
         return id;
     }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setUnicodeInt(int unicodeInt) {
+        this.unicodeInt = unicodeInt;
+    }
 }

@@ -100,7 +100,7 @@ public class TYExChangeActivity extends MainActivity<ActivityTYExchangeBinding, 
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull-to-refresh reloads only the visible page. The spinner is closed after 1s
                 // whether or not that page has finished loading.
-                fragments.get(binding.vpGoods.getCurrentItem()).refreshLayout();
+                fragments.get(binding.vpGoods.getCurrentItem()).refresh();
                 binding.srl.finishRefresh(1000);
             }
         });

@@ -43,9 +43,19 @@ public class CurrentRouleList implements Serializable {
     public static class RoulettePrizeListBean implements Serializable {
 
         private String id;
+        private String prizeDesc;
+        private String logo;
 
         public String getId() {
             return id;
+        }
+
+        public String getPrizeDesc() {
+            return prizeDesc;
+        }
+
+        public String getLogo() {
+            return logo;
         }
     }
 }
