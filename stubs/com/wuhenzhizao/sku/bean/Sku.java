@@ -14,6 +14,11 @@ public class Sku implements Cloneable {
     private double originPrice;
     private double shareMoney;
     public double redEnvelopeNum;
+    public String depositMoney;
+    public String depositEqPrice;
+    public String presellPrice;
+    public long integralNum;
+    public boolean isDeposit;
     private List<SkuAttribute> attributes;
 
     public String getId() {

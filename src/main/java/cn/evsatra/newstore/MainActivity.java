@@ -2,12 +2,15 @@ package cn.evsatra.newstore;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -127,6 +130,17 @@ public abstract class MainActivity<V extends ViewDataBinding, VM extends MainVie
      */
     public boolean isTextEmpty(TextView textView) {
         return TextUtils.isEmpty(getTextStr(textView));
+    }
+
+    /**
+     * Hides the soft keyboard if a view of this screen holds the focus.
+     */
+    public void handKey() {
+        View view = getCurrentFocus();
+        if (view != null) {
+            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 
     /**

@@ -895,7 +895,7 @@ public class GoodsActivity extends MainActivity<ActivityGoodsBinding, GoodsViewM
             public void showVideoLinkDialog() {
                 String introText[] = mGoods.getGood().introText == null ? new String[0] : mGoods.getGood().introText.split(",");
                 String bigImgArr[] = mGoods.getGood().goodBigImgArr.split(",");
-                VideoLinkDialog videoLinkDialog = new VideoLinkDialog(GoodsActivity.this) {
+                new VideoLinkDialog(GoodsActivity.this) {
 
                     @Override
                     public void createLink(String videoContent, String videoUrl) {

@@ -330,7 +330,7 @@ public class IntegralGoodsConfirmOrderActivity extends MainActivity<ActivityInte
                         public void onClick(View v) {
                             // Picking a packet stores rid and shows zPrice minus the discount. For
                             // example, 30.00 minus 5 shows 25.00.
-                            rid = t.getRecordId();
+                            rid = t.recordId;
                             binding.tvXjPrice.setText(OperationUtils.sub_RMB(zPrice, t.getFavotiteNum()));
                             viewModel.isShow.set(false);
                          }
@@ -380,10 +380,10 @@ public class IntegralGoodsConfirmOrderActivity extends MainActivity<ActivityInte
                 zPrice = price;
                 // An isTrue value of 1 means the address is not deliverable. In that case no
                 // freight is added and the label says so.
-                if (!TextUtils.isEmpty(rp.data.get(0).getLogisticPrice()) && rp.data.get(0).getIsTrue() != 1) {
+                if (!TextUtils.isEmpty(rp.data.get(0).getLogisticPrice()) && rp.data.get(0).isTrue != 1) {
                     zPrice = OperationUtils.add_RMB(price, rp.data.get(0).getLogisticPrice());
                 }
-                binding.tvYf.setText(rp.data.get(0).getIsTrue() != 1 ? "¥ " + rp.data.get(0).getLogisticPrice() : "当前地址不支持配送");
+                binding.tvYf.setText(rp.data.get(0).isTrue != 1 ? "¥ " + rp.data.get(0).getLogisticPrice() : "当前地址不支持配送");
 
             }
         }, e -> viewModel.throwableDismiss(e));

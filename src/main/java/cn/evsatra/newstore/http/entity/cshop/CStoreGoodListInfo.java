@@ -1,6 +1,7 @@
 package cn.evsatra.newstore.http.entity.cshop;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * A goods group of a cloud store's goods list.
@@ -8,8 +9,13 @@ import java.io.Serializable;
 public class CStoreGoodListInfo implements Serializable {
 
     private String name;
+    private List<CompanyUsers.EsCloudGoods> goods;
 
     public String getName() {
         return name;
+    }
+
+    public List<CompanyUsers.EsCloudGoods> getGoods() {
+        return goods;
     }
 }

@@ -112,6 +112,18 @@ public class Goods extends ActiveGood implements Serializable{
         this.good = good;
     }
 
+    public List<unAdd> getUnSendAreas() {
+        return unSendAreas;
+    }
+
+    public int getRedPackageMaxNum() {
+        return redPackageMaxNum;
+    }
+
+    public int getRedPackageFavNum() {
+        return redPackageFavNum;
+    }
+
     public List<SXZH> getGoodSpecialPragramRelationRecords() {
         return goodSpecialPragramRelationRecords;
     }

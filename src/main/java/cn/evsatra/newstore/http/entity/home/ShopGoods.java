@@ -163,6 +163,14 @@ public class ShopGoods implements Serializable{
      */
     public String logisticPrice;
 
+    public double getShareMoneyUp() {
+        return shareMoneyUp;
+    }
+
+    public String getSharePlayBillImg() {
+        return sharePlayBillImg;
+    }
+
     public String getIntroText() {
         return introText;
     }

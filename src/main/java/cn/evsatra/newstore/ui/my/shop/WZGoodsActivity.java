@@ -307,11 +307,11 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
 
         ((WZGoodsViewMod) viewModel).address.set(goods.getGood().getGoodProduceAreaCity());
         ((WZGoodsViewMod) viewModel).nameQY.set(goods.getCompanyUser().getCompanyNickName());
-        ((WZGoodsViewMod) viewModel).qyxj.set("星级" + goods.getCompanyUser().getStarRatingLevel());
-        binding.srb.setRating(goods.getCompanyUser().getStarRatingLevel());
-        ((WZGoodsViewMod) viewModel).msxj.set("宝贝描述:" + goods.getCompanyUser().getDescribeLevel());
-        ((WZGoodsViewMod) viewModel).fwxj.set("商家服务:" + goods.getCompanyUser().getServiceAttitudeLevel());
-        ((WZGoodsViewMod) viewModel).wlxj.set("物流服务:" + goods.getCompanyUser().getLogisticServiceLevel());
+        ((WZGoodsViewMod) viewModel).qyxj.set("星级" + goods.getCompanyUser().getStarRatingScore());
+        binding.srb.setRating(goods.getCompanyUser().getStarRatingScore());
+        ((WZGoodsViewMod) viewModel).msxj.set("宝贝描述:" + goods.getCompanyUser().getDescribeScore());
+        ((WZGoodsViewMod) viewModel).fwxj.set("商家服务:" + goods.getCompanyUser().getServiceAttitudeScore());
+        ((WZGoodsViewMod) viewModel).wlxj.set("物流服务:" + goods.getCompanyUser().getLogisticServiceScore());
         ((WZGoodsViewMod) viewModel).cid = goods.getGood().getGoodCompanyId();
 
         // 圆角店铺头像
@@ -319,7 +319,7 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
                 .placeholder(new ColorDrawable(Color.GRAY))
                 .override(300, 300);
         Glide.with(mActivity).load(goods.getCompanyUser().getCompanyLeaderLogo()).apply(options).into(binding.nivQy);
-        ((WZGoodsViewMod) viewModel).hxQy = goods.getCompanyUser().getCompanyHuanXinAcc();
+        ((WZGoodsViewMod) viewModel).hxQy = goods.getCompanyUser().companyHuanXinAcc;
         ((WZGoodsViewMod) viewModel).qyLogo = goods.getCompanyUser().getCompanyLeaderLogo();
 
         List<String> imgss = Arrays.asList(goods.getGood().goodDetailImgArr.split(","));
