@@ -16,8 +16,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import cn.evsatra.newstore.chat.ChatActivity;
+import cn.evsatra.newstore.http.entity.chat.ChatMessage;
+import cn.evsatra.newstore.http.http.ChatHttp;
 import cn.evsatra.newstore.utils.GlideEngine;
 import cn.evsatra.newstore.utils.ResultCallback;
+import cn.evsatra.newstore.utils.StringHelper;
+import cn.evsatra.newstore.utils.UserSPUtils;
+import cn.evsatra.newstore.utils.onekey.OneKeyUtil;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -34,6 +40,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Base of the app's screens. Besides the MVVM base (binding, viewModel, initData,
@@ -234,5 +241,39 @@ public abstract class MainActivity<V extends ViewDataBinding, VM extends MainVie
         if (locationClient != null) {
             locationClient.onDestroy();
         }
+    }
+
+    /**
+     * True when a user is signed in; otherwise starts one-key login and returns false.
+     */
+    public boolean isLogin() {
+        if (StringHelper.isLogin()) {
+            OneKeyUtil.getInstance().start(this, viewModel);
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Signs in to the chat server, links the store and opens the chat with the given card.
+     */
+    public void loginServer(String storeId, ChatMessage.MessageData data) {
+        ChatHttp.loginChat("").subscribe(rp -> {
+            if (viewModel.isOkHttp(rp)) {
+                UserSPUtils.setChatToken(rp.data.getToken());
+                UserSPUtils.setChatAccountId(rp.data.getId());
+
+                linkServer(rp.data.getToken(), storeId, data);
+            } else ToastUtils.showShort(rp.message);
+        }, Throwable::printStackTrace);
+    }
+
+    private void linkServer(String token, String storeId, ChatMessage.MessageData data) {
+        ChatHttp.linkStore(token, storeId)
+                .subscribe(rp -> {
+                    if (viewModel.isOkHttp(rp)) {
+                        ChatActivity.startAndSendMessage(this, rp.data.getTalkDataId(), rp.data.getName(), rp.data.getHeadPic(), rp.data.getId(), storeId, data);
+                    } else ToastUtils.showShort(rp.message);
+                }, Throwable::printStackTrace);
     }
 }

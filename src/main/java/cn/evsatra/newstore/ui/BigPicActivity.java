@@ -28,9 +28,9 @@ public class BigPicActivity extends MainActivity<ActivityBigPicBinding, BigPicVi
 
     private List<String> urls = new ArrayList<>();
 
-    public static void start(Context context, ArrayList<String> urls, int position) {
+    public static void start(Context context, List<String> urls, int position) {
         Intent intent = new Intent(context, BigPicActivity.class);
-        intent.putStringArrayListExtra("urls", urls);
+        intent.putStringArrayListExtra("urls", new ArrayList<>(urls));
         intent.putExtra("position", position);
         context.startActivity(intent);
     }
