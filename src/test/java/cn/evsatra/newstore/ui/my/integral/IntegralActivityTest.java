@@ -1,0 +1,57 @@
+package cn.evsatra.newstore.ui.my.integral;
+
+import static cn.evsatra.newstore.ScreenViews.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import cn.evsatra.newstore.Looping;
+import cn.evsatra.newstore.ScreenViews;
+import cn.evsatra.newstore.server.BackendStandIn;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+/** J42: the legacy 我的积分 (as MyViewMod.integral opens it) shows the balance and the points log. */
+@RunWith(RobolectricTestRunner.class)
+public class IntegralActivityTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendStandIn.start();
+        SPUtils.getInstance().put("token", "t1");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void balanceAndLogAreShown() throws Exception {
+        backend.answer("/user/queryById", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"integral\":1250}}");
+        backend.answer("/user/selectListUserAccountIntegralGroupPageByUserId", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
+                + "{\"goodName\":\"五常稻花香大米 5kg\",\"goodLogo\":\"\",\"number\":\"20\",\"isAdd\":1,\"fromType\":1,\"insertTime\":\"2026-12-10 10:00\"},"
+                + "{\"goodName\":\"竹纤维本色抽纸\",\"goodLogo\":\"\",\"number\":\"5\",\"isAdd\":0,\"fromType\":1,\"insertTime\":\"2026-12-11 10:00\"}],\"total\":2}}");
+        IntegralActivity activity = Robolectric.buildActivity(IntegralActivity.class).setup().get();
+        Looping.run(1500);
+        List<String> shown = texts(ScreenViews.root(activity));
+        assertTrue(shown.toString(), shown.contains("1250") && shown.contains("+20") && shown.contains("购物送积分")
+                && shown.contains("-5") && shown.contains("购物抵现"));
+
+        // The row around the label carries the tap.
+        ((View) ScreenViews.withText(ScreenViews.root(activity), "我的兑换订单").getParent()).performClick();
+        assertEquals(IntegralOrderListActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,61 @@
+package cn.evsatra.newstore.ui.my.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.evsatra.newstore.Looping;
+import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.server.BackendStandIn;
+import cn.evsatra.newstore.ui.car.PayOrderActivity;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+/** J30: a presale order's detail lets the deposit be paid only after the deposit rule is agreed. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailsActivityTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendStandIn.start();
+        SPUtils.getInstance().put("token", "t1");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.stop();
+    }
+
+    @Test
+    public void presaleDepositNeedsTheRuleAgreed() throws Exception {
+        backend.answer("/order/selectById", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"order\":{"
+                + "\"orderId\":7004,\"orderType\":1,\"buyType\":4,\"companyNickName\":\"嘻淘自营店\",\"orderTotalPrice\":30,"
+                + "\"orderRealTotalPrice\":30,\"depositMoney\":30,\"retainageMoney\":170},"
+                + "\"shoppingCatOrderRecord\":{\"goodName\":\"声波电动牙刷\",\"goodSpec\":\"白色\",\"goodCount\":\"1\","
+                + "\"goodUnitPrice\":200,\"buyType\":4,\"companyUserId\":12}}}");
+        // As a push for /packageB/pages/order/myOrder or the order list opens it.
+        OrderDetailsActivity activity = Robolectric.buildActivity(OrderDetailsActivity.class,
+                new Intent().putExtra("oid", "7004")).setup().get();
+        Looping.run(1500);
+        assertEquals("7004", backend.lastRequestTo("/order/selectById").param("orderId"));
+        activity.findViewById(R.id.tv_order_pay).performClick();
+        assertEquals("请先同意预售商品24小时后不能退定金规则", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        activity.findViewById(R.id.btn_switch).performClick();
+        activity.findViewById(R.id.tv_order_pay).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PayOrderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("7004o", next.getStringExtra("order"));
+    }
+}
