@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class UpLoad implements Serializable {
 
-    private String name;
+    private String name = "";
     private String status;
 
     public String getName() {
