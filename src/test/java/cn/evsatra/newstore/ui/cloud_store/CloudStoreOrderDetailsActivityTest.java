@@ -1,0 +1,117 @@
+package cn.evsatra.newstore.ui.cloud_store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.server.BackendStandIn;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+import android.widget.RadioButton;
+
+/** J55: an offline order's detail and its refund request. */
+@RunWith(RobolectricTestRunner.class)
+public class CloudStoreOrderDetailsActivityTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendStandIn.start();
+        SPUtils.getInstance().put("token", "t1");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.stop();
+    }
+
+    static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static final String ORDER = "{\"code\":20000,\"message\":\"ok\",\"data\":{"
+            + "\"orderId\":88,\"orderType\":2,\"buyType\":1,\"orderRealTotalPrice\":12.5,\"orderCompanyId\":501,"
+            + "\"companyNickName\":\"一号便利店\",\"uuid\":\"U20261214\",\"goodLists\":[{\"goodName\":\"面包\","
+            + "\"goodLogo\":\"a.png\",\"goodSpec\":\"null\",\"goodCount\":1,\"orderUnitPrice\":12.5}]}}";
+
+    static CloudStoreOrderDetailsActivity open() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CloudStoreOrderDetailsActivity.class);
+        intent.putExtra("orderId", "88");
+        CloudStoreOrderDetailsActivity detail = Robolectric.buildActivity(CloudStoreOrderDetailsActivity.class, intent).setup().get();
+        run(1000);
+        return detail;
+    }
+
+    @Test
+    public void detailShowsTheOrderAndRefundNeedsAReason() throws Exception {
+        backend.answer("softorder/getOfflineOrderInfo", ORDER);
+        CloudStoreOrderDetailsActivity detail = open();
+        assertEquals("88", backend.lastRequestTo("softorder/getOfflineOrderInfo").param("orderId"));
+        assertEquals("一号便利店", ((TextView) detail.findViewById(R.id.shopName)).getText().toString());
+        assertEquals("U20261214", ((TextView) detail.findViewById(R.id.shopNum)).getText().toString());
+
+        detail.findViewById(R.id.tv_refund_status).performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(RequestRefundActivity.class.getName(), next.getComponent().getClassName());
+        RequestRefundActivity refund = Robolectric.buildActivity(RequestRefundActivity.class, next).setup().get();
+        refund.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.lastRequestTo("soft/order/refundOfflineOrder"));
+
+        RadioButton reason = refund.findViewById(R.id.cb1);
+        reason.setChecked(true);
+        refund.findViewById(R.id.tv_confirm).performClick();
+        run(1000);
+        BackendStandIn.Request sent = backend.lastRequestTo("soft/order/refundOfflineOrder");
+        assertEquals("88", sent.param("orderId"));
+        assertEquals("12.5", sent.param("refundPrice"));
+        assertEquals(reason.getText().toString(), sent.param("refundOriginally"));
+    }
+
+    @Test
+    public void writeOffNeedsTheShopsOwnQrCode() throws Exception {
+        backend.answer("softorder/getOfflineOrderInfo", ORDER);
+        backend.answer("/other/order/userConfirmOfflineOrder", "{\"code\":20000,\"message\":\"ok\",\"data\":null}");
+        CloudStoreOrderDetailsActivity detail = open();
+        detail.findViewById(R.id.rl_scan).performClick();
+        Intent scan = shadowOf(detail).getNextStartedActivity();
+        shadowOf(detail).receiveResult(scan, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("codedContent", "https://web.shop.example/store?companyId=777"));
+        assertEquals("当前店铺无法核销此二维码，\n请核对店铺", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, detail.findViewById(R.id.ll_write_off).getVisibility());
+
+        shadowOf(detail).receiveResult(scan, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("codedContent", "https://web.shop.example/store?companyId=501"));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_write_off).getVisibility());
+        detail.findViewById(R.id.tv_write_off).performClick();
+        run(1000);
+        assertEquals("U20261214", backend.lastRequestTo("/other/order/userConfirmOfflineOrder").param("uuid"));
+        assertEquals("核销成功", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,73 @@
+package cn.evsatra.newstore.ui.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.server.BackendStandIn;
+import cn.evsatra.newstore.ui.my.team.TeamBindActivity;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+/** J46: my team (fans) and binding a referrer by invite code. */
+@RunWith(RobolectricTestRunner.class)
+public class RelevanceActivityTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendStandIn.start();
+        SPUtils.getInstance().put("token", "t1");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.stop();
+    }
+
+    static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    public void teamListsLoadAndReferrerIsBoundByInviteCode() throws Exception {
+        RelevanceActivity team = Robolectric.buildActivity(RelevanceActivity.class).setup().get();
+        run(1000);
+        assertEquals("t1", backend.lastRequestTo("/user/selectAllUserTeamGPByUserId").param("sign"));
+
+        team.findViewById(R.id.tv_bind).performClick();
+        Intent next = shadowOf(team).getNextStartedActivity();
+        assertEquals(TeamBindActivity.class.getName(), next.getComponent().getClassName());
+
+        TeamBindActivity bind = Robolectric.buildActivity(TeamBindActivity.class, next).setup().get();
+        bind.findViewById(R.id.btn_confirm).performClick();
+        assertEquals("请填写邀请码", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.lastRequestTo("/softuser/bindpyguanxi"));
+
+        backend.answer("/softuser/bindpyguanxi", "{\"code\":20000,\"message\":\"ok\",\"data\":null}");
+        ((EditText) bind.findViewById(R.id.et_invate)).setText(" AB12 ");
+        bind.findViewById(R.id.btn_confirm).performClick();
+        run(1000);
+        assertEquals("AB12", backend.lastRequestTo("/softuser/bindpyguanxi").param("code"));
+        assertNotNull(ShadowDialog.getLatestDialog());
+    }
+}

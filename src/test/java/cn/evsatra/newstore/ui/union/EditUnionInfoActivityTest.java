@@ -1,0 +1,87 @@
+package cn.evsatra.newstore.ui.union;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.server.BackendStandIn;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+import cn.evsatra.newstore.widget.edit.TitleEditTextView;
+
+/** J56: regional union, signer details before the contract: field checks and the upload check. */
+@RunWith(RobolectricTestRunner.class)
+public class EditUnionInfoActivityTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendStandIn.start();
+        SPUtils.getInstance().put("token", "t1");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.stop();
+    }
+
+    static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    static boolean errShown(TitleEditTextView field) {
+        return field.findViewById(R.id.tv_err_hint).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void badFieldsAreMarkedAndProofMustBeUploaded() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditUnionInfoActivity.class);
+        intent.putExtra("areaBrandId", 7L);
+        intent.putExtra("check", 1);
+        EditUnionInfoActivity edit = Robolectric.buildActivity(EditUnionInfoActivity.class, intent).setup().get();
+        TitleEditTextView name = edit.findViewById(R.id.tet_user_name);
+        TitleEditTextView phone = edit.findViewById(R.id.tet_user_phone);
+        TitleEditTextView code = edit.findViewById(R.id.tet_sms_code);
+        TitleEditTextView id = edit.findViewById(R.id.tet_user_id);
+        phone.setContent("12345");
+        id.setContent("110105194912310021");
+        edit.findViewById(R.id.btn_next).performClick();
+        assertTrue(errShown(name) && errShown(phone) && errShown(code) && errShown(id));
+
+        name.setContent("张三");
+        phone.setContent("13800138000");
+        code.setContent("123456");
+        id.setContent("11010519491231002X");
+        edit.findViewById(R.id.btn_next).performClick();
+        assertTrue(!errShown(name) && !errShown(phone) && !errShown(code) && !errShown(id));
+        assertEquals("请上传营业执照、身份证人像面或其他相关证明材料", ShadowToast.getTextOfLatestToast());
+        run(300);
+        assertNull(backend.lastRequestTo("softcomuser/updateEnclosureRecordAndFadada"));
+    }
+}
