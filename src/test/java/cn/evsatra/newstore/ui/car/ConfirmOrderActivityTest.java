@@ -1,0 +1,86 @@
+package cn.evsatra.newstore.ui.car;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.http.entity.car.Cat;
+import cn.evsatra.newstore.server.BackendStandIn;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+/** J21: buy-now's confirm-order screen (SimpleGoodsFragment passes "cats"), address rule and submit. */
+@RunWith(RobolectricTestRunner.class)
+public class ConfirmOrderActivityTest {
+    public static final String ADDRESS = "{\"code\":20000,\"message\":\"操作成功\",\"data\":{\"id\":31,\"recordId\":\"9031\",\"userName\":\"张三\","
+            + "\"receiverPhone\":\"13800138000\",\"recevieAddressProvince\":\"黑龙江省\",\"recevieAddressCity\":\"哈尔滨市\","
+            + "\"recevieAddressRegion\":\"南岗区\",\"recevieAddressStreet\":\"西大直街\",\"recevieAddressContent\":\"92号\",\"isDefaultRecevieAddress\":\"1\"}}";
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendStandIn.start();
+        SPUtils.getInstance().put("token", "t1");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.stop();
+    }
+
+    static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private ConfirmOrderActivity open() throws Exception {
+        Cat cats = new Gson().fromJson("{\"companyName\":\"五常米业旗舰店\",\"detail\":{\"recordId\":801,\"goodId\":15030011,"
+                + "\"goodCount\":\"1\",\"goodName\":\"五常稻花香大米 5kg\",\"goodUnitPrice\":59.9,\"buyType\":2,\"companyUserId\":2001}}", Cat.class);
+        Intent in = new Intent().putExtra("cats", cats);
+        ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class, in).setup().get();
+        run(1000);
+        return confirm;
+    }
+
+    @Test
+    public void submitNeedsAnAddress() throws Exception {
+        ConfirmOrderActivity confirm = open();
+        confirm.findViewById(R.id.mb).performClick();
+        run(300);
+        assertEquals("选择收货地址！", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.lastRequestTo("/order/save"));
+    }
+
+    @Test
+    public void submitWithTheDefaultAddressCreatesTheOrderAndOpensPay() throws Exception {
+        backend.answer("/receiptAndBankAndWithDrawAndProCityCode/selectDefaultRecevieAddressRecordByUserId", ADDRESS);
+        backend.answer("/order/save", "{\"code\":20000,\"message\":\"操作成功\",\"data\":\"O20220320001\"}");
+        ConfirmOrderActivity confirm = open();
+
+        confirm.findViewById(R.id.mb).performClick();
+        run(1000);
+        BackendStandIn.Request save = backend.lastRequestTo("/order/save");
+        assertEquals("801", save.param("shoppingCatRecordIds"));
+        assertEquals("9031", save.param("receiveAddressRecordId"));
+        Intent next = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(PayOrderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("O20220320001", next.getStringExtra("order"));
+    }
+}

@@ -1,0 +1,82 @@
+package cn.evsatra.newstore.ui.car;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.http.entity.car.AddCartResult;
+import cn.evsatra.newstore.server.BackendStandIn;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+/** J25: the pre-sale deposit order as PresaleGoodsFragment opens it ("cats" and "deductAmount"). */
+@RunWith(RobolectricTestRunner.class)
+public class PreSaleConfirmOrderActivityTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendStandIn.start();
+        SPUtils.getInstance().put("token", "t1");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.stop();
+    }
+
+    static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private PreSaleConfirmOrderActivity open() throws Exception {
+        AddCartResult cats = new Gson().fromJson("{\"recordId\":\"802\",\"goodId\":\"15030011\",\"goodCount\":\"1\",\"goodName\":\"五常稻花香大米 5kg\","
+                + "\"goodUnitPrice\":59.9,\"buyType\":2,\"activePrice\":10,\"retainageMoney\":49.9,\"companyUserId\":\"2001\","
+                + "\"retainagePayEndTime\":\"2022-04-10 23:59:59\"}", AddCartResult.class);
+        Intent in = new Intent().putExtra("cats", cats).putExtra("deductAmount", "20");
+        PreSaleConfirmOrderActivity confirm = Robolectric.buildActivity(PreSaleConfirmOrderActivity.class, in).setup().get();
+        run(1000);
+        return confirm;
+    }
+
+    @Test
+    public void depositNeedsTheRuleAndAnAddressThenOpensPay() throws Exception {
+        PreSaleConfirmOrderActivity noAddress = open();
+        noAddress.findViewById(R.id.mb).performClick();
+        assertEquals("请先同意预售商品24小时后不能退定金规则", ShadowToast.getTextOfLatestToast());
+        noAddress.findViewById(R.id.btn_switch).performClick();
+        noAddress.findViewById(R.id.mb).performClick();
+        assertEquals("选择收货地址！", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.lastRequestTo("/order/save"));
+
+        backend.answer("/receiptAndBankAndWithDrawAndProCityCode/selectDefaultRecevieAddressRecordByUserId", ConfirmOrderActivityTest.ADDRESS);
+        backend.answer("/order/save", "{\"code\":20000,\"message\":\"操作成功\",\"data\":\"P20220320001\"}");
+        PreSaleConfirmOrderActivity confirm = open();
+        confirm.findViewById(R.id.btn_switch).performClick();
+        confirm.findViewById(R.id.mb).performClick();
+        run(1000);
+        assertEquals("802", backend.lastRequestTo("/order/save").param("shoppingCatRecordIds"));
+        Intent next = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(PayOrderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("P20220320001", next.getStringExtra("order"));
+        assertEquals(10.0, next.getDoubleExtra("price", 0), 0.001);
+    }
+}

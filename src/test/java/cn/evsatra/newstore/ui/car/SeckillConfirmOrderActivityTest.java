@@ -1,0 +1,81 @@
+package cn.evsatra.newstore.ui.car;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.http.entity.home.Goods;
+import cn.evsatra.newstore.server.BackendStandIn;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+/** J23: the seckill order's confirm screen as SeckillGoodsFragment opens it once the order exists. */
+@RunWith(RobolectricTestRunner.class)
+public class SeckillConfirmOrderActivityTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendStandIn.start();
+        SPUtils.getInstance().put("token", "t1");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.stop();
+    }
+
+    static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private SeckillConfirmOrderActivity open() throws Exception {
+        Goods goods = new Gson().fromJson("{\"isActive\":\"seckill\",\"good\":{\"goodId\":\"1503001\",\"goodName\":\"五常稻花香大米 5kg\"},"
+                + "\"companyUser\":{\"companyNickName\":\"五常米业旗舰店\"},\"activeSubGood\":[{\"id\":\"66001\",\"goodSpec\":\"重量,5kg\","
+                + "\"seckillPrice\":29.9,\"goodBigLogo\":\"https://images.example/rice_1.jpg\"}]}", Goods.class);
+        Intent in = new Intent().putExtra("rid", "880001").putExtra("goods", goods).putExtra("goodsId", "66001")
+                .putExtra("type", "1").putExtra("count", 1);
+        SeckillConfirmOrderActivity confirm = Robolectric.buildActivity(SeckillConfirmOrderActivity.class, in).setup().get();
+        run(1000);
+        return confirm;
+    }
+
+    @Test
+    public void submitNeedsAnAddressThenSetsItOnTheSeckillOrderAndOpensPay() throws Exception {
+        SeckillConfirmOrderActivity noAddress = open();
+        noAddress.findViewById(R.id.mb).performClick();
+        assertEquals("选择收货地址！", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.lastRequestTo("/softorder/setSeckillOrderAddress"));
+
+        backend.answer("/receiptAndBankAndWithDrawAndProCityCode/selectDefaultRecevieAddressRecordByUserId", ConfirmOrderActivityTest.ADDRESS);
+        backend.answer("/softorder/setSeckillOrderAddress", "{\"code\":20000,\"message\":\"操作成功\",\"data\":{\"orderId\":\"S20220320001\"}}");
+        SeckillConfirmOrderActivity confirm = open();
+        confirm.findViewById(R.id.mb).performClick();
+        run(1000);
+        BackendStandIn.Request set = backend.lastRequestTo("/softorder/setSeckillOrderAddress");
+        assertEquals("880001", set.param("seckillGoodRecordId"));
+        assertEquals("9031", set.param("receiveAddressRecordId"));
+        Intent next = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(PayOrderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("S20220320001", next.getStringExtra("order"));
+        assertEquals(3, next.getIntExtra("type", 0));
+    }
+}

@@ -1,0 +1,80 @@
+package cn.evsatra.newstore.ui.car;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.http.entity.car.Cat;
+import cn.evsatra.newstore.server.BackendStandIn;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+/** J26: the smart-home order as SmartGoodsFragment opens it ("cats" from the add-to-cart answer). */
+@RunWith(RobolectricTestRunner.class)
+public class SmartConfirmOrderActivityTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendStandIn.start();
+        SPUtils.getInstance().put("token", "t1");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.stop();
+    }
+
+    static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private SmartConfirmOrderActivity open() throws Exception {
+        Cat cats = new Gson().fromJson("{\"companyName\":\"五常米业旗舰店\",\"detail\":{\"recordId\":801,\"goodId\":15030011,"
+                + "\"goodCount\":\"1\",\"goodName\":\"五常稻花香大米 5kg\",\"goodUnitPrice\":59.9,\"buyType\":2,\"companyUserId\":2001}}", Cat.class);
+        Intent in = new Intent().putExtra("cats", cats);
+        SmartConfirmOrderActivity confirm = Robolectric.buildActivity(SmartConfirmOrderActivity.class, in).setup().get();
+        run(1000);
+        return confirm;
+    }
+
+    @Test
+    public void submitNeedsAnAddressThenCreatesTheOrderAndOpensPay() throws Exception {
+        SmartConfirmOrderActivity noAddress = open();
+        noAddress.findViewById(R.id.mb).performClick();
+        run(300);
+        assertEquals("选择收货地址！", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.lastRequestTo("/order/save"));
+
+        backend.answer("/receiptAndBankAndWithDrawAndProCityCode/selectDefaultRecevieAddressRecordByUserId", ConfirmOrderActivityTest.ADDRESS);
+        backend.answer("/order/save", "{\"code\":20000,\"message\":\"操作成功\",\"data\":\"Z20220320001\"}");
+        SmartConfirmOrderActivity confirm = open();
+
+        confirm.findViewById(R.id.mb).performClick();
+        run(1000);
+        BackendStandIn.Request save = backend.lastRequestTo("/order/save");
+        assertEquals("801", save.param("shoppingCatRecordIds"));
+        assertEquals("9031", save.param("receiveAddressRecordId"));
+        Intent next = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(PayOrderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Z20220320001", next.getStringExtra("order"));
+    }
+}

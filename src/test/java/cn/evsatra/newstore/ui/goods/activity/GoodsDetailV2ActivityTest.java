@@ -1,0 +1,95 @@
+package cn.evsatra.newstore.ui.goods.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.server.BackendStandIn;
+import cn.evsatra.newstore.ui.car.ConfirmOrderActivity;
+import cn.evsatra.newstore.ui.user.LoginV2Activity;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+/** J15: goods detail from a product tile, favourite gate and buy-now through the SKU sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsDetailV2ActivityTest {
+    static final String GOODS = "{\"code\":20000,\"message\":\"操作成功\",\"data\":{\"isActive\":\"normal\",\"isCollectioned\":false,"
+            + "\"good\":{\"goodId\":\"1503001\",\"goodName\":\"五常稻花香大米 5kg\",\"goodCompanyId\":\"2001\",\"goodStore\":50,"
+            + "\"goodBigImgArr\":\"https://images.example/rice_1.jpg\",\"goodDetailImgArr\":\"https://images.example/rice_d1.jpg\","
+            + "\"goodCurrentPriceUp\":59.9,\"goodCurrentPriceDown\":59.9,\"goodOldPriceDown\":79.9,\"goodSaleNum\":120,\"buyRedNum\":\"0\"},"
+            + "\"companyUser\":{\"companyNickName\":\"五常米业旗舰店\",\"starRatingLevel\":4.5},"
+            + "\"subGoods\":[{\"subGoodId\":\"15030011\",\"goodSpec\":\"重量,5kg\",\"goodSavedCount\":50,\"actionType\":1,\"appPrice\":59.9,"
+            + "\"goodBigLogo\":\"https://images.example/rice_1.jpg\",\"companyUserId\":\"2001\"}]}}";
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendStandIn.start();
+        backend.answer("/companyGood/selectByGoodId", GOODS);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.stop();
+    }
+
+    static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private GoodsDetailV2Activity open() throws Exception {
+        Intent in = new Intent().putExtra("goodId", "1503001");
+        GoodsDetailV2Activity detail = Robolectric.buildActivity(GoodsDetailV2Activity.class, in).setup().get();
+        run(1500);
+        return detail;
+    }
+
+    @Test
+    public void favouriteNeedsLogin() throws Exception {
+        GoodsDetailV2Activity detail = open();
+        assertEquals("1503001", backend.lastRequestTo("/companyGood/selectByGoodId").param("goodId"));
+
+        detail.getSupportFragmentManager().findFragmentById(R.id.fl_container).getView()
+                .findViewById(R.id.tv_collect).performClick();
+        run(300);
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(LoginV2Activity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void buyNowAddsTheSkuAndOpensConfirmOrder() throws Exception {
+        SPUtils.getInstance().put("token", "t1");
+        backend.answer("/translatedAssets/saveShoppingCatOrderRecord",
+                "{\"code\":20000,\"message\":\"操作成功\",\"data\":{}}");
+        GoodsDetailV2Activity detail = open();
+
+        detail.getSupportFragmentManager().findFragmentById(R.id.fl_container).getView()
+                .findViewById(R.id.ll_gm).performClick();
+        run(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        run(1000);
+        BackendStandIn.Request add = backend.lastRequestTo("/translatedAssets/saveShoppingCatOrderRecord");
+        assertEquals("15030011", add.param("goodId"));
+        assertEquals("2", add.param("buyType"));
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        while (next != null && !next.getComponent().getClassName().equals(ConfirmOrderActivity.class.getName())) {
+            next = shadowOf(detail).getNextStartedActivity();
+        }
+        assertEquals(ConfirmOrderActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,100 @@
+package cn.evsatra.newstore.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import cn.evsatra.newstore.server.BackendStandIn;
+import cn.evsatra.newstore.ui.APPActivity;
+import cn.evsatra.newstore.ui.goods.activity.GoodsDetailV2Activity;
+import cn.evsatra.newstore.ui.user.LoginV2Activity;
+
+/** J12: the 首页 tab as Splash opens it: the product feed opens goods detail, zone icons are login-gated. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.stop();
+    }
+
+    static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    static TextView findText(View view, String prefix) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void clickItem(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    static Intent started(Activity activity, Class<?> screen) {
+        Intent next;
+        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void feedTileOpensGoodsDetailAndZoneIconAsksForLogin() throws Exception {
+        Intent in = new Intent().putExtra("from", "SplashActivity");
+        APPActivity app = Robolectric.buildActivity(APPActivity.class, in).setup().get();
+        run(3000);
+        View screen = app.getWindow().getDecorView();
+
+        // the 为你推荐 feed tile (sales count from stubs/server/companyGood/unifiedQueryCompanyGoods.json)
+        TextView tile = findText(screen, "已售12842");
+        assertNotNull("no product tile in the home feed", tile);
+        clickItem(tile);
+        Intent detail = started(app, GoodsDetailV2Activity.class);
+        assertNotNull(detail);
+        assertEquals("1503001", detail.getStringExtra("goodId"));
+
+        clickItem(findText(screen, "0元专区"));
+        assertNotNull(started(app, LoginV2Activity.class));
+    }
+}

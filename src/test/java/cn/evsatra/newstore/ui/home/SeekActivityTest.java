@@ -1,0 +1,65 @@
+package cn.evsatra.newstore.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.server.BackendStandIn;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+/** J13: searching own goods from the home search bar. */
+@RunWith(RobolectricTestRunner.class)
+public class SeekActivityTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.stop();
+    }
+
+    static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    public void keywordSearchSendsTheWordAndKeepsHistory_blankIsRefused() throws Exception {
+        SeekActivity seek = Robolectric.buildActivity(SeekActivity.class).setup().get();
+        run(500);
+        EditText word = seek.findViewById(R.id.et_search);
+        TextView search = seek.findViewById(R.id.tv_search);
+
+        word.setText("   ");
+        search.performClick();
+        assertEquals("搜索关键词不能为空", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.lastRequestTo("/companyGood/unifiedQueryCompanyGoods"));
+
+        word.setText("大米");
+        search.performClick();
+        run(1000);
+        assertEquals("大米", backend.lastRequestTo("/companyGood/unifiedQueryCompanyGoods").param("keyWord"));
+        assertEquals("大米,", SPUtils.getInstance("seek").getString("history"));
+    }
+}
