@@ -1,5 +1,6 @@
 package cn.evsatra.newstore;
 
+import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,8 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +23,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import cn.evsatra.newstore.server.BackendStandIn;
@@ -53,13 +51,6 @@ public class AppStartTest {
         backend.stop();
     }
 
-    /** Lets background requests finish and the main looper's clock run for the given time. */
-    static void run(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
 
     static Intent nextStarted(Activity activity, long withinMillis) throws InterruptedException {
         for (long t = 0; t < withinMillis; t += 100) {
@@ -70,20 +61,6 @@ public class AppStartTest {
             run(100);
         }
         return null;
-    }
-
-    static void visibleTexts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                visibleTexts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     @Test
@@ -98,8 +75,7 @@ public class AppStartTest {
         APPActivity app = Robolectric.buildActivity(APPActivity.class, next).setup().get();
         run(3000);
         View decor = app.getWindow().getDecorView();
-        List<String> texts = new ArrayList<>();
-        visibleTexts(decor, texts);
+        List<String> texts = ScreenViews.texts(decor);
         System.out.println("Screen of " + app.getClass().getSimpleName() + ": " + texts);
         assertTrue(texts.toString(), texts.contains("首页"));
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
-/** Test helpers: let requests finish and the main looper run (as AppStartTest.run); find a view by its text or hint. */
+/** Test helpers: let requests finish and the main looper run; find a view by its text or hint. */
 public final class Looping {
     private Looping() {
     }

@@ -1,5 +1,6 @@
 package cn.evsatra.newstore.ui;
 
+import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -52,12 +53,6 @@ public class WebActivityTest {
         backend.stop();
     }
 
-    static void run(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
 
     static void texts(View view, java.util.List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {

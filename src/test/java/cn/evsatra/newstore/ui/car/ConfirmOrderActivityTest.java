@@ -1,5 +1,6 @@
 package cn.evsatra.newstore.ui.car;
 
+import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,12 +44,6 @@ public class ConfirmOrderActivityTest {
         backend.stop();
     }
 
-    static void run(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
 
     private ConfirmOrderActivity open() throws Exception {
         Cat cats = new Gson().fromJson("{\"companyName\":\"五常米业旗舰店\",\"detail\":{\"recordId\":801,\"goodId\":15030011,"

@@ -1,5 +1,6 @@
 package cn.evsatra.newstore.ui.car;
 
+import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,12 +41,6 @@ public class PreSaleConfirmOrderActivityTest {
         backend.stop();
     }
 
-    static void run(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
 
     private PreSaleConfirmOrderActivity open() throws Exception {
         AddCartResult cats = new Gson().fromJson("{\"recordId\":\"802\",\"goodId\":\"15030011\",\"goodCount\":\"1\",\"goodName\":\"五常稻花香大米 5kg\","

@@ -1,5 +1,6 @@
 package cn.evsatra.newstore.ui.cloud_store;
 
+import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -51,12 +52,6 @@ public class CloudStoreActivityTest {
         backend.stop();
     }
 
-    static void run(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
 
     private static final String INDUSTRIES = "{\"code\":20000,\"message\":\"ok\",\"data\":[{\"industryId\":3,\"industryName\":\"餐饮\"}]}";
 

@@ -1,5 +1,6 @@
 package cn.evsatra.newstore.ui.cloud_store;
 
+import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -48,12 +49,6 @@ public class CloudStoreOrderDetailsActivityTest {
         backend.stop();
     }
 
-    static void run(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
 
     private static final String ORDER = "{\"code\":20000,\"message\":\"ok\",\"data\":{"
             + "\"orderId\":88,\"orderType\":2,\"buyType\":1,\"orderRealTotalPrice\":12.5,\"orderCompanyId\":501,"

@@ -1,5 +1,6 @@
 package cn.evsatra.newstore.ui.exchange;
 
+import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -39,12 +40,6 @@ public class TYExChangeActivityTest {
         backend.stop();
     }
 
-    static void run(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
 
     static String rule(String status) {
         return "{\"code\":20000,\"message\":\"操作成功\",\"data\":{\"isOpen\":\"1\",\"status\":\"" + status + "\",\"memberNum\":\"3\","

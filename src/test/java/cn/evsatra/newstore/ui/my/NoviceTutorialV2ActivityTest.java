@@ -1,5 +1,6 @@
 package cn.evsatra.newstore.ui.my;
 
+import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -50,12 +51,6 @@ public class NoviceTutorialV2ActivityTest {
         backend.stop();
     }
 
-    static void run(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
 
     static View firstRow(android.app.Activity activity, int listId) {
         View decor = activity.getWindow().getDecorView();

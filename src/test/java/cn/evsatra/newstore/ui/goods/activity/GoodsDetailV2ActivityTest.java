@@ -1,5 +1,6 @@
 package cn.evsatra.newstore.ui.goods.activity;
 
+import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,12 +46,6 @@ public class GoodsDetailV2ActivityTest {
         backend.stop();
     }
 
-    static void run(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
 
     private GoodsDetailV2Activity open() throws Exception {
         Intent in = new Intent().putExtra("goodId", "1503001");

@@ -1,5 +1,6 @@
 package cn.evsatra.newstore.ui.home.activity;
 
+import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,12 +40,6 @@ public class ConfirmOrderGGActivityTest {
         backend.stop();
     }
 
-    static void run(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
 
     private ConfirmOrderGGActivity open() throws Exception {
         Intent in = new Intent().putExtra("type", "0").putExtra("cLogo", "https://images.example/shop.jpg").putExtra("cName", "五常米业旗舰店")

@@ -1,5 +1,6 @@
 package cn.evsatra.newstore.ui.home.store;
 
+import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,12 +37,6 @@ public class StoreActivityTest {
         backend.stop();
     }
 
-    static void run(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
 
     static String shop(boolean concerned) {
         return "{\"code\":20000,\"message\":\"操作成功\",\"data\":{\"companyName\":\"五常米业旗舰店\",\"companyLogo\":\"https://images.example/shop.jpg\","
