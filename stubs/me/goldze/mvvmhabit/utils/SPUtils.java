@@ -71,6 +71,13 @@ public final class SPUtils {
     }
 
     /**
+     * The stored number, or -1 when there is none.
+     */
+    public int getInt(String key) {
+        return sp().getInt(key, -1);
+    }
+
+    /**
      * The stored flag, or false when there is none.
      */
     public boolean getBoolean(String key) {

@@ -715,11 +715,8 @@ public interface UserService {
     @POST("/pay/createPayOrder")
     Observable<BaseRp<Object>> createPayOrder(@Query("sign") String sign, @Query("orderIds") String orderIds, @Query("payType") int payType, @Query("type") String type, @Query("paypassword") String paypassword);
 
-    /**
-     * The path literal ends with a space, and Retrofit uses it exactly as written.
-     */
     @Headers("Content-Type: application/json;charset=UTF-8")
-    @POST("/other/pay/findPayOrder ")
+    @POST("/other/pay/findPayOrder")
     Observable<BaseRp<String>> findPayOrder(@Query("payOrderId") String payOrderId);
 
 

@@ -24,7 +24,7 @@ import cn.evsatra.newstore.ui.car.PayResult;
  * Alipay answers every payment (resultStatus 9000 paid, 6001 cancelled, anything else failed).
  * WeChat needs its app: without it the payment fails at once with "您还没有安装微信", and a request
  * that WeChat does not take fails with "支付失败"; what WeChat answers for a payment it took comes
- * back to the app outside this class (the WeChat pay success events).
+ * back through WXPayEntryActivity (wechatPayResult, and the WeChat pay success events).
  */
 public class PayUtils {
 
@@ -32,6 +32,9 @@ public class PayUtils {
     // 小程序原始id: the shop's own, and the one of the cashier's WeChat payment.
     private static final String MINI_PROGRAM_ID = "YOUR_MINI_PROGRAM_ID";
     private static final String CASHIER_MINI_PROGRAM_ID = "YOUR_CASHIER_MINI_PROGRAM_ID";
+
+    // The screen whose wechatPay is under way: WeChat's answer is for its listener.
+    private static Object wechatPayer;
 
     /**
      * 支付宝支付: orderInfo is the signed order string from the server.
@@ -69,7 +72,15 @@ public class PayUtils {
         req.nonceStr = wx.getNonceStr();
         req.timeStamp = wx.getTimeStamp();
         req.sign = wx.getPaySign();
+        wechatPayer = activity;
         sendToWechat(activity, wx.getAppId(), req, listener);
+    }
+
+    /**
+     * WeChat's answer to the payment that wechatPay sent (WXPayEntryActivity hands it over).
+     */
+    public static void wechatPayResult(PayManager.PayResult result) {
+        PayManager.getInstance().postPayResult(wechatPayer, result);
     }
 
     /**

@@ -80,4 +80,17 @@ public class PayOrderActivityTest {
         Intent next = shadowOf(pay).getNextStartedActivity();
         assertTrue(next == null || !PaySuccessActivity.class.getName().equals(next.getComponent().getClassName()));
     }
+
+    @Test
+    public void wechatPayWithoutWechatSaysSo() throws Exception {
+        backend.answer("/order/wxpay", "{\"code\":20000,\"message\":\"操作成功\",\"data\":{\"appId\":\"wx1\",\"prepayId\":\"p1\"}}");
+        Intent in = new Intent().putExtra("order", "O20220320001").putExtra("type", 2);
+        PayOrderActivity pay = Robolectric.buildActivity(PayOrderActivity.class, in).setup().get();
+        run(500);
+        pay.findViewById(R.id.rl_wx).performClick();
+        pay.findViewById(R.id.img_pay).performClick();
+        run(1000);
+        assertEquals("O20220320001", backend.lastRequestTo("/order/wxpay").param("orderIds"));
+        assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
+    }
 }

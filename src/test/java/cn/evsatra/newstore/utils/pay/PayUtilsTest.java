@@ -19,8 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * How an Alipay result reaches the paying screen's listener (WeChat pay is not run: the served
- * SDK's PayReq fails class verification under Robolectric on Java 17).
+ * How an Alipay result reaches the paying screen's listener.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayUtilsTest {
