@@ -1,7 +1,9 @@
 // Stand-in for the MobPush SDK (com.mob.pushsdk, not served by any registry): there is no push
-// service here. Registered receivers are kept (in order) for whatever delivers a message to them.
+// service here. Registered receivers are kept (in order) for whatever delivers a message to them:
+// receivers() hands them out (a test delivers a notification through them).
 package com.mob.pushsdk;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -10,6 +12,13 @@ public class MobPush {
 
     public static void addPushReceiver(MobPushReceiver receiver) {
         receivers.add(receiver);
+    }
+
+    /**
+     * The registered receivers, oldest first.
+     */
+    public static List<MobPushReceiver> receivers() {
+        return Collections.unmodifiableList(receivers);
     }
 
     /**

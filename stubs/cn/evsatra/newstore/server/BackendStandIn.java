@@ -2,7 +2,11 @@
 // app's Retrofit calls from JSON files, for tests and the start command on this machine.
 //
 // - start() starts the server on a local port and points RetrofitClient.baseUrl (and the system
-//   property "newstore.baseUrl" that RetrofitClient reads) at it; stop() shuts it down.
+//   property "newstore.baseUrl" that RetrofitClient reads) at it, and ChatManager's chat socket
+//   address (ChatManager.chatUrl and the property "newstore.chatUrl") at ws://<it>/chat/;
+//   stop() shuts it down.
+// - A request to /chat/<token>/2 (the chat socket) is recorded and upgraded to a WebSocket;
+//   sendFrame(text) sends a text frame down the socket opened last.
 // - A request is answered from the file stubs/server/<path>.json, <path> being the request path
 //   without its leading "/" and without the query, e.g. POST /homePage/getAndoridOpenFirTypeAuthority
 //   -> stubs/server/homePage/getAndoridOpenFirTypeAuthority.json. A file
@@ -35,9 +39,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import cn.evsatra.newstore.chat.service.ChatManager;
 import cn.evsatra.newstore.http.RetrofitClient;
 
 import okhttp3.HttpUrl;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -60,6 +68,9 @@ public class BackendStandIn {
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, String> answers = new ConcurrentHashMap<>();
     private String previousBaseUrl;
+    private String previousChatUrl;
+    /** The chat sockets open now, oldest first; the lock for sendFrame's wait. */
+    private final List<WebSocket> chatSockets = new ArrayList<>();
 
     /**
      * A request the app sent: method, path (no query, with its leading "/"), query and form
@@ -103,6 +114,9 @@ public class BackendStandIn {
             @Override
             public MockResponse dispatch(RecordedRequest recorded) {
                 Request request = record(recorded);
+                if (trim(request.path).startsWith("chat/")) {
+                    return new MockResponse().withWebSocketUpgrade(chatListener);
+                }
                 return new MockResponse()
                         .setResponseCode(200)
                         .setHeader("Content-Type", "application/json;charset=UTF-8")
@@ -111,9 +125,49 @@ public class BackendStandIn {
         });
     }
 
+    private final WebSocketListener chatListener = new WebSocketListener() {
+        @Override
+        public void onOpen(WebSocket webSocket, Response response) {
+            synchronized (chatSockets) {
+                chatSockets.add(webSocket);
+                chatSockets.notifyAll();
+            }
+        }
+
+        @Override
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            dropChatSocket(webSocket);
+            webSocket.close(code, null);
+        }
+
+        @Override
+        public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+            dropChatSocket(webSocket);
+        }
+    };
+
+    private void dropChatSocket(WebSocket webSocket) {
+        synchronized (chatSockets) {
+            chatSockets.remove(webSocket);
+        }
+    }
+
     /**
-     * Starts the stand-in and points the app's RetrofitClient at it. A stand-in already started
-     * is stopped first.
+     * Sends text as a frame down the chat socket the app opened last, waiting up to 10 s for one
+     * to open; false when none is open.
+     */
+    public boolean sendFrame(String text) throws InterruptedException {
+        synchronized (chatSockets) {
+            for (int i = 0; i < 100 && chatSockets.isEmpty(); i++) {
+                chatSockets.wait(100);
+            }
+            return !chatSockets.isEmpty() && chatSockets.get(chatSockets.size() - 1).send(text);
+        }
+    }
+
+    /**
+     * Starts the stand-in and points the app's RetrofitClient and chat socket at it. A stand-in
+     * already started is stopped first.
      */
     public static synchronized BackendStandIn start() throws IOException {
         if (current != null) {
@@ -128,6 +182,10 @@ public class BackendStandIn {
         String url = standIn.url();
         System.setProperty(RetrofitClient.BASE_URL_PROPERTY, url);
         RetrofitClient.baseUrl = url;
+        standIn.previousChatUrl = ChatManager.chatUrl;
+        String chatUrl = url.replaceFirst("^http", "ws") + "chat/";
+        System.setProperty(ChatManager.CHAT_URL_PROPERTY, chatUrl);
+        ChatManager.chatUrl = chatUrl;
         current = standIn;
         return standIn;
     }
@@ -140,12 +198,15 @@ public class BackendStandIn {
     }
 
     /**
-     * Shuts the server down and gives RetrofitClient its former address back.
+     * Shuts the server down and gives RetrofitClient and the chat socket their former addresses
+     * back.
      */
     public synchronized void stop() throws IOException {
         server.shutdown();
         System.clearProperty(RetrofitClient.BASE_URL_PROPERTY);
         RetrofitClient.baseUrl = previousBaseUrl;
+        System.clearProperty(ChatManager.CHAT_URL_PROPERTY);
+        ChatManager.chatUrl = previousChatUrl;
         if (current == this) {
             current = null;
         }

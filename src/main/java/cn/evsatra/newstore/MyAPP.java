@@ -15,6 +15,7 @@ import org.xutils.x;
 import java.util.HashMap;
 import java.util.Map;
 
+import cn.evsatra.newstore.push.PushManager;
 import me.goldze.mvvmhabit.utils.Utils;
 
 /**
@@ -71,8 +72,10 @@ public class MyAPP extends TinkerApplication {
         Utils.init(this);
         x.Ext.init(this);
         initRouter();
-        // Not started here: the X5 web core (it downloads its engine) and MobPush (a push service);
-        // QQ, WeChat and AMap are set up where they are used.
+        // MobPush: PushManager registers the receiver that opens a notification's screen.
+        PushManager.getInstance();
+        // Not started here: the X5 web core (it downloads its engine); QQ, WeChat and AMap are set
+        // up where they are used.
     }
 
     /**

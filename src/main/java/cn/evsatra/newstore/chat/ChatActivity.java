@@ -81,6 +81,7 @@ public class ChatActivity extends MainActivity<ActivityChatBinding, ChatViewMod>
         intent.putExtra("serviceAvatar",serviceAvatar);
         intent.putExtra("id",id);
         intent.putExtra("companyUserId",companyUserId);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
     public static void startAndSendMessage(Context context,String talkId, String serverName, String serviceAvatar,String id, String companyUserId, ChatMessage.MessageData messageData) {

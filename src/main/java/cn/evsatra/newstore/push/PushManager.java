@@ -173,15 +173,14 @@ public class PushManager {
         String ext = extrasMap.get("ext");
         if (USER_ZJ_LIST.equals(extrasMap.get("path"))) {
             //我的团队
-            context.startActivity(new Intent(context, MyWaitProfitDetailActivity.class));
+            context.startActivity(new Intent(context, MyWaitProfitDetailActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else if (REALTION.equals(extrasMap.get("path"))) {
             //绑定关系
             Intent intent = new Intent(context, RelevanceActivity.class);
             Bundle bundle = new Bundle();
             bundle.putString("id", ext);
             intent.putExtras(bundle);
-            // NEW_TASK is set because the context may be the receiver's and not an Activity; some
-            // branches here start activities without it.
+            // NEW_TASK is set because the context may be the receiver's and not an Activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent, bundle);
 
@@ -195,7 +194,7 @@ public class PushManager {
             context.startActivity(intent, bundle);
         } else if (WITHDRAWAL.equals(extrasMap.get("path"))) {
             //余额提现
-            context.startActivity(new Intent(context, WithdrawActivity.class));
+            context.startActivity(new Intent(context, WithdrawActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else if (INDEX.equals(extrasMap.get("path"))) {
             //首页
             Intent intent = new Intent(context, APPActivity.class);
@@ -228,7 +227,7 @@ public class PushManager {
                             Bundle bundle = new Bundle();
                             bundle.putSerializable("info", rp.data);
                             intent.putExtras(bundle);
-                            // This start has no NEW_TASK flag, unlike the login branch just above.
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);
                         }
                     }, thr -> {

@@ -28,8 +28,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.chat.service.ChatManager;
 import cn.evsatra.newstore.server.BackendStandIn;
 import me.goldze.mvvmhabit.utils.SPUtils;
+
+import com.zhangke.websocket.WebSocketHandler;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -83,5 +86,23 @@ public class ChatActivityTest {
         run(1000);
         assertTrue(backend.requestsTo("pub/chat/getChatMessageList").size() > before);
         assertEquals("0", backend.lastRequestTo("pub/chat/getChatMessageList").param("type"));
+    }
+
+    @Test
+    public void aFrameOnTheChatSocketFetchesTheNewerMessages() throws Exception {
+        UserSPUtils.setChatToken("ct1");
+        backend.answer("pub/chat/getChatMessageList",
+                "{\"code\":20000,\"message\":\"ok\",\"data\":[{\"id\":\"m5\",\"talkDataId\":\"tk1\",\"type\":1,\"message\":\"在的\"}]}");
+        Robolectric.buildActivity(ChatActivity.class, new Intent().putExtra("talkId", "tk1")).setup();
+        run(1000);
+        ChatManager.getInstance().init(); // a manager on this stand-in's address (an earlier test may have left one)
+        ChatManager.getInstance().connect();
+        assertTrue(backend.sendFrame("{\"id\":\"m6\",\"talkDataId\":\"tk1\",\"type\":1,\"message\":\"有货\"}"));
+        run(1000);
+        assertNotNull(backend.lastRequestTo("chat/ct1/2"));
+        BackendStandIn.Request fetch = backend.lastRequestTo("pub/chat/getChatMessageList");
+        assertEquals("m5", fetch.param("chatMessageId"));
+        assertEquals("0", fetch.param("type"));
+        WebSocketHandler.getDefault().destroy();
     }
 }

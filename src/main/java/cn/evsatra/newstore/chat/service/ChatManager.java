@@ -25,6 +25,12 @@ import org.java_websocket.framing.Framedata;
  * Process-wide WebSocket client for chat; it does nothing until a chat token is stored.
  */
 public class ChatManager {
+    /**
+     * The socket address before "<token>/2"; the system property "newstore.chatUrl", when set,
+     * replaces it (the backend stand-in points it at itself).
+     */
+    public static final String CHAT_URL_PROPERTY = "newstore.chatUrl";
+    public static String chatUrl = "wss://chat.example/chat/";
     private static final String TAG = "ChatManager";
     private static volatile ChatManager instance;
     /**
@@ -59,7 +65,7 @@ public class ChatManager {
         // 初始化连接
         WebSocketSetting setting = new WebSocketSetting();
         // 连接地址
-        String url = "wss://chat.example/chat/" + UserSPUtils.getChatToken()+ "/2";
+        String url = System.getProperty(CHAT_URL_PROPERTY, chatUrl) + UserSPUtils.getChatToken()+ "/2";
         setting.setConnectUrl(url);
         // 设置连接超时时长
         setting.setConnectTimeout(10 * 1000);

@@ -351,6 +351,7 @@ public class HomeFragment extends MainFragment<FragmentHomeBinding, HomeViewMod>
             public void run() {
                 binding.tabList.removeAllTabs();
                 goodListFragments.clear();
+                goodListFragments.add(PHomeFragment.getInstance(HomeFragment.this));
 
                 View custom1 = LayoutInflater.from(getActivity()).inflate(R.layout.tab_home_item, null);
                 TextView tvText1 = custom1.findViewById(R.id.tv_text);

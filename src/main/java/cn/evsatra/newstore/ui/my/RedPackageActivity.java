@@ -43,11 +43,6 @@ public class RedPackageActivity extends MainActivity<ActivityRedPackageBinding, 
                 binding.tvHour.setText(getTv(mHour));
                 binding.tvMinute.setText(getTv(mMin));
                 binding.tvSecond.setText(getTv(mSecond));
-                // When the display reaches 00:00:00 the timer is cancelled, so onFinish does not
-                // run in that case.
-                if (mSecond == 0 && mHour == 0 && mMin == 0 && countDownTimer != null) {
-                    countDownTimer.cancel();
-                }
             }
         }
     };

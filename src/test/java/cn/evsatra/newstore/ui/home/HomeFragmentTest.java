@@ -12,6 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.server.BackendStandIn;
 import cn.evsatra.newstore.ui.APPActivity;
 import cn.evsatra.newstore.ui.goods.activity.GoodsDetailV2Activity;
@@ -80,6 +85,10 @@ public class HomeFragmentTest {
         APPActivity app = Robolectric.buildActivity(APPActivity.class, in).setup().get();
         run(3000);
         View screen = app.getWindow().getDecorView();
+        // one page per tab: 首页 and each category
+        View home = (View) app.findViewById(R.id.tab_list).getParent().getParent();
+        assertEquals(((TabLayout) home.findViewById(R.id.tab_list)).getTabCount(),
+                ((ViewPager) home.findViewById(R.id.vp_container)).getAdapter().getCount());
 
         // the 为你推荐 feed tile (sales count from stubs/server/companyGood/unifiedQueryCompanyGoods.json)
         TextView tile = findText(screen, "已售12842");

@@ -1,6 +1,7 @@
 package cn.evsatra.newstore.ui.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -56,5 +57,12 @@ public class RedPackageActivityTest {
         assertEquals(WithdrawActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1.88", next.getStringExtra("yj"));
         assertEquals(1, next.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void countdownEndClosesThePage() throws Exception {
+        RedPackageActivity activity = Robolectric.buildActivity(RedPackageActivity.class, envelope(3000L)).setup().get();
+        Looping.run(4000);
+        assertTrue(activity.isFinishing());
     }
 }

@@ -584,9 +584,9 @@ public abstract class BaseGoodsFragment<T extends FragmentBaseGoodsBinding, V ex
                 long price2;
                 // actionType 1 uses the regular app price; any other value uses the action price.
                 if (subGoods.get(i).actionType == 1) {
-                    price2 = (long) (subGoods.get(i).appPrice * 100);
+                    price2 = Math.round(subGoods.get(i).appPrice * 100);
                 } else {
-                    price2 = (long) (subGoods.get(i).actionPrice * 100);
+                    price2 = Math.round(subGoods.get(i).actionPrice * 100);
                 }
                 sku.setShareMoney(subGoods.get(i).shareMoney);
                 sku.setSellingPrice(price2);
@@ -638,8 +638,8 @@ public abstract class BaseGoodsFragment<T extends FragmentBaseGoodsBinding, V ex
 
         product.setShareMoneyUp(datas.good.shareMoneyUp);
 
-        // The product base price is the lower current price in cents, truncated.
-        product.setSellingPrice((long) (Double.valueOf(datas.good.goodCurrentPriceDown) * 100));
+        // The product base price is the lower current price in cents, rounded.
+        product.setSellingPrice(Math.round(Double.valueOf(datas.good.goodCurrentPriceDown) * 100));
 
         isCollectioned = datas.isCollectioned;
 

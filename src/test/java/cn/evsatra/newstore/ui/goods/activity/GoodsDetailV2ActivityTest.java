@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +32,7 @@ public class GoodsDetailV2ActivityTest {
             + "\"goodBigImgArr\":\"https://images.example/rice_1.jpg\",\"goodDetailImgArr\":\"https://images.example/rice_d1.jpg\","
             + "\"goodCurrentPriceUp\":59.9,\"goodCurrentPriceDown\":59.9,\"goodOldPriceDown\":79.9,\"goodSaleNum\":120,\"buyRedNum\":\"0\"},"
             + "\"companyUser\":{\"companyNickName\":\"五常米业旗舰店\",\"starRatingLevel\":4.5},"
-            + "\"subGoods\":[{\"subGoodId\":\"15030011\",\"goodSpec\":\"重量,5kg\",\"goodSavedCount\":50,\"actionType\":1,\"appPrice\":59.9,"
+            + "\"subGoods\":[{\"subGoodId\":\"15030011\",\"goodSpec\":\"重量,5kg\",\"goodSavedCount\":50,\"actionType\":1,\"appPrice\":33.3,"
             + "\"goodBigLogo\":\"https://images.example/rice_1.jpg\",\"companyUserId\":\"2001\"}]}}";
     private BackendStandIn backend;
 
@@ -76,6 +77,7 @@ public class GoodsDetailV2ActivityTest {
         detail.getSupportFragmentManager().findFragmentById(R.id.fl_container).getView()
                 .findViewById(R.id.ll_gm).performClick();
         run(300);
+        assertEquals("¥ 33.30", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_sku_selling_price)).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
         run(1000);
         BackendStandIn.Request add = backend.lastRequestTo("/translatedAssets/saveShoppingCatOrderRecord");
