@@ -100,9 +100,9 @@ public class ChatActivityTest {
         assertTrue(backend.sendFrame("{\"id\":\"m6\",\"talkDataId\":\"tk1\",\"type\":1,\"message\":\"有货\"}"));
         run(1000);
         assertNotNull(backend.lastRequestTo("chat/ct1/2"));
-        BackendStandIn.Request fetch = backend.lastRequestTo("pub/chat/getChatMessageList");
-        assertEquals("m5", fetch.param("chatMessageId"));
-        assertEquals("0", fetch.param("type"));
+        // this screen asks for the messages after its last one (an earlier test's screen may ask too)
+        assertTrue(backend.requestsTo("pub/chat/getChatMessageList").stream()
+                .anyMatch(r -> "m5".equals(r.param("chatMessageId")) && "0".equals(r.param("type"))));
         WebSocketHandler.getDefault().destroy();
     }
 }
