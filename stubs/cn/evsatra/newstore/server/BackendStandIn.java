@@ -3,8 +3,8 @@
 //
 // - start() starts the server on a local port and points RetrofitClient.baseUrl (and the system
 //   property "newstore.baseUrl" that RetrofitClient reads) at it, and ChatManager's chat socket
-//   address (ChatManager.chatUrl and the property "newstore.chatUrl") at ws://<it>/chat/;
-//   stop() shuts it down.
+//   address (ChatManager.chatUrl and the property "newstore.chatUrl") at ws://<it>/chat/, and
+//   WeChat's sign-in service (the property "newstore.wechatApiUrl") at it; stop() shuts it down.
 // - A request to /chat/<token>/2 (the chat socket) is recorded and upgraded to a WebSocket;
 //   sendFrame(text) sends a text frame down the socket opened last.
 // - A request is answered from the file stubs/server/<path>.json, <path> being the request path
@@ -41,6 +41,7 @@ import java.util.logging.Logger;
 
 import cn.evsatra.newstore.chat.service.ChatManager;
 import cn.evsatra.newstore.http.RetrofitClient;
+import cn.evsatra.newstore.wxapi.WXEntryActivity;
 
 import okhttp3.HttpUrl;
 import okhttp3.Response;
@@ -166,7 +167,8 @@ public class BackendStandIn {
     }
 
     /**
-     * Starts the stand-in and points the app's RetrofitClient and chat socket at it. A stand-in
+     * Starts the stand-in and points the app's RetrofitClient, chat socket and WeChat's sign-in
+     * service at it. A stand-in
      * already started is stopped first.
      */
     public static synchronized BackendStandIn start() throws IOException {
@@ -186,6 +188,7 @@ public class BackendStandIn {
         String chatUrl = url.replaceFirst("^http", "ws") + "chat/";
         System.setProperty(ChatManager.CHAT_URL_PROPERTY, chatUrl);
         ChatManager.chatUrl = chatUrl;
+        System.setProperty(WXEntryActivity.API_URL_PROPERTY, url);
         current = standIn;
         return standIn;
     }
@@ -198,8 +201,8 @@ public class BackendStandIn {
     }
 
     /**
-     * Shuts the server down and gives RetrofitClient and the chat socket their former addresses
-     * back.
+     * Shuts the server down and gives RetrofitClient, the chat socket and WeChat's sign-in service
+     * their former addresses back.
      */
     public synchronized void stop() throws IOException {
         server.shutdown();
@@ -207,6 +210,7 @@ public class BackendStandIn {
         RetrofitClient.baseUrl = previousBaseUrl;
         System.clearProperty(ChatManager.CHAT_URL_PROPERTY);
         ChatManager.chatUrl = previousChatUrl;
+        System.clearProperty(WXEntryActivity.API_URL_PROPERTY);
         if (current == this) {
             current = null;
         }

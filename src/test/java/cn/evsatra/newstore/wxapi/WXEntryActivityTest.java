@@ -31,12 +31,10 @@ public class WXEntryActivityTest {
     @Before
     public void setUp() throws Exception {
         backend = BackendStandIn.start();
-        System.setProperty(WXEntryActivity.API_URL_PROPERTY, backend.url());
     }
 
     @After
     public void tearDown() throws Exception {
-        System.clearProperty(WXEntryActivity.API_URL_PROPERTY);
         backend.stop();
     }
 
