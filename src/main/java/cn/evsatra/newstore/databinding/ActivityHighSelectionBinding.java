@@ -11,16 +11,28 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.viewModel.HighSelectionMod;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 public abstract class ActivityHighSelectionBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rlvList;
+
+  @NonNull
+  public final SmartRefreshLayout srl;
+
   @Bindable
   protected HighSelectionMod mViewModel;
 
   protected ActivityHighSelectionBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RecyclerView rlvList, SmartRefreshLayout srl) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rlvList = rlvList;
+    this.srl = srl;
   }
 
   public abstract void setViewModel(@Nullable HighSelectionMod viewModel);

@@ -12,12 +12,14 @@ public class ActivityHighSelectionBindingImpl extends ActivityHighSelectionBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"view_tltle_layout"},
             new int[] {1},
             new int[] {R.layout.view_tltle_layout});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.srl, 2);
+        sViewsWithIds.put(R.id.rlv_list, 3);
     }
     // views
     @NonNull
@@ -26,10 +28,12 @@ public class ActivityHighSelectionBindingImpl extends ActivityHighSelectionBindi
     private final cn.evsatra.newstore.databinding.ViewTltleLayoutBinding mboundView1;
 
     public ActivityHighSelectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityHighSelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,12 +15,18 @@ public class ActivityTCreateShareBindingImpl extends ActivityTCreateShareBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0, 
             new String[] {"view_tltle_layout", "view_empty_data"},
             new int[] {1, 2},
             new int[] {R.layout.view_tltle_layout, R.layout.view_empty_data});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_poster, 5);
+        sViewsWithIds.put(R.id.img_cover, 6);
+        sViewsWithIds.put(R.id.img_qrcode, 7);
+        sViewsWithIds.put(R.id.tv_copy, 8);
+        sViewsWithIds.put(R.id.tv_save, 9);
+        sViewsWithIds.put(R.id.tv_share, 10);
     }
     // views
     @NonNull
@@ -39,10 +45,16 @@ public class ActivityTCreateShareBindingImpl extends ActivityTCreateShareBinding
     // Inverse Binding Event Handlers
 
     public ActivityTCreateShareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityTCreateShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

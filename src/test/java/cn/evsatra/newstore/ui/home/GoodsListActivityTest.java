@@ -19,9 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import cn.evsatra.newstore.server.BackendStandIn;
+import cn.evsatra.newstore.ui.APPActivity;
 import cn.evsatra.newstore.ui.goods.activity.GoodsDetailV2Activity;
+import me.goldze.mvvmhabit.utils.SPUtils;
 
-/** J14: the home 热卖 list (GoodsListActivity with a type other than "1") and opening a product from it. */
+/** J14: the home 热卖 list (GoodsListActivity with a type other than "1") and 高佣精选 from the home grid, each opening a product. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsListActivityTest {
     private BackendStandIn backend;
@@ -50,5 +52,26 @@ public class GoodsListActivityTest {
         Intent detail = HomeFragmentTest.started(list, GoodsDetailV2Activity.class);
         assertNotNull(detail);
         assertEquals("1503001", detail.getStringExtra("goodId"));
+    }
+
+    @Test
+    public void highSelectionFromTheHomeGridShowsItsGoodsAndARowOpensItsDetail() throws Exception {
+        SPUtils.getInstance().put("token", "t1");
+        APPActivity app = Robolectric.buildActivity(APPActivity.class, new Intent().putExtra("from", "SplashActivity")).setup().get();
+        run(3000);
+        HomeFragmentTest.clickItem(HomeFragmentTest.findText(app.getWindow().getDecorView(), "高佣精选"));
+        Intent opened = HomeFragmentTest.started(app, HighSelectionActivity.class);
+        assertNotNull(opened);
+
+        HighSelectionActivity list = Robolectric.buildActivity(HighSelectionActivity.class, opened).setup().get();
+        run(1500);
+        assertEquals("3", backend.lastRequestTo("/companyGood/unifiedQueryCompanyGoods").param("type"));
+        // first record of stubs/server/companyGood/unifiedQueryCompanyGoods@type=3.json
+        TextView row = HomeFragmentTest.findText(list.getWindow().getDecorView(), "富硒鲜炖燕窝");
+        assertNotNull("no goods in 高佣精选", row);
+        HomeFragmentTest.clickItem(row);
+        Intent detail = HomeFragmentTest.started(list, GoodsDetailV2Activity.class);
+        assertNotNull(detail);
+        assertEquals("1507001", detail.getStringExtra("goodId"));
     }
 }
