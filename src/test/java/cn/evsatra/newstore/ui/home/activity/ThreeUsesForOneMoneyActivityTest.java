@@ -69,5 +69,9 @@ public class ThreeUsesForOneMoneyActivityTest {
         assertTrue(texts.toString(), texts.contains("茶酒冲饮"));
         assertTrue(texts.toString(), texts.contains("云南勐海古树普洱茶饼 357g"));
         assertEquals("0", backend.lastRequestTo("/soft/companyland/selectGoodPriceReuseList").param("goodFirstType"));
+
+        tabs.getTabAt(2).select();
+        run(1000);
+        assertEquals("1002", backend.lastRequestTo("/soft/companyland/selectGoodPriceReuseList").param("goodFirstType"));
     }
 }
