@@ -362,7 +362,7 @@ public class HomeFragment extends MainFragment<FragmentHomeBinding, HomeViewMod>
                 for (int i = 0; i < oneTypeLists.size(); i++) {
                     View custom = LayoutInflater.from(getContext()).inflate(R.layout.tab_home_item, null);
                     TextView tvText = custom.findViewById(R.id.tv_text);
-                    ((TextView) custom.findViewById(R.id.tv_text)).setTextColor(Color.parseColor("#ccffffff"));
+                    ((TextView) custom.findViewById(R.id.tv_text)).setTextColor(tabNormColor);
                     tvText.setText(oneTypeLists.get(i).goodTypeName);
                     binding.tabList.addTab(binding.tabList.newTab().setCustomView(custom));
                     goodListFragments.add(GoodListFragment.newInstance(oneTypeLists.get(i).getTypeId()));

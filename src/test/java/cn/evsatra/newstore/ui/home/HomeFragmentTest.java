@@ -87,8 +87,10 @@ public class HomeFragmentTest {
         View screen = app.getWindow().getDecorView();
         // one page per tab: 首页 and each category
         View home = (View) app.findViewById(R.id.tab_list).getParent().getParent();
-        assertEquals(((TabLayout) home.findViewById(R.id.tab_list)).getTabCount(),
-                ((ViewPager) home.findViewById(R.id.vp_container)).getAdapter().getCount());
+        TabLayout tabs = home.findViewById(R.id.tab_list);
+        assertEquals(tabs.getTabCount(), ((ViewPager) home.findViewById(R.id.vp_container)).getAdapter().getCount());
+        // a category tab in the header style's colour (the plain white header: dark text)
+        assertEquals(0xff333333, ((TextView) tabs.getTabAt(1).getCustomView().findViewById(R.id.tv_text)).getCurrentTextColor());
 
         // the 为你推荐 feed tile (sales count from stubs/server/companyGood/unifiedQueryCompanyGoods.json)
         TextView tile = findText(screen, "已售12842");
