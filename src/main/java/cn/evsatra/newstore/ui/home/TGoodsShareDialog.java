@@ -237,7 +237,7 @@ public class TGoodsShareDialog extends Dialog {
     }
 
     // 保存到本地相册
-    private boolean saveImageToGallery(Context context, Bitmap bmp, String shareName) {
+    public static boolean saveImageToGallery(Context context, Bitmap bmp, String shareName) {
         // Writes to a "qrcode" folder at the root of external storage, so the app needs storage
         // access. mkdir creates only that one level.
         boolean isSuccess = false;

@@ -4,12 +4,9 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
@@ -21,10 +18,6 @@ import cn.evsatra.newstore.utils.QRCodeUtil;
 import cn.evsatra.newstore.viewModel.goods.TCreateShareViewMod;
 
 import com.bumptech.glide.Glide;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -73,7 +66,7 @@ public class TCreateShareActivity extends MainActivity<ActivityTCreateShareBindi
         binding.tvSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (saveImageToGallery(getApplicationContext(), getBitmapFromView(binding.llPoster), System.currentTimeMillis() + ".jpg")) {
+                if (TGoodsShareDialog.saveImageToGallery(getApplicationContext(), getBitmapFromView(binding.llPoster), System.currentTimeMillis() + ".jpg")) {
                     ToastUtils.showLong("图片已保存至本地相册,快去分享吧！");
                 }
             }
@@ -102,26 +95,5 @@ public class TCreateShareActivity extends MainActivity<ActivityTCreateShareBindi
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
-    }
-
-    // 保存到本地相册, as TGoodsShareDialog does: a JPEG in the "qrcode" folder, then a media scan
-    private boolean saveImageToGallery(Context context, Bitmap bmp, String shareName) {
-        String storePath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "qrcode";
-        File appDir = new File(storePath);
-        if (!appDir.exists()) {
-            appDir.mkdir();
-        }
-        File file = new File(appDir, shareName);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
-            boolean isSuccess = bmp.compress(Bitmap.CompressFormat.JPEG, 80, fos);
-            fos.flush();
-            fos.close();
-            context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
-            return isSuccess;
-        } catch (IOException e) {
-            e.printStackTrace();
-            return false;
-        }
     }
 }
