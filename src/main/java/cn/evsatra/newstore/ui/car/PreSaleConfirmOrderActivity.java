@@ -67,11 +67,11 @@ public class PreSaleConfirmOrderActivity extends MainActivity<ActivityPreSaleCon
         binding.tvPayLastTiem.setText(cats.getRetainagePayEndTime()+"支付尾款");//尾款支付截止时间
         // "deductAmount" must be present and parse as a number, or Double.parseDouble throws and
         // the screen fails during setup.
-        binding.tvDeductAmount.setText("¥"+(Double.parseDouble(getIntent().getExtras().getString("deductAmount"))*Double.parseDouble((cats.getGoodCount()))));//优惠总价
-        binding.tvDepositAmount.setText("¥" + cats.getActivePrice()*Double.parseDouble(cats.getGoodCount()));//定金
-        binding.tvDepositAmount1.setText("¥" + cats.getActivePrice()*Double.parseDouble(cats.getGoodCount()));//定金
+        binding.tvDeductAmount.setText("¥"+MoneyUtil.getMoney(Double.parseDouble(getIntent().getExtras().getString("deductAmount"))*Double.parseDouble((cats.getGoodCount()))));//优惠总价
+        binding.tvDepositAmount.setText("¥" + MoneyUtil.getMoney(cats.getActivePrice()*Double.parseDouble(cats.getGoodCount())));//定金
+        binding.tvDepositAmount1.setText("¥" + MoneyUtil.getMoney(cats.getActivePrice()*Double.parseDouble(cats.getGoodCount())));//定金
 
-        binding.mb.setText("付定金¥ " + cats.getActivePrice()*Double.parseDouble(cats.getGoodCount()));
+        binding.mb.setText("付定金¥ " + MoneyUtil.getMoney(cats.getActivePrice()*Double.parseDouble(cats.getGoodCount())));
         binding.tvDepositLast.setText("¥" + (MoneyUtil.getMoney(cats.getRetainageMoney()*Double.parseDouble(cats.getGoodCount()))));//尾款金额
 
         // zPrice starts as the goods total and is replaced in goYF once delivery cost is known; a
@@ -80,7 +80,7 @@ public class PreSaleConfirmOrderActivity extends MainActivity<ActivityPreSaleCon
         // The total on screen starts as the deposit (active price times count), yet choosing a
         // coupon later overwrites it with zPrice minus the discount, which is based on the full
         // goods price.
-        binding.tvXjPrice.setText("¥" + (cats.getActivePrice()*Double.parseDouble(cats.getGoodCount())));//总价
+        binding.tvXjPrice.setText("¥" + (MoneyUtil.getMoney(cats.getActivePrice()*Double.parseDouble(cats.getGoodCount()))));//总价
         binding.tvYf.setText("¥ " + cats.getLogisticPrice());
 
         binding.rlAddress.setOnClickListener(new View.OnClickListener() {

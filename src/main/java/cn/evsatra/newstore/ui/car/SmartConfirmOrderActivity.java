@@ -60,17 +60,16 @@ public class SmartConfirmOrderActivity extends MainActivity<ActivitySmartConfirm
         binding.tvGoodsNum.setText("X " + cats.getDetail().getGoodCount());
 
         price = OperationUtils.mul_RMB(String.valueOf(cats.getDetail().getGoodUnitPrice()), cats.getDetail().getGoodCount());
-        // The deposit shows activePrice times count; this is a raw double, not formatted through
-        // MoneyUtil.
-        binding.tvDepositAmount.setText("¥" + cats.detail.activePrice * Double.parseDouble(cats.getDetail().getGoodCount()));
+        // The deposit shows activePrice times count, formatted through MoneyUtil.
+        binding.tvDepositAmount.setText("¥" + MoneyUtil.getMoney(cats.detail.activePrice * Double.parseDouble(cats.getDetail().getGoodCount())));
         // Until freight is loaded, the payable total equals the goods total.
         zPrice = price;
         // An activePrice of 0 means no activity price, so the subtotal falls back to unit price
         // times count.
         if (cats.detail.activePrice == 0) {
-            binding.tvXjPrice.setText("¥" + cats.detail.goodUnitPrice * Double.parseDouble(cats.getDetail().getGoodCount()));
+            binding.tvXjPrice.setText("¥" + MoneyUtil.getMoney(cats.detail.goodUnitPrice * Double.parseDouble(cats.getDetail().getGoodCount())));
         } else {
-            binding.tvXjPrice.setText("¥" + cats.detail.activePrice * Double.parseDouble(cats.getDetail().getGoodCount()));
+            binding.tvXjPrice.setText("¥" + MoneyUtil.getMoney(cats.detail.activePrice * Double.parseDouble(cats.getDetail().getGoodCount())));
         }
         binding.tvYf.setText("¥ " + cats.detail.logisticPrice);
 

@@ -317,9 +317,8 @@ public class CloudStoreGoodsDetailsActivity extends MainActivity<ActivityCloudSt
         product.setMainImage(goodsImg.split(",")[0]);
         product.setSaleQuantity(goodsQuantity == null ? 0 : Integer.valueOf(goodsQuantity));
         product.setStockQuantity(goodsQuantity == null ? 0 : Integer.valueOf(goodsQuantity));
-        // Prices go to the SKU as whole cents. The long cast truncates, e.g. 12.345 × 100 becomes
-        // 1234.
-        product.setSellingPrice((long) (sellPrice * 100));
+        // Prices go to the SKU as whole cents, rounded to the nearest cent, e.g. 33.3 becomes 3330.
+        product.setSellingPrice(Math.round(sellPrice * 100));
 
         List<Sku> skus = new ArrayList<>();
         for (int i = 0; i < leGoodsSpecAttrs.size(); i++) {
@@ -330,7 +329,7 @@ public class CloudStoreGoodsDetailsActivity extends MainActivity<ActivityCloudSt
             sku.setStockQuantity(specAttr.getGoodStore()); //规格商品库存
             // Each SKU price is the spec's red price for a red-shop cart, otherwise its sell
             // price.
-            sku.setSellingPrice((long) ((offlineShopCart.is_redshop ? specAttr.getRedPrice() : specAttr.getSellPrice()) * 100)); //商品售价
+            sku.setSellingPrice(Math.round((offlineShopCart.is_redshop ? specAttr.getRedPrice() : specAttr.getSellPrice()) * 100)); //商品售价
             sku.setOriginPrice(originPrice); //商品原价
             sku.setRedEnvelopeNum(redEp); //红包金额
             List<SkuAttribute> attributes = new ArrayList<>();

@@ -552,9 +552,9 @@ public class GoodsExChangeActivity extends MainActivity<ActivityGoodsExChangeBin
         product.setSaleQuantity(goods.good.goodStore);
         product.setStockQuantity(goods.good.goodStore);
         product.setShareMoneyUp(goods.good.shareMoneyUp);
-        // Prices go into the SKU model in cents: 12.5 yuan becomes 1250. The cast truncates, so a
-        // floating-point error such as 12.349999 becomes 1234.
-        product.setSellingPrice((long) (Double.valueOf(goods.good.goodCurrentPriceDown) * 100));
+        // Prices go into the SKU model in cents: 12.5 yuan becomes 1250. Rounding keeps a
+        // floating-point error such as 19.9 × 100 = 1989.999… at 1990.
+        product.setSellingPrice(Math.round(Double.valueOf(goods.good.goodCurrentPriceDown) * 100));
         List<Sku> skus = new ArrayList<>();
         for (int i = 0; i < subGoods.size(); i++) {
             Sku s1 = new Sku();
@@ -562,7 +562,7 @@ public class GoodsExChangeActivity extends MainActivity<ActivityGoodsExChangeBin
             s1.setMainImage(subGoods.get(i).goodBigLogo);
             s1.setStockQuantity(subGoods.get(i).goodSavedCount);
             s1.integralNum = subGoods.get(i).integralNum;
-            long price = (long) (subGoods.get(i).appOldPrice * 100);
+            long price = Math.round(subGoods.get(i).appOldPrice * 100);
             s1.setShareMoney(subGoods.get(i).shareMoney);
             s1.setSellingPrice(price);
             List<SkuAttribute> list = new ArrayList<>();

@@ -525,9 +525,9 @@ public class GoodsActivity extends MainActivity<ActivityGoodsBinding, GoodsViewM
             // actionType 1 uses appPrice and any other value uses actionPrice. The same rule picks
             // the price sent to addCat.
             if (subGoods.get(i).actionType == 1) {
-                min = (long) (subGoods.get(i).appPrice * 100);
+                min = Math.round(subGoods.get(i).appPrice * 100);
             } else {
-                min = (long) (subGoods.get(i).actionPrice * 100);
+                min = Math.round(subGoods.get(i).actionPrice * 100);
             }
             sku.setShareMoney(subGoods.get(i).shareMoney);
             sku.setSellingPrice(min);

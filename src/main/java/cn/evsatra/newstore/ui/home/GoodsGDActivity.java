@@ -392,9 +392,9 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
         //配置商品信息
         product.setMainImage(goods.good.goodBigImgArr.split(",")[0]);
         product.setSaleQuantity(goods.good.goodStore);
-        // Prices are stored in cents, so "12.5" becomes 1250. The cast to long drops any remaining
-        // fraction. A non-numeric string makes Double.valueOf throw NumberFormatException.
-        product.setSellingPrice((long) (Double.valueOf(goods.good.goodCurrentPriceDown) * 100));
+        // Prices are stored in cents, so "12.5" becomes 1250. Rounding to the nearest cent drops any
+        // remaining fraction. A non-numeric string makes Double.valueOf throw NumberFormatException.
+        product.setSellingPrice(Math.round(Double.valueOf(goods.good.goodCurrentPriceDown) * 100));
         // This second call overrides the goodStore value set just above with the group-buy count.
         // A non-numeric count throws NumberFormatException.
         product.setSaleQuantity(Integer.valueOf(goods.groupBuyGoodCount));
@@ -403,7 +403,7 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
         s.setId(subGoods.get(0).subGoodId);
         s.setMainImage(subGoods.get(0).goodBigLogo);
         s.setStockQuantity(subGoods.get(0).goodSavedCount);
-        s.setSellingPrice((long) (goods.groupBuyGoodPrice * 100));
+        s.setSellingPrice(Math.round(goods.groupBuyGoodPrice * 100));
         String[] sp = subGoods.get(0).goodSpec.split(",");
         if (sp.length == 0) {
             return;

@@ -514,8 +514,8 @@ public class GoodsSecKillActivity extends MainActivity<ActivityGoodsSecKillBindi
         product.setSaleQuantity(mSeckKillDetail.getGood().goodStore);
         product.setStockQuantity(mSeckKillDetail.getGood().goodStore);
         // Prices are parsed from decimal strings and stored in cents. For example, "12.34" becomes
-        // 1234, though double truncation can lose a cent.
-        product.setSellingPrice((long) (Double.valueOf(mSeckKillDetail.getActiveGood().getGoodPrice()) * 100));
+        // 1234, rounded so that double error loses no cent.
+        product.setSellingPrice(Math.round(Double.valueOf(mSeckKillDetail.getActiveGood().getGoodPrice()) * 100));
 
 
         List<Sku> skuList = new ArrayList<>();
@@ -532,7 +532,7 @@ public class GoodsSecKillActivity extends MainActivity<ActivityGoodsSecKillBindi
             sku.setMainImage(good.getGoodBigLogo());
             // Stock is parsed from a string, and non-numeric input throws NumberFormatException.
             sku.setStockQuantity(Integer.parseInt(good.getSubGoodResidueNum()));
-            sku.setSellingPrice((long) (Double.valueOf(good.getSeckillPrice()) * 100));
+            sku.setSellingPrice(Math.round(Double.valueOf(good.getSeckillPrice()) * 100));
             List<SkuAttribute> attributes = new ArrayList<>();
             for (String s : arr) {
                 attributes.add(new SkuAttribute(s.split(",")[0], s.split(",")[1]));

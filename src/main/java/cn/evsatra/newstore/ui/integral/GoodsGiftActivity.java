@@ -619,9 +619,9 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
         product.setSaleQuantity(type.good.goodStore);
         product.setStockQuantity(type.good.goodStore);
         product.setShareMoneyUp(type.good.shareMoneyUp);
-        // goodCurrentPriceDown is parsed as a double and scaled to cents before truncation, e.g.
+        // goodCurrentPriceDown is parsed as a double and scaled to cents and rounded, e.g.
         // "12.34" becomes 1234; a value that does not parse throws here.
-        product.setSellingPrice((long) (Double.valueOf(type.good.goodCurrentPriceDown) * 100));
+        product.setSellingPrice(Math.round(Double.valueOf(type.good.goodCurrentPriceDown) * 100));
 
         List<Sku> skus = new ArrayList<>();
         for (int i = 0; i < subGoods.size(); i++) {
@@ -630,9 +630,8 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
             sku.setMainImage(subGoods.get(i).goodBigLogo);
             sku.setStockQuantity(subGoods.get(i).goodSavedCount);
             sku.integralNum = subGoods.get(i).integralNum;
-            // Sku prices are held in cents, truncated toward zero, e.g. appOldPrice 9.99 gives 999
-            // (or 998 if the double lands just below).
-            long price = (long) (subGoods.get(i).appOldPrice * 100);
+            // Sku prices are held in cents, rounded to the nearest cent, e.g. appOldPrice 9.99 gives 999.
+            long price = Math.round(subGoods.get(i).appOldPrice * 100);
             sku.setShareMoney(subGoods.get(i).shareMoney);
             sku.setSellingPrice(price);
             List<SkuAttribute> attributes = new ArrayList<>();

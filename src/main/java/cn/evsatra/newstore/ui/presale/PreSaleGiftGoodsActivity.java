@@ -307,8 +307,8 @@ public class PreSaleGiftGoodsActivity extends MainActivity<ActivityWzGoodsBindin
         product.setStockQuantity(goods.good.goodStore);
         product.setShareMoneyUp(goods.good.shareMoneyUp);
         // Converts the decimal price into the long units the SKU dialog uses by multiplying by 100
-        // and truncating, so 12.5 becomes 1250.
-        product.setSellingPrice((long) (Double.valueOf(goods.good.goodCurrentPriceDown) * 100));
+        // and rounding, so 12.5 becomes 1250.
+        product.setSellingPrice(Math.round(Double.valueOf(goods.good.goodCurrentPriceDown) * 100));
         List<Sku> skus = new ArrayList<>();
         for (int i = 0; i < subGoods.size(); i++) {
             Sku s = new Sku();
@@ -317,7 +317,7 @@ public class PreSaleGiftGoodsActivity extends MainActivity<ActivityWzGoodsBindin
             s.setStockQuantity(subGoods.get(i).goodSavedCount);
             // The actionType decides the SKU price: 1 takes appPrice, any other value takes
             // actionPrice. Both are scaled by 100 the same way as the main price.
-            s.setSellingPrice(subGoods.get(i).actionType == 1 ? (long) (subGoods.get(i).appPrice * 100) : (long) (subGoods.get(i).actionPrice * 100));
+            s.setSellingPrice(subGoods.get(i).actionType == 1 ? Math.round(subGoods.get(i).appPrice * 100) : Math.round(subGoods.get(i).actionPrice * 100));
             List<SkuAttribute> L = new ArrayList<>();
             // subTYCS is read by the same index as subGoods, so it must have at least as many
             // entries as subGoods, in matching order.

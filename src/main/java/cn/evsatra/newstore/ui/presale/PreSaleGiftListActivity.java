@@ -177,9 +177,9 @@ public class PreSaleGiftListActivity extends MainActivity<ActivityPreSaleGiftLis
                             product.setSaleQuantity(shopGoods.good.goodStore);
                             product.setStockQuantity(shopGoods.good.goodStore);
                             product.setShareMoneyUp(shopGoods.good.shareMoneyUp);
-                            // The price string becomes whole cents, e.g. "12.5" gives 1250; the
-                            // cast truncates, so 0.29 * 100 = 28.999… gives 28.
-                            product.setSellingPrice((long) (Double.valueOf(shopGoods.good.goodCurrentPriceDown) * 100));
+                            // The price string becomes whole cents, e.g. "12.5" gives 1250; it is
+                            // rounded, so 0.29 * 100 = 28.999… gives 29.
+                            product.setSellingPrice(Math.round(Double.valueOf(shopGoods.good.goodCurrentPriceDown) * 100));
 
                             List<Sku> skus = new ArrayList<>();
                             for (PreSaleGiftItem.SubGoodsBean subs : shopGoods.subGoods) {
@@ -190,7 +190,7 @@ public class PreSaleGiftListActivity extends MainActivity<ActivityPreSaleGiftLis
                                 Sku s = new Sku();
                                 s.setId(subs.subGoodId + "");
                                 s.setMainImage(subs.goodBigLogo);
-                                long price = (long) (subs.appPrice*100);
+                                long price = Math.round(subs.appPrice*100);
                                 // Each gift SKU is offered with a stock of one.
                                 s.setStockQuantity(1);
                                 s.setSellingPrice(price);

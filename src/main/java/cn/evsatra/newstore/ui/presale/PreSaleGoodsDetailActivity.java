@@ -485,7 +485,7 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
             product.setStockQuantity(goods.good.goodStore);
             product.setShareMoneyUp(goods.good.shareMoneyUp);
             //默认分钱
-            product.setSellingPrice((long) (Double.valueOf(goods.good.goodCurrentPriceDown) * 100));
+            product.setSellingPrice(Math.round(Double.valueOf(goods.good.goodCurrentPriceDown) * 100));
 
             List<Sku> skus = new ArrayList<>();
             Sku sku = null;
@@ -503,7 +503,7 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
                 sku.setMainImage(bean.getGoodBigLogo());
                 // The remaining count must be an integer string, or parseInt throws.
                 sku.setStockQuantity(Integer.parseInt(bean.getSubGoodResidueNum()));
-                sku.setSellingPrice((long) (Double.valueOf(bean.getPresellPrice()) * 100));
+                sku.setSellingPrice(Math.round(Double.valueOf(bean.getPresellPrice()) * 100));
                 List<SkuAttribute> skuAttributes = new ArrayList<>();
                 for (String s : a) {
                     skuAttributes.add(new SkuAttribute(s.split(",")[0], s.split(",")[1]));

@@ -521,7 +521,7 @@ public class GoodsRedpActivity extends MainActivity<ActivityGoodsRedpBinding, Go
         product.setStockQuantity(goods.good.goodStore);
         product.setShareMoneyUp(goods.good.shareMoneyUp);
         //设置主价格
-        product.setSellingPrice((long) (Double.valueOf(goods.good.goodCurrentPriceDown) * 100));
+        product.setSellingPrice(Math.round(Double.valueOf(goods.good.goodCurrentPriceDown) * 100));
         List<Sku> skuList = new ArrayList<>();
         for (int i = 0; i < subGoods.size(); i++) {  //遍历所有子商品
             Sku sku = new Sku();
@@ -530,7 +530,7 @@ public class GoodsRedpActivity extends MainActivity<ActivityGoodsRedpBinding, Go
             sku.setStockQuantity(subGoods.get(i).goodSavedCount);
             // actionType 1 sells at appPrice, any other value at actionPrice, both converted to
             // cents.
-            long sellingPrice = subGoods.get(i).actionType == 1 ? (long) (subGoods.get(i).appPrice * 100) : (long) (subGoods.get(i).actionPrice * 100);
+            long sellingPrice = subGoods.get(i).actionType == 1 ? Math.round(subGoods.get(i).appPrice * 100) : Math.round(subGoods.get(i).actionPrice * 100);
             sku.setShareMoney(subGoods.get(i).shareMoney);
             sku.setSellingPrice(sellingPrice);
             sku.setRedEnvelopeNum(subGoods.get(i).redEnvelopeNum);

@@ -437,8 +437,8 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
         product.setSaleQuantity(r.good.goodStore);//可售库存
         product.setStockQuantity(r.good.goodStore);//商品总库存
         product.setShareMoneyUp(r.good.shareMoneyUp);
-        // Goods price is also converted to cents, e.g. 9.9 becomes 990 after truncation.
-        product.setSellingPrice((long) (Double.valueOf(r.good.goodCurrentPriceDown) * 100));
+        // Goods price is also converted to cents, e.g. 9.9 becomes 990 after rounding.
+        product.setSellingPrice(Math.round(Double.valueOf(r.good.goodCurrentPriceDown) * 100));
         List<Sku> skuList = new ArrayList<>();
         // Each sub-goods row becomes a Sku for the picker; a row whose value ids match no record
         // adds no Sku at all.
@@ -451,8 +451,8 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
             sku.setStockQuantity(subGoods.goodSavedCount);
             sku.isDeposit = subGoods.isDeposit;
             // Prices are held as whole cents: actionType 1 takes appPrice, any other value takes
-            // actionPrice; 12.34 becomes 1234, and the cast truncates toward zero.
-            sku.setSellingPrice((long) (subGoods.actionType == 1 ? subGoods.appPrice * 100 : subGoods.actionPrice * 100));
+            // actionPrice; 12.34 becomes 1234, rounded to the nearest cent.
+            sku.setSellingPrice(Math.round(subGoods.actionType == 1 ? subGoods.appPrice * 100 : subGoods.actionPrice * 100));
             List<SkuAttribute> list = new ArrayList<>();
             String[] arr1 = subGoods.goodSpecialPramValueIds.split(",");
             // The i-th id in goodSpecialPramValueIds is paired with the i-th attribute name in

@@ -551,9 +551,8 @@ public abstract class BaseGoodsFragment<T extends FragmentBaseGoodsBinding, V ex
                 // Stock arrives as a string and is parsed here, so a non-numeric value throws
                 // NumberFormatException.
                 sku.setStockQuantity(Integer.parseInt(data.getSubGoodResidueNum()));
-                // Prices are stored in cents by truncating after multiplying by 100. Because of
-                // double rounding, 19.99 can become 1998.
-                sku.setSellingPrice((long) (Double.valueOf(data.getPresellPrice()) * 100));
+                // Prices are stored in cents, rounded after multiplying by 100, so 19.99 becomes 1999.
+                sku.setSellingPrice(Math.round(Double.valueOf(data.getPresellPrice()) * 100));
                 List<SkuAttribute> attributes = new ArrayList<>();
                 // Each spec segment must look like "name,value" separated by ";". A segment
                 // without a comma throws ArrayIndexOutOfBoundsException at index [1].

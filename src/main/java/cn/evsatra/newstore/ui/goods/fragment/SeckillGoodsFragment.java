@@ -215,9 +215,9 @@ public class SeckillGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBin
         product.setMainImage(mGoods.getGood().getGoodBigImgArr().split(",")[0]);
         product.setSaleQuantity(mGoods.good.goodStore);
         product.setStockQuantity(mGoods.good.goodStore);
-        // Prices are kept as long values in hundredths, e.g. "12.5" becomes 1250. The cast
-        // truncates, so a double just under a whole value loses one hundredth.
-        product.setSellingPrice((long) (Double.valueOf(mGoods.getActiveGood().getGoodPrice()) * 100));
+        // Prices are kept as long values in hundredths, e.g. "12.5" becomes 1250. Rounding
+        // keeps a double just under a whole value from losing one hundredth.
+        product.setSellingPrice(Math.round(Double.valueOf(mGoods.getActiveGood().getGoodPrice()) * 100));
 
         List<Sku> list = new ArrayList<>();
         for (ActiveGood.ActiveSubGoodBean a : activeSubGoods) {
@@ -232,7 +232,7 @@ public class SeckillGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBin
             sku.setMainImage(a.getGoodBigLogo());
             // Throws NumberFormatException if the remaining count is not an integer string.
             sku.setStockQuantity(Integer.parseInt(a.getSubGoodResidueNum()));
-            sku.setSellingPrice((long) (Double.valueOf(a.getSeckillPrice()) * 100));
+            sku.setSellingPrice(Math.round(Double.valueOf(a.getSeckillPrice()) * 100));
             List<SkuAttribute> attributes = new ArrayList<>();
             for (String s : ggs) {
                 attributes.add(new SkuAttribute(s.split(",")[0], s.split(",")[1]));

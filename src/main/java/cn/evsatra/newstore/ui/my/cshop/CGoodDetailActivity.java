@@ -386,9 +386,9 @@ public class CGoodDetailActivity extends MainActivity<ActivityCGoodDetailBinding
         product.setSaleQuantity(data.good.goodStore);
         product.setStockQuantity(data.good.goodStore);
         product.setShareMoneyUp(data.good.shareMoneyUp);
-        // goodCurrentPriceDown is parsed as yuan and stored in cents with truncation, e.g. 9.9
+        // goodCurrentPriceDown is parsed as yuan and stored in cents, rounded, e.g. 9.9
         // becomes 990.
-        product.setSellingPrice((long) (Double.valueOf(data.good.goodCurrentPriceDown) * 100));
+        product.setSellingPrice(Math.round(Double.valueOf(data.good.goodCurrentPriceDown) * 100));
         List<Sku> skuList = new ArrayList<>();
         for (int i = 0; i < subGoods.size(); i++) {
             Sku sku = new Sku();
@@ -398,11 +398,11 @@ public class CGoodDetailActivity extends MainActivity<ActivityCGoodDetailBinding
             long selling = 0;
 
             // actionType 1 prices the SKU at appPrice, any other type at actionPrice; both are
-            // yuan turned into cents by a truncating cast, e.g. 12.34 becomes 1234.
+            // yuan turned into cents by rounding, e.g. 12.34 becomes 1234.
             if (subGoods.get(i).actionType == 1) {
-                selling = (long) (subGoods.get(i).appPrice * 100);
+                selling = Math.round(subGoods.get(i).appPrice * 100);
             } else {
-                selling = (long) (subGoods.get(i).actionPrice * 100);
+                selling = Math.round(subGoods.get(i).actionPrice * 100);
             }
             sku.setShareMoney(subGoods.get(i).shareMoney);
             sku.setSellingPrice(selling);

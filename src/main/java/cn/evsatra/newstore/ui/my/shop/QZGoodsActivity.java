@@ -268,7 +268,7 @@ public class QZGoodsActivity extends MainActivity<ActivityQzGoodsBinding, QZGood
         product.setStockQuantity(goods.good.goodStore);
         product.setShareMoneyUp(goods.good.shareMoneyUp);
         // 5.88 × 100 = 588, the same value every SKU below gets, matching showPrice "5.88".
-        product.setSellingPrice((long) (Double.valueOf("5.88") * 100));
+        product.setSellingPrice(Math.round(Double.valueOf("5.88") * 100));
         List<Sku> skus = new ArrayList<>();
         for (int i = 0; i < subGoods.size(); i++) {
             Sku sku = new Sku();

@@ -334,9 +334,8 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
         product.setSaleQuantity(goods.getGood().getGoodStore());
         product.setStockQuantity(goods.getGood().getGoodStore());
         product.setShareMoneyUp(goods.getGood().getShareMoneyUp());
-        // Base price in cents, e.g. 9.9 becomes 990; the double-to-long cast drops any fraction of
-        // a cent.
-        product.setSellingPrice((long) (Double.valueOf(goods.getGood().getGoodCurrentPriceDown()) * 100));
+        // Base price in cents, e.g. 9.9 becomes 990, rounded to the nearest cent.
+        product.setSellingPrice(Math.round(Double.valueOf(goods.getGood().getGoodCurrentPriceDown()) * 100));
         List<Sku> skus = new ArrayList<>();
 
         // Each sub-good becomes one Sku whose id is subGoodId; onAdded later matches the chosen
@@ -348,11 +347,11 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
             s.setStockQuantity(subGoods.get(d).getGoodSavedCount());
             long dd;
             // actionType 1 prices the Sku at appPrice, any other value at actionPrice; the amount
-            // is in cents, e.g. 12.34 becomes 1234, and the cast truncates rather than rounds.
+            // is in cents, e.g. 12.34 becomes 1234, rounded to the nearest cent.
             if (subGoods.get(d).actionType == 1) {
-                dd = (long) (subGoods.get(d).appPrice * 100);
+                dd = Math.round(subGoods.get(d).appPrice * 100);
             } else {
-                dd = (long) (subGoods.get(d).actionPrice * 100);
+                dd = Math.round(subGoods.get(d).actionPrice * 100);
             }
             s.setShareMoney(subGoods.get(d).shareMoney);
             s.setSellingPrice(dd);
