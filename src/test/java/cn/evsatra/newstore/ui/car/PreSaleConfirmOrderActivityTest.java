@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 
@@ -55,6 +56,7 @@ public class PreSaleConfirmOrderActivityTest {
     @Test
     public void depositNeedsTheRuleAndAnAddressThenOpensPay() throws Exception {
         PreSaleConfirmOrderActivity noAddress = open();
+        assertEquals("付定金¥ 10.00", ((TextView) noAddress.findViewById(R.id.mb)).getText().toString());
         noAddress.findViewById(R.id.mb).performClick();
         assertEquals("请先同意预售商品24小时后不能退定金规则", ShadowToast.getTextOfLatestToast());
         noAddress.findViewById(R.id.btn_switch).performClick();
