@@ -30,11 +30,11 @@ import com.tencent.smtt.sdk.WebView;
 import java.time.Duration;
 
 import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.ScreenViews;
 import cn.evsatra.newstore.server.BackendStandIn;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 import android.net.Uri;
-import java.util.ArrayList;
 import java.util.List;
 
 /** J60: in-app web pages: the region map page and WeChat link hand-off. */
@@ -54,20 +54,6 @@ public class WebActivityTest {
     }
 
 
-    static void texts(View view, java.util.List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void regionMapLoadsWithTheTokenAndWechatLinksOpenWechat() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class);
@@ -77,8 +63,7 @@ public class WebActivityTest {
         WebView view = web.findViewById(R.id.web);
         assertEquals("https://web.shop.example/#/h5/pages/store/regionMap?sign=t1",
                 shadowOf((android.webkit.WebView) view.getView()).getLastLoadedUrl());
-        List<String> shown = new ArrayList<>();
-        texts(web.getWindow().getDecorView(), shown);
+        List<String> shown = ScreenViews.texts(web.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("选择区域"));
 
         String link = "weixin://dl/business/?t=abc";

@@ -28,10 +28,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.ScreenViews;
 import cn.evsatra.newstore.server.BackendStandIn;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** J49: the message centre shows notice counts and opens the lists. */
@@ -51,20 +51,6 @@ public class MessageCenterActivityTest {
     }
 
 
-    static void texts(View view, java.util.List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void countsShowAndEntriesOpenTheirLists() throws Exception {
         backend.answer("/user/queryUserLogisticCommissionNumById",
@@ -72,8 +58,7 @@ public class MessageCenterActivityTest {
         MessageCenterActivity centre = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
         run(1000);
         assertEquals("t1", backend.lastRequestTo("/user/queryUserLogisticCommissionNumById").param("sign"));
-        List<String> shown = new ArrayList<>();
-        texts(centre.getWindow().getDecorView(), shown);
+        List<String> shown = ScreenViews.texts(centre.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("3条"));
         assertTrue(shown.toString(), !shown.contains("0条"));
     }
