@@ -97,9 +97,11 @@ public class DbHelper {
         GoodsHttp.getGezhongProductList(pageNum, categoryId, -1)
                 .subscribe(baseRp->{
                     if(isOkResponse(baseRp)){
-                        // Every page is saved under the same categoryId key, so the last page
-                        // fetched is what the next cached read returns.
-                        CacheDb.saveTKGoodsList(categoryId, (BaseList<TProduct>) baseRp.data);
+                        // Only page 1 is cached, so a later page never overwrites the first-page
+                        // snapshot.
+                        if(isFirstPage(pageNum)) {
+                            CacheDb.saveTKGoodsList(categoryId, (BaseList<TProduct>) baseRp.data);
+                        }
                         onResponse(callback, baseRp.data);
                     }else{
                         onError(callback, new Throwable(baseRp.message));
@@ -137,7 +139,9 @@ public class DbHelper {
                         // Skip the update when the cached result already matches the fresh one
                         if(finalProductItemBaseList != null && !isDiffrent(finalProductItemBaseList.records,
                                 ((BaseList<ProductItem>) baseRp.data).records)) return;
-                        CacheDb.saveSeekList(searchName, (BaseList<ProductItem>) baseRp.data);
+                        if(isFirstPage(page)) {
+                            CacheDb.saveSeekList(searchName, (BaseList<ProductItem>) baseRp.data);
+                        }
                         onResponse(callback, baseRp.data);
                     }else{
                         onError(callback, new Throwable(baseRp.message));
