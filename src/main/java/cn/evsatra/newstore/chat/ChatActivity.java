@@ -145,11 +145,21 @@ public class ChatActivity extends MainActivity<ActivityChatBinding, ChatViewMod>
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         if (intent != null) {
-            // This compares the stored talkId with getIntent(), not with the new intent, and
-            // setIntent is not called, so the incoming extras are never read and its talkId is not
-            // compared.
-            if (TextUtils.equals(talkId, getIntent().getStringExtra("talkId")))
+            // The stored talkId and id are compared with the new intent; a different conversation
+            // replaces the extras and clears the rows shown, and onResume then loads it.
+            if (TextUtils.equals(talkId, intent.getStringExtra("talkId"))
+                    && TextUtils.equals(id, intent.getStringExtra("id")))
                 return;
+            setIntent(intent);
+            initParams(intent);
+            viewModel.title.set(serverName);
+            lastMessage = null;
+            isFirst = true;
+            if (mAdapter != null) {
+                mAdapter.setReceiver(serverName, serviceAvatar);
+                mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
+            }
             initContent();
             assignServer();
         }
@@ -393,7 +403,13 @@ public class ChatActivity extends MainActivity<ActivityChatBinding, ChatViewMod>
             } else {
                 ToastUtils.showShort(rp.message);
             }
-        }, Throwable::printStackTrace);
+        }, e -> {
+            e.printStackTrace();
+            if (binding.etContent.getText().length() == 0) {
+                binding.etContent.setText(msg);
+            }
+            ToastUtils.showShort("发送失败");
+        });
         // This history fetch runs straight away, in parallel with the send; it does not wait for
         // the send reply.
         getMessageList();
@@ -611,7 +627,7 @@ public class ChatActivity extends MainActivity<ActivityChatBinding, ChatViewMod>
                 // Sampled before the new rows are added: canScrollVertically(1) is true when the
                 // list can still scroll down, meaning the user is not at the bottom at that
                 // moment.
-                isBottom = binding.rvChatList.canScrollVertically(1);
+                isBottom = !binding.rvChatList.canScrollVertically(1);
                 mAdapter.addData(rp.data);
                 if (messageData != null) {
                     addGoodOrOrderMessage(messageData.getType(),new Gson().toJson(messageData));
