@@ -92,14 +92,11 @@ public class ChatManager {
         if(TextUtils.isEmpty(UserSPUtils.getChatToken())){
             return;
         }
-        // A missing manager is created; an existing one is destroyed first, then the default is
-        // fetched again below.
-        if (webSocketManager == null) {
-            webSocketManager = init();
-        }else {
+        // An existing manager is destroyed first, then a manager is created again below.
+        if (webSocketManager != null) {
             webSocketManager.destroy();
         }
-        webSocketManager = WebSocketHandler.getDefault();
+        webSocketManager = init();
         // If the default manager is already connected, no second listener is added and start is
         // skipped.
         if(webSocketManager.isConnect()){
