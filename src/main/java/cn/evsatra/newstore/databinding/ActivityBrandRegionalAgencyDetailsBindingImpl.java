@@ -469,9 +469,9 @@ public class ActivityBrandRegionalAgencyDetailsBindingImpl extends ActivityBrand
                     }
                 }
 
-                // isGet true gives black text, while false or null gives color5248D5. The color is
+                // isGet true gives color5248D5 text, while false or null gives black. The color is
                 // resolved against tvClaim's context.
-                viewModelIsGetViewComponentsColorVersion98496Color5248D5ViewComponentsColorVersion98496Black = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsGetViewComponentsColorVersion98496Black) ? (getColorFromResource(tvClaim, R.color.black)) : (getColorFromResource(tvClaim, R.color.color5248D5)));
+                viewModelIsGetViewComponentsColorVersion98496Color5248D5ViewComponentsColorVersion98496Black = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsGetViewComponentsColorVersion98496Black) ? (getColorFromResource(tvClaim, R.color.color5248D5)) : (getColorFromResource(tvClaim, R.color.black)));
 
 
                 // the claim button is only enabled while the item has not been claimed yet
