@@ -57,7 +57,7 @@ public class CGoodDetail implements Serializable{
      * fields fall back to their Java defaults: 0 for int and long, 0.0 for double. A missing value
      * therefore cannot be told apart from a real zero.
      */
-    public static class GoodBean {
+    public static class GoodBean implements Serializable {
         private String created;
         private String updated;
         private String goodId;
@@ -953,7 +953,7 @@ public class CGoodDetail implements Serializable{
      * The seller's display and rating data. The level fields are doubles with no bounds checked,
      * and each reads 0.0 when unset. A 0.0 rating therefore may mean no rating was given.
      */
-    public static class CompanyUserBean {
+    public static class CompanyUserBean implements Serializable {
         private String companyHuanXinAcc;
 
         /**
