@@ -19,10 +19,9 @@ public class SecKill implements Serializable {
     }
 
     /**
-     * Sec does not implement Serializable, so Java-serializing a SecKill with a non-empty list
-     * throws NotSerializableException.
+     * Sec implements Serializable, so a SecKill with a non-empty list can be Java-serialized.
      */
-    public static class Sec {
+    public static class Sec implements Serializable {
         public int id;
         public String recordId;
         /**
