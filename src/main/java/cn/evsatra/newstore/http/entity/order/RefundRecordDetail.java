@@ -439,7 +439,7 @@ public class RefundRecordDetail implements Serializable{
      * Flat record of one company user. As with RefundRecordBean, every field starts at its Java
      * default and the setters accept any value without checking it.
      */
-    public static class CompanyUsersBean {
+    public static class CompanyUsersBean implements Serializable {
         private String created;
         private String updated;
         /**
