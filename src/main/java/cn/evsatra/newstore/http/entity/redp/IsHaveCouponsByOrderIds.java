@@ -76,7 +76,7 @@ public class IsHaveCouponsByOrderIds implements Serializable {
      * Every field mirrors a key of the sample orderCoupons object. The money values are doubles,
      * so 20 and 300 arrive as 20.0 and 300.0.
      */
-    public static class OrderCoupons {
+    public static class OrderCoupons implements Serializable {
         /**
          * created : 2018-01-11 15:56:29
          * updated : 2018-01-11 15:56:29
