@@ -65,7 +65,7 @@ public class MyHomeDataResult implements Serializable {
      * One goods entry. Every field, including counts, prices, rates, flags and ids, is a String.
      * Numeric or yes/no use needs parsing, and any field may be null when it was never set.
      */
-    public static class CompanyGoodBean {
+    public static class CompanyGoodBean implements Serializable {
 
         private String goodThumbnailImgArr;
         private String goodSpec;
@@ -794,7 +794,7 @@ public class MyHomeDataResult implements Serializable {
      * One coupon entry for the user. All fields except showStatus and scenariosList are Strings,
      * so money, counts and times need parsing by the caller.
      */
-    public static class UserOrderCouponsBean {
+    public static class UserOrderCouponsBean implements Serializable {
 
         private String couponsInstructions;
         private String expireDate;
