@@ -4,9 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable, like OldCouponsBean and NewCouponsList, but SoonUserOrderCoupon and
- * NewUserOrderCoupons are not, so Java-serializing this object throws NotSerializableException
- * whenever soonUserOrderCoupon or either of the NewUserOrderCoupons lists is non-null.
+ * Serializable, like its nested classes OldCouponsBean, NewCouponsList, SoonUserOrderCoupon and
+ * NewUserOrderCoupons.
  */
 public class NewcomerGifPackResult implements Serializable {
 
@@ -800,7 +799,7 @@ public class NewcomerGifPackResult implements Serializable {
     }
 
     // 最新未过期的一丁点钱
-    public static class SoonUserOrderCoupon {
+    public static class SoonUserOrderCoupon implements Serializable {
 
         private long id;
         private long userId;
@@ -1038,11 +1037,11 @@ public class NewcomerGifPackResult implements Serializable {
     }
 
     /**
-     * Not Serializable. Has the same fields as SoonUserOrderCoupon apart from scenariosList and
+     * Serializable. Has the same fields as SoonUserOrderCoupon apart from scenariosList and
      * fromType, plus pathType, state and scopeTypeStr; the two classes are not related by
      * inheritance, so a field added to one is not present in the other.
      */
-    public static class NewUserOrderCoupons {
+    public static class NewUserOrderCoupons implements Serializable {
 
         private long id;
         private long userId;
