@@ -65,7 +65,7 @@ public class SubList implements Serializable {
      * One page of results. size, pages and total are primitive ints, so a missing value arrives as
      * 0 rather than null.
      */
-    public static class RecordsBeanX {
+    public static class RecordsBeanX implements Serializable {
 
         public int size;
         public int pages;
@@ -127,7 +127,7 @@ public class SubList implements Serializable {
          * One sub-user row. Most fields are typed Object, so their runtime type depends on how the
          * deserializer read the payload. Cast them only after checking the type.
          */
-        public static class RecordsBean {
+        public static class RecordsBean implements Serializable {
 
             public Object wechatPhone;
             public Object totalNutrient;
