@@ -308,5 +308,5 @@ public interface GoodsService {
     //立即购买
     @Headers({"Content-Type: application/json;charset=UTF-8"})
     @POST("/softTranslatedAssets/saveActiveGoodShoppingCat")
-    Observable<BaseRp<Cat.Detail>> saveActiveGoodShoppingCat(@Query("sign") String sign, @Query("type") int type, @Query("activeSubGoodId") String activeSubGoodId, @Query("actionGoodRecordId") String actionGoodRecordId, @Query("goodCount") String goodCount, @Query("buyType") int buyType);
+    Observable<BaseRp<Cat.Detail>> saveActiveGoodShoppingCat(@Query("sign") String sign, @Query("type") int type, @Query("activeSubGoodId") String activeSubGoodId, @Query("activeGoodRecordId") String actionGoodRecordId, @Query("goodCount") String goodCount, @Query("buyType") int buyType);
 }
