@@ -37,7 +37,7 @@ public interface PreSaleService {
      * 指定预售
      */
     @Headers("Content-Type: application/json;charset=UTF-8")
-    @POST("/getRecentPresellActive")
+    @POST("companyGood/getRecentPresellActive")
     Observable<BaseRp<BaseList<PreSaleItem>>> getRecentPresellActive(@Query("sign") String sign, @Query("activeId") String activeId, @Query("curPage") int curPage, @Query("pageSize") int pageSize);
 
     /**
