@@ -129,6 +129,7 @@ public class VideoActivity extends MainActivity<ActivityVideoBinding, VideoViewM
             public void run() {
                 super.run();
                 boolean isDownloading = true;
+                boolean isFailed = false;
                 DownloadManager.Query query = new DownloadManager.Query();
                 query.setFilterById(mDownloadId);
                 Cursor c = mDownloadManager.query(query);
@@ -136,6 +137,11 @@ public class VideoActivity extends MainActivity<ActivityVideoBinding, VideoViewM
                 // loop body runs at most once per poll. A cancel stops the loop before the row is
                 // read.
                 while (c.moveToNext() && !isCancelDownload) {
+                    if (c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED) {
+                        isFailed = true;
+                        isDownloading = false;
+                        break;
+                    }
                     int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME);
                     int columnIndex1 = c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI);
                     int columnIndex2 = c.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES);
@@ -155,7 +161,7 @@ public class VideoActivity extends MainActivity<ActivityVideoBinding, VideoViewM
                         mvidiopath = Uri.parse(c.getString(columnIndex1)).getPath();
                     }
 
-                    // Only an exact 100 counts as done; failed or paused downloads keep the
+                    // Only an exact 100 counts as done; paused downloads keep the
                     // polling going.
                     if (progress == 100) isDownloading = false;
                 }
@@ -170,11 +176,12 @@ public class VideoActivity extends MainActivity<ActivityVideoBinding, VideoViewM
                     // 未完成时 100ms 后再次查询进度
                     mHandler.postDelayed(this, 100);
                 } else {
+                    final String msg = isFailed ? "下载失败" : "下载成功已保存至相册";
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             dialog.dismiss();
-                            ToastUtils.showShort("下载成功已保存至相册");
+                            ToastUtils.showShort(msg);
                         }
                     });
                 }
