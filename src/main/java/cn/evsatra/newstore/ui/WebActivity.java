@@ -265,17 +265,25 @@ public class WebActivity extends MainActivity<ActivityWebBinding, MainViewModel>
                 // loads them.
                 if (url.startsWith("weixin://dl/business/")) {// 自定义的schame
                     Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent1);
+                    try {
+                        startActivity(intent1);
+                    } catch (ActivityNotFoundException e) {
+                        // No app handles this link; nothing is opened.
+                    }
                 } else {
                     if (type == 1131) {
                         System.out.println("url = " + url);
                         // Alipay links on the 1131 page open the Alipay app; the flag makes
                         // onResume close this screen on return.
                         if (url.startsWith("alipays://platformapi/startapp?")) {
-                            isStartYzAliPay = true;
                             Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                            startActivity(intent2);
-                            return true;
+                            try {
+                                startActivity(intent2);
+                                isStartYzAliPay = true;
+                                return true;
+                            } catch (ActivityNotFoundException e) {
+                                // No app handles this link; the WebView handles it below.
+                            }
                         }
                     }
                     return super.shouldOverrideUrlLoading(view, url);
