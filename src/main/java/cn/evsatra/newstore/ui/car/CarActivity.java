@@ -401,6 +401,7 @@ public class CarActivity extends MainActivity<FragmentCarBinding, CarViewMod> {
                         // over it. Older adapters still hold the previous list.
                         catLists = (List<CatList>) baseRp.data;
                         initListView();
+                        sumPrice();
                     }
                 }, throwable -> {
                     viewModel.throwableDismiss(throwable);
@@ -455,6 +456,7 @@ public class CarActivity extends MainActivity<FragmentCarBinding, CarViewMod> {
                     });
                 } else {
                     helper.setText(R.id.tv_send, "已领取");
+                    helper.getView(R.id.tv_send).setOnClickListener(null);
                     helper.getView(R.id.ll_red).setBackgroundResource(R.mipmap.bg_red_off);
                 }
 
