@@ -416,7 +416,7 @@ public class CarFragment extends MainFragment<FragmentCarBinding, CarViewMod> {
                                             // the exception is swallowed and that row is skipped
                                             // for this tick.
                                             View childAt = ((LinearLayoutManager) rlvSub.getLayoutManager()).getChildAt(j);
-                                            setTimeShow(next.getRecords().get(j).activeTimeOut - getCurServerTime(), (TextView) childAt.findViewById(R.id.tv_hour), (TextView) childAt.findViewById(R.id.tv_minute), (TextView) childAt.findViewById(R.id.tv_second));
+                                            setTimeShow((next.records.get(j).goodType == 2 ? DateUtil.getStringToDateLong(next.getRecords().get(j).retainagePayStartTime, DateUtil.DateFormat.DATE_2) : next.getRecords().get(j).activeTimeOut) - getCurServerTime(), (TextView) childAt.findViewById(R.id.tv_hour), (TextView) childAt.findViewById(R.id.tv_minute), (TextView) childAt.findViewById(R.id.tv_second));
                                         } catch (Exception e) {
                                         }
                                     }
@@ -452,11 +452,11 @@ public class CarFragment extends MainFragment<FragmentCarBinding, CarViewMod> {
                 if (catLists.get(i).records.get(j).isSelected) {
                     num++;
                     // A row's unit price is activePrice when either of two conditions holds, and
-                    // goodUnitPrice otherwise. First: activeTimeOut is positive and the type is 1,
-                    // or it is type 2 with activeTimeOut still ahead of server time. Second: it is
+                    // goodUnitPrice otherwise. First: activeTimeOut is still ahead of server time
+                    // and the type is 1 or 2. Second: it is
                     // type 3 with activeTimeOut ahead. The unit price is multiplied by goodCount
                     // and added to the running total as money strings.
-                    sum = OperationUtils.add_RMB(sum, OperationUtils.mul_RMB(String.valueOf((catLists.get(i).getRecords().get(j).activeTimeOut > 0 && (catLists.get(i).records.get(j).goodType == 1 || (catLists.get(i).records.get(j).goodType == 2 && (catLists.get(i).records.get(j).activeTimeOut - getCurServerTime() > 0))) || (catLists.get(i).records.get(j).goodType == 3 && (catLists.get(i).records.get(j).activeTimeOut - getCurServerTime() > 0))) ? catLists.get(i).records.get(j).activePrice : catLists.get(i).records.get(j).goodUnitPrice), catLists.get(i).records.get(j).goodCount));
+                    sum = OperationUtils.add_RMB(sum, OperationUtils.mul_RMB(String.valueOf((catLists.get(i).getRecords().get(j).activeTimeOut - getCurServerTime() > 0 && (catLists.get(i).records.get(j).goodType == 1 || (catLists.get(i).records.get(j).goodType == 2 && (catLists.get(i).records.get(j).activeTimeOut - getCurServerTime() > 0))) || (catLists.get(i).records.get(j).goodType == 3 && (catLists.get(i).records.get(j).activeTimeOut - getCurServerTime() > 0))) ? catLists.get(i).records.get(j).activePrice : catLists.get(i).records.get(j).goodUnitPrice), catLists.get(i).records.get(j).goodCount));
                 }
             }
         }
@@ -573,6 +573,7 @@ public class CarFragment extends MainFragment<FragmentCarBinding, CarViewMod> {
                     });
                 } else {//已领取
                     helper.setText(R.id.tv_send, "已领取");
+                    helper.getView(R.id.tv_send).setOnClickListener(null);
                     helper.getView(R.id.ll_red).setBackgroundResource(R.mipmap.bg_red_off);
                 }
 
