@@ -254,13 +254,14 @@ public class ConfirmOrderActivity extends MainActivity<ActivityConfirmOrderBindi
                 // Only one dialog at a time; finish() sets the field back to null so the next tap
                 // can open a new one.
                 if (mRedpCouponsDialog == null) {
-                    // The current coupon is cleared when the dialog opens; if the dialog closes
-                    // without a selection, submission goes through the no-coupon save call.
-                    canUseCoupon = null;
+                    // The current coupon is kept when the dialog opens; if the dialog closes
+                    // without a selection (it reports null), the previous coupon stays.
                     mRedpCouponsDialog = new RedpCouponsDialog(ConfirmOrderActivity.this) {
                         @Override
                         public void selectUseCoupons(UseCoupons.CanUseCoupons canUseCoupons) {
-                            canUseCoupon = canUseCoupons;
+                            if (canUseCoupons != null) {
+                                canUseCoupon = canUseCoupons;
+                            }
                         }
 
                         @Override
@@ -496,6 +497,7 @@ public class ConfirmOrderActivity extends MainActivity<ActivityConfirmOrderBindi
                 if (address != null) {
                     viewModel.isAdd.set(true);
                     addId = address.recordId;
+                    addressId = address.id;
                     viewModel.name.set(address.userName);
                     viewModel.phone.set(address.receiverPhone);
                     viewModel.address.set(address.recevieAddressProvince + " " +
