@@ -149,13 +149,15 @@ public class ConfirmOrderListActivity extends MainActivity<ActivityConfirmOrderL
 
         binding.llRedpCoupons.setOnClickListener(v -> {
             // Only one dialog exists at a time. finish() resets the field so the next tap builds a
-            // new one. Opening clears the current choice, and selectUseCoupons stores the new one.
+            // new one. selectUseCoupons stores a new choice; closing without one (a null report)
+            // keeps the current one.
             if (mRedpCouponsDialog == null) {
-                canUseCoupon = null;
                 mRedpCouponsDialog = new RedpCouponsDialog(ConfirmOrderListActivity.this) {
                     @Override
                     public void selectUseCoupons(UseCoupons.CanUseCoupons canUseCoupons) {
-                        ConfirmOrderListActivity.this.canUseCoupon = canUseCoupons;
+                        if (canUseCoupons != null) {
+                            ConfirmOrderListActivity.this.canUseCoupon = canUseCoupons;
+                        }
                     }
 
                     @Override
@@ -174,12 +176,11 @@ public class ConfirmOrderListActivity extends MainActivity<ActivityConfirmOrderL
 
                                 for (int j = 0; j < catLists.get(i).records.size(); j++) {
                                     // Here the active price is used only while the activity still
-                                    // runs by server time. goodType 1 only needs activeTimeOut >
-                                    // 0. Types 2 and 3 also need activeTimeOut to be later than
-                                    // the server time. All other records use goodUnitPrice. Both
-                                    // totals take the same expression.
+                                    // runs by server time: goodType 1, 2 and 3 need activeTimeOut
+                                    // to be later than the server time. All other records use
+                                    // goodUnitPrice. Both totals take the same expression.
                                     totalPrice = OperationUtils.add_RMB(totalPrice, OperationUtils.mul_RMB(
-                                            String.valueOf(catLists.get(i).getRecords().get(j).activeTimeOut > 0
+                                            String.valueOf(catLists.get(i).getRecords().get(j).activeTimeOut - getCurServerTime() > 0
                                                     && (catLists.get(i).records.get(j).goodType == 1 || (catLists.get(i).records.get(j).goodType == 2 && catLists.get(i).records.get(j).activeTimeOut - getCurServerTime() > 0))
                                                     || (catLists.get(i).records.get(j).goodType == 3
                                                     && catLists.get(i).records.get(j).activeTimeOut - getCurServerTime() > 0)
@@ -187,7 +188,7 @@ public class ConfirmOrderListActivity extends MainActivity<ActivityConfirmOrderL
                                             , catLists.get(i).records.get(j).goodCount));
 
                                     orignPrice = OperationUtils.add_RMB(orignPrice, OperationUtils.mul_RMB(
-                                            String.valueOf(catLists.get(i).getRecords().get(j).activeTimeOut > 0
+                                            String.valueOf(catLists.get(i).getRecords().get(j).activeTimeOut - getCurServerTime() > 0
                                                     && (catLists.get(i).records.get(j).goodType == 1 || (catLists.get(i).records.get(j).goodType == 2 && catLists.get(i).records.get(j).activeTimeOut - getCurServerTime() > 0))
                                                     || (catLists.get(i).records.get(j).goodType == 3
                                                     && catLists.get(i).records.get(j).activeTimeOut - getCurServerTime() > 0)
@@ -280,8 +281,7 @@ public class ConfirmOrderListActivity extends MainActivity<ActivityConfirmOrderL
     /**
      * This resets and rebuilds totalPrice and orignPrice from every record, so it can be called
      * again after freight changes. It differs from the dialog's rule: here goodType 3 always takes
-     * activePrice, and types 1 and 2 take it whenever activeTimeOut > 0, without comparing to
-     * server time.
+     * activePrice, and types 1 and 2 take it while activeTimeOut is later than the server time.
      */
     private void goToPr() {
         totalPrice = "0";
@@ -289,8 +289,8 @@ public class ConfirmOrderListActivity extends MainActivity<ActivityConfirmOrderL
         String xf = "0";
         for (int i = 0; i < catLists.size(); i++) {
             for (int j = 0; j < catLists.get(i).records.size(); j++) {
-                totalPrice = OperationUtils.add_RMB(totalPrice, OperationUtils.mul_RMB(String.valueOf((catLists.get(i).getRecords().get(j).activeTimeOut > 0 && (catLists.get(i).records.get(j).goodType == 1 || catLists.get(i).records.get(j).goodType == 2)) || catLists.get(i).records.get(j).goodType == 3 ? catLists.get(i).records.get(j).activePrice : catLists.get(i).records.get(j).goodUnitPrice), catLists.get(i).records.get(j).goodCount));
-                orignPrice = OperationUtils.add_RMB(orignPrice, OperationUtils.mul_RMB(String.valueOf((catLists.get(i).getRecords().get(j).activeTimeOut > 0 && (catLists.get(i).records.get(j).goodType == 1 || catLists.get(i).records.get(j).goodType == 2)) || catLists.get(i).records.get(j).goodType == 3 ? catLists.get(i).records.get(j).activePrice : catLists.get(i).records.get(j).goodUnitPrice), catLists.get(i).records.get(j).goodCount));
+                totalPrice = OperationUtils.add_RMB(totalPrice, OperationUtils.mul_RMB(String.valueOf((catLists.get(i).getRecords().get(j).activeTimeOut - getCurServerTime() > 0 && (catLists.get(i).records.get(j).goodType == 1 || catLists.get(i).records.get(j).goodType == 2)) || catLists.get(i).records.get(j).goodType == 3 ? catLists.get(i).records.get(j).activePrice : catLists.get(i).records.get(j).goodUnitPrice), catLists.get(i).records.get(j).goodCount));
+                orignPrice = OperationUtils.add_RMB(orignPrice, OperationUtils.mul_RMB(String.valueOf((catLists.get(i).getRecords().get(j).activeTimeOut - getCurServerTime() > 0 && (catLists.get(i).records.get(j).goodType == 1 || catLists.get(i).records.get(j).goodType == 2)) || catLists.get(i).records.get(j).goodType == 3 ? catLists.get(i).records.get(j).activePrice : catLists.get(i).records.get(j).goodUnitPrice), catLists.get(i).records.get(j).goodCount));
                 if (!TextUtils.isEmpty(catLists.get(i).records.get(j).logisticPrice)) {
                     xf = OperationUtils.add_RMB(xf, catLists.get(i).records.get(j).logisticPrice);
                 }
