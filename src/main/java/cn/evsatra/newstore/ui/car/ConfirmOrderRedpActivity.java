@@ -54,8 +54,8 @@ public class ConfirmOrderRedpActivity extends MainActivity<ActivityConfirmOrderR
      */
     private String rid = "0";//所选红包
     /**
-     * Numeric id of the address loaded by address(). It is compared with the id returned when an
-     * address is deleted in the list screen.
+     * Numeric id of the address in use, loaded by address() or picked in the list. It is compared
+     * with the id returned when an address is deleted in the list screen.
      */
     private int addressId = 0;
     /**
@@ -315,6 +315,7 @@ public class ConfirmOrderRedpActivity extends MainActivity<ActivityConfirmOrderR
                 if (address != null) {
                     viewModel.isAdd.set(true);
                     addId = address.recordId;
+                    addressId = address.id;
                     viewModel.name.set(address.userName);
                     viewModel.phone.set(address.receiverPhone);
                     viewModel.address.set(address.recevieAddressProvince + " "
