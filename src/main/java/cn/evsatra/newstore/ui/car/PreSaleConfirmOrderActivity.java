@@ -273,17 +273,19 @@ public class PreSaleConfirmOrderActivity extends MainActivity<ActivityPreSaleCon
                 address();
             }
         } else {
-            // Any other result that carries an "address" extra replaces the current address. This
-            // path does not call goYF, so the delivery cost and zPrice still belong to the
-            // previous address, and the phone field is not updated.
+            // Any other result that carries an "address" extra replaces the current address, its
+            // phone, and refetches the delivery cost through goYF.
             if (data != null) {
                 Address address = (Address) data.getSerializableExtra("address");
                 if (address != null) {
                     viewModel.isAdd.set(true);
                     addId=address.recordId;
+                    addressId=address.id;
                     viewModel.name.set(address.userName + "   " + address.receiverPhone);
+                    viewModel.phone.set(address.receiverPhone);
                     viewModel.address.set(address.recevieAddressProvince + " " + address.recevieAddressCity + " " + address.recevieAddressRegion + " " + address.recevieAddressStreet + " " + address.recevieAddressContent);
                     viewModel.isDF.set(address.isDefaultRecevieAddress.equals("1"));
+                    goYF();
                 }
             }
         }
