@@ -125,9 +125,9 @@ public class SeckillConfirmOrderActivity extends MainActivity<ActivitySeckillCon
                                     Bundle bundle = new Bundle();
                                     bundle.putString("order", ((ConfirmOrderResult) rp.data).getOrderId());//订单id
                                     bundle.putInt("type", 3);
-                                    // The pay screen receives the unit seckill price, not count
-                                    // times price and not zPrice with freight.
-                                    bundle.putDouble("price", subGoods.getSeckillPrice());
+                                    // The pay screen receives zPrice, count times price plus
+                                    // freight.
+                                    bundle.putDouble("price", Double.parseDouble(zPrice));
                                     startActivity(PayOrderActivity.class, bundle);
                                     // The confirm screen is closed so Back from payment cannot
                                     // submit the same order again.
@@ -204,8 +204,8 @@ public class SeckillConfirmOrderActivity extends MainActivity<ActivitySeckillCon
         viewModel.showLoading();
         UserHttp.dAddress().subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
-                // addressId holds the default address's id. onActivityResult compares against it
-                // to tell whether the default was removed.
+                // addressId holds the id of the address in use. onActivityResult compares against
+                // it to tell whether that address was removed.
                 addressId = rp.getData().id;
                 viewModel.isAdd.set(true);
                 addId = rp.data.recordId;
@@ -214,9 +214,9 @@ public class SeckillConfirmOrderActivity extends MainActivity<ActivitySeckillCon
                 recevieAddressProvince = rp.data.recevieAddressProvince;
                 recevieAddressCity = rp.data.recevieAddressCity;
                 viewModel.address.set(rp.data.recevieAddressProvince + " " +rp.data.recevieAddressCity + " " + rp.data.recevieAddressRegion + " " + rp.data.recevieAddressStreet + " " + rp.data.recevieAddressContent);
-                // Freight is not fetched for the default address, so the freight line keeps its
-                // initial ¥ 0.00.
+                // Freight is fetched for the default address as well.
                 viewModel.isDF.set(rp.data.isDefaultRecevieAddress.equals("1"));
+                goYF();
             }
         },e->{
             viewModel.throwableDismiss(e);
@@ -253,7 +253,7 @@ public class SeckillConfirmOrderActivity extends MainActivity<ActivitySeckillCon
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Result 111 from the address list with an id equal to addressId means the current default
+        // Result 111 from the address list with an id equal to addressId means the current
         // address went away. The selection is cleared and the default is loaded again. Any other
         // 111 result is ignored.
         if (requestCode == 1 && resultCode == 111){
@@ -273,6 +273,7 @@ public class SeckillConfirmOrderActivity extends MainActivity<ActivitySeckillCon
             if (a != null) {
                 viewModel.isAdd.set(true);
                 addId = a.recordId;
+                addressId = a.id;
                 viewModel.name.set(a.userName);
                 viewModel.phone.set(a.receiverPhone);
                 recevieAddressProvince = a.recevieAddressProvince;
