@@ -54,9 +54,14 @@ public class ConfirmOrderListAdapter extends BaseMultiItemQuickAdapter<Cat.Detai
                 .setText(R.id.tv_fare, good.isTrue != 1 ? "¥ " + MoneyUtil.getAmount(good.logisticPrice) : "当前地址不支持配送");
         EditText etRemark = helper.getView(R.id.et_remark);
         if (etRemark != null){
-            // Views are recycled, so every bind adds one more watcher to the same EditText; older
-            // watchers still write into the good they were bound with.
-            etRemark.addTextChangedListener(new TextWatcher() {
+            // Views are recycled, so the watcher from the previous bind is removed before the
+            // remark of this good is shown and a new watcher is added.
+            Object oldWatcher = etRemark.getTag(R.id.et_remark);
+            if (oldWatcher instanceof TextWatcher) {
+                etRemark.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            etRemark.setText(good.remark);
+            TextWatcher remarkWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -73,7 +78,9 @@ public class ConfirmOrderListAdapter extends BaseMultiItemQuickAdapter<Cat.Detai
                     // reads.
                     good.remark = etRemark.getText().toString().trim();
                 }
-            });
+            };
+            etRemark.addTextChangedListener(remarkWatcher);
+            etRemark.setTag(R.id.et_remark, remarkWatcher);
 
         }
         switch (good.getItemType()) {
