@@ -107,6 +107,7 @@ public class CloudStoreListFragment extends MainFragment<FragmentCloudStoreListB
                 ///下拉刷新
                 page = 1;
                 companyUsers.clear();
+                adapter.setList(companyUsers);
                 refreshLayout.finishRefresh(200);
                 getListData();
             }
@@ -163,12 +164,13 @@ public class CloudStoreListFragment extends MainFragment<FragmentCloudStoreListB
                 String endTime = data.getStoreEndTime() == null ? "0" : storeEndTime.replace(":", "").trim();
                 String startTime = data.getStoreBeginTime() == null ? "0" : storeBeginTime.replace(":", "").trim();
 
+                int now = Integer.parseInt(nowTime);
                 int newEndTime;
                 if (isCrossDay) {
                     // For a cross-day shop, "24" padded to the end time's width is added to push
                     // closing past midnight. For example, end "0200" gets 2400, so it becomes 2600
-                    // and is compared with a start of 2200. The now value is never shifted, so
-                    // after midnight (now=0100) the start check fails.
+                    // and is compared with a start of 2200. Before the opening time, now is
+                    // shifted the same way, so after midnight (now=0100) it becomes 2500.
                     StringBuilder builder = new StringBuilder();
                     builder.append("24");
                     for (int i = 0; i < endTime.length() - 2; i++) {
@@ -176,13 +178,16 @@ public class CloudStoreListFragment extends MainFragment<FragmentCloudStoreListB
                     }
                     String overDay = builder.toString();
                     newEndTime = Integer.parseInt(endTime) + Integer.parseInt(overDay);
+                    if (now < Integer.parseInt(startTime)) {
+                        now += Integer.parseInt(overDay);
+                    }
                 } else {
                     newEndTime = Integer.parseInt(endTime);
                 }
                 String businessTime;
                 // Both bounds are strict, so a shop reads as resting in the exact minute it opens
                 // or closes.
-                if (Integer.parseInt(startTime) < Integer.parseInt(nowTime) && newEndTime > Integer.parseInt(nowTime)) {
+                if (Integer.parseInt(startTime) < now && newEndTime > now) {
                     businessTime = "营业至:" + storeEndTime;
                 } else {
                     businessTime = "休息中";
@@ -209,6 +214,8 @@ public class CloudStoreListFragment extends MainFragment<FragmentCloudStoreListB
                         Glide.with(getActivity()).load(imgUrl).apply(getRequestOptions()).into((ImageView) helper.getView(R.id.iv_goods));
                         helper.setText(R.id.tv_goods_name, data.getEsCloudGoods().get(0).getGoodName());
                         TextView tvRedpValue = helper.getView(R.id.tv_redp_value);
+                        tvRedpValue.setText("");
+                        tvRedpValue.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                         if (data.getEsCloudGoods().get(0).isRecommendYN()) {
                             // Both price checks run, so a goods item that is both recommended and
                             // red-mall ends up showing the red price.
@@ -228,6 +235,10 @@ public class CloudStoreListFragment extends MainFragment<FragmentCloudStoreListB
                                 if (offlineShopCart == null || !offlineShopCart.shopId.equals(data.getUserId() + "")) {
                                     creatOfflineShopCart(data);
                                 }
+                                if (offlineShopCart.is_redshop != goods.isRedMallYN()) {
+                                    offlineShopCart.goodsData.clear();
+                                }
+                                offlineShopCart.is_redshop = goods.isRedMallYN();
                                 toGoodsDetails(goods.getId() + "");
                             }
                         });
@@ -250,6 +261,8 @@ public class CloudStoreListFragment extends MainFragment<FragmentCloudStoreListB
                                 Glide.with(getActivity()).load(data.getGoodImg()).apply(getRequestOptions()).into((ImageView) helper.getView(R.id.iv_goods_1));
                                 helper.setText(R.id.tv_goods_name_1, data.getGoodName());//商品名称
                                 TextView tv = helper.getView(R.id.tv_redp_value_1);
+                                tv.setText("");
+                                tv.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                                 if (data.isRecommendYN()) {
                                     tv.setText(MoneyUtil.getSpanAmount(data.getSellPrice(), 10));
                                 }
@@ -349,6 +362,7 @@ public class CloudStoreListFragment extends MainFragment<FragmentCloudStoreListB
             location = GPSUtils.getInstance(getActivity()).getLocation();
             if (location == null) {
                 ToastUtils.showShort("无法获取到你当前位置");
+                viewModel.dismissLoading();
                 return;
             }
         }
