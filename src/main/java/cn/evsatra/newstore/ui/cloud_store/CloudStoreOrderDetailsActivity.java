@@ -136,6 +136,7 @@ public class CloudStoreOrderDetailsActivity extends MainActivity<ActivityCloudSt
             public void onClick(View v) {
                 // A null phone shows a "not available" toast instead of opening the dialog; an
                 // empty string still opens it.
+                if (orderInfo == null) return;
                 if (orderInfo.getCompanyPhone() == null) {
                     ToastUtils.showShort("店铺暂未开通电话服务");
                     return;
@@ -309,6 +310,7 @@ public class CloudStoreOrderDetailsActivity extends MainActivity<ActivityCloudSt
         // between them.
         binding.tvCheckAll.setVisibility(orderInfo.getGoodLists().size() > 3 ? View.VISIBLE : View.GONE);
         goodLists = orderInfo.getGoodLists();
+        mGoodLists.clear();
         if (goodLists.size() > 3) {
             for (int i = 0; i < 3; i++) {
                 mGoodLists.add(goodLists.get(i));
