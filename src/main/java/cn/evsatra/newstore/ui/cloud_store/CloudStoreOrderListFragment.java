@@ -124,8 +124,10 @@ public class CloudStoreOrderListFragment extends MainFragment<FragmentCloudStore
                 holder.setText(R.id.tv_pay_type,"支付方式："+payTypeName+"支付");
 
                 TextView priceTv = holder.getView(R.id.tv_good_amount);
-                // Only buy types 1 and 9 set the price. Rows are recycled, so other types show
-                // whatever text and icon the reused view held before.
+                // Only buy types 1 and 9 set the price. Rows are recycled, so the text and icon
+                // are cleared first and other types show no price.
+                priceTv.setText("");
+                priceTv.setCompoundDrawablesWithIntrinsicBounds(null,null,null,null);
                 switch (orderInfo.getBuyType()) {
                     case 1:
                         priceTv.setText(MoneyUtil.getSpanMoney(orderInfo.getOrderRealTotalPrice(), 14));
@@ -137,6 +139,10 @@ public class CloudStoreOrderListFragment extends MainFragment<FragmentCloudStore
                 }
 
                 TextView tv_order_status = holder.getView(R.id.tv_order_status);
+                tv_order_status.setText("");
+                tv_order_status.setBackground(null);
+                tv_order_status.setOnClickListener(null);
+                tv_order_status.setClickable(false);
                 // Each branch sets the badge and status title itself, because recycled rows would
                 // otherwise keep another order's state.
                 if (orderInfo.getOrderType() == 2 || orderInfo.getOrderType() == 9) {
@@ -152,8 +158,8 @@ public class CloudStoreOrderListFragment extends MainFragment<FragmentCloudStore
 
                     tv_order_status.setBackgroundResource(R.mipmap.ic_red_left);
                     tv_order_status.setText("再来一单");
-                    // The listener is set only for order type 4. A recycled row can keep it, and
-                    // it captures that row's orderInfo.
+                    // The listener is set only for order type 4. It is cleared for every row
+                    // first, and it captures that row's orderInfo.
                     tv_order_status.setOnClickListener(v -> {
                         Location loc = GPSUtils.getInstance(getActivity()).getLocation();
                         if(loc==null){
