@@ -107,7 +107,7 @@ public class CloudStrorePaySuccessActivity  extends MainActivity<ActivityCloudst
                          // The companyId from the scanned URL must equal this order's store id
                          // before the order detail opens. If none matches, companyId stays null
                          // and the toast is shown.
-                         if (storeId.equals(companyId))
+                         if (storeId != null && storeId.equals(companyId))
                          {
                              CloudStoreOrderDetailsActivity.start(this,orderId.replace("o",""),storeId);
                          }else{
