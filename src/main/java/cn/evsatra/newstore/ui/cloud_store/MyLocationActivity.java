@@ -382,6 +382,8 @@ public class MyLocationActivity extends MainActivity<ActivityMyLocationBinding, 
                 if (poiResult != null) {
                     list.addAll(poiResult.getPois());
                     adapter.setList(list);
+                } else {
+                    adapter.notifyDataSetChanged();
                 }
             }
 
