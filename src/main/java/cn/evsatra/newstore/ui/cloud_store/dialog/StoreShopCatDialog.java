@@ -66,8 +66,9 @@ public abstract class StoreShopCatDialog extends Dialog {
                     @Override
                     public void empty() {
                         // The adapter was built over this same list, so clearing it empties the
-                        // list shown, but no notify call is made here.
+                        // list shown, and the adapter is notified so the rows are removed.
                         offlineShopCart.goodsData.clear();
+                        StoreShopCatDialog.this.adapter.notifyDataSetChanged();
                         // The subclass is told about the cleared cart before the totals are
                         // recomputed; the dialog stays open.
                         finish(offlineShopCart);
