@@ -92,6 +92,7 @@ public class BusinessFragment extends MainFragment<FragmentBusinessBinding, Busi
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        uiHandler.removeCallbacksAndMessages(null);
 
 
     }
