@@ -171,10 +171,11 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
         // isE is true when the list has at least one item. It is evaluated after the page has been
         // appended.
         viewModel.isE.set(conList.size() != 0);
-        if (page == 1) {
-            // A new adapter is installed only for the first page, bound to the live conList. Later
-            // pages have appended to that same list, so notifyDataSetChanged is enough. If the
-            // adapter were replaced on every page, the scroll position would reset.
+        if (page == 1 || conAdapter == null) {
+            // A new adapter is installed for the first page, or when none exists yet, bound to the
+            // live conList. Later pages have appended to that same list, so notifyDataSetChanged
+            // is enough. If the adapter were replaced on every page, the scroll position would
+            // reset.
             binding.rlvList.setAdapter(conAdapter = new BaseQuickAdapter<ConPost, BaseViewHolder>(R.layout.item_comm_find, conList) {
                 @Override
                 protected void convert(@NotNull BaseViewHolder helper, ConPost post) {
@@ -333,11 +334,13 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
                                 if (type.equals("2")) {
                                     // In type "2", the image tapped at position i opens the goods
                                     // ID at index i of linkGoodID. Position 2 opens the third
-                                    // comma-separated ID, so linkGoodID needs at least as many
-                                    // entries as shown images. An empty linkGoodID splits to [""].
-                                    List<String> strings = Arrays.asList(post.communityCardDetail.linkGoodID.split(","));
-                                    bundle.putString("goods", strings.get(position));
-                                    startActivity(GoodsActivity.class, bundle);
+                                    // comma-separated ID. A tap with no ID at its index does
+                                    // nothing.
+                                    List<String> strings = TextUtils.isEmpty(post.communityCardDetail.linkGoodID) ? new ArrayList<String>() : Arrays.asList(post.communityCardDetail.linkGoodID.split(","));
+                                    if (position < strings.size()) {
+                                        bundle.putString("goods", strings.get(position));
+                                        startActivity(GoodsActivity.class, bundle);
+                                    }
                                 } else {
                                     bundle.putString("nc", name);
                                     bundle.putString("cid", post.communityCardDetail.cardId);
@@ -379,7 +382,7 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
                 }
             });
         } else {
-            // conAdapter is non-null here only if page 1 of this tab was shown earlier. Every
+            // conAdapter is non-null here, because a missing adapter is created above. Every
             // reset path sets page to 1 before loading.
             conAdapter.notifyDataSetChanged();
         }
@@ -387,7 +390,7 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
 
     private void findView() {
         viewModel.isE.set(findList.size() != 0);
-        if (page == 1) {
+        if (page == 1 || findAdapter == null) {
             binding.rlvFindList.setAdapter(findAdapter = new BaseQuickAdapter<Post, BaseViewHolder>(R.layout.item_comm_find, findList) {
                 @Override
                 protected void convert(@NotNull BaseViewHolder helper, Post post) {
@@ -582,7 +585,7 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
 
     private void newsView() {
         viewModel.isE.set(newsList.size() != 0);
-        if (page == 1) {
+        if (page == 1 || newsAdapter == null) {
             binding.rlvList.setAdapter(newsAdapter = new BaseQuickAdapter<Post, BaseViewHolder>(R.layout.item_comm_find, newsList) {
                 @Override
                 protected void convert(@NotNull BaseViewHolder helper, Post post) {
@@ -707,12 +710,11 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
                         ((RecyclerView) helper.getView(R.id.rlv)).setLayoutManager(gm);
 
                         List<String> urlList;
-                        // Here the image adapter is installed only when both images and linked
-                        // goods exist. If there are images but no goods, the grid is made visible
-                        // with no adapter assigned in this bind.
-                        if (!TextUtils.isEmpty(post.sendImgArr) && !TextUtils.isEmpty(post.linkGoodID)) {
+                        // The image adapter is installed whenever there are images, with or
+                        // without linked goods.
+                        if (!TextUtils.isEmpty(post.sendImgArr)) {
                             List<String> imageUrls = Arrays.asList(post.sendImgArr.split(","));
-                            List<String> goods = Arrays.asList(post.linkGoodID.split(","));
+                            List<String> goods = TextUtils.isEmpty(post.linkGoodID) ? new ArrayList<String>() : Arrays.asList(post.linkGoodID.split(","));
                             if (imageUrls.size() > 3) {
                                 urlList = imageUrls.subList(0, 3);
                             } else {
@@ -727,10 +729,12 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
                             imgAdapter.setOnItemClickListener(new OnItemClickListener() {
                                 @Override
                                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                                    // Position i opens goods ID i, which assumes linkGoodID lists
-                                    // at least as many IDs as images are shown.
-                                    bundle.putString("goods", goods.get(position));
-                                    startActivity(GoodsActivity.class, bundle);
+                                    // Position i opens goods ID i. A tap with no ID at its index
+                                    // does nothing.
+                                    if (position < goods.size()) {
+                                        bundle.putString("goods", goods.get(position));
+                                        startActivity(GoodsActivity.class, bundle);
+                                    }
                                 }
                             });
                         }
@@ -763,7 +767,7 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
 
     private void myView() {
         viewModel.isE.set(myList.size() != 0);
-        if (page == 1) {
+        if (page == 1 || myAdapter == null) {
             binding.rlvList.setAdapter(myAdapter = new BaseQuickAdapter<Post, BaseViewHolder>(R.layout.item_my_post, myList) {
                 @Override
                 protected void convert(@NotNull BaseViewHolder helper, Post post) {
@@ -956,9 +960,25 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
                         break;
                     }
                 }
+                for (Post post : myList) {
+                    if (id.equals(post.cardId)) {
+                        post.dianZanRecordId = "1111";
+                        post.dianZanNum++;
+                        break;
+                    }
+                }
+                for (ConPost post : conList) {
+                    if (id.equals(post.communityCardDetail.cardId)) {
+                        post.isDianZan = true;
+                        post.communityCardDetail.dianZanNum++;
+                        break;
+                    }
+                }
                 // the adapters exist only once their tab has been loaded
                 if (newsAdapter != null) newsAdapter.notifyDataSetChanged();
                 if (findAdapter != null) findAdapter.notifyDataSetChanged();
+                if (myAdapter != null) myAdapter.notifyDataSetChanged();
+                if (conAdapter != null) conAdapter.notifyDataSetChanged();
             }
         }, throwable -> viewModel.throwableDismiss(throwable));
     }
@@ -978,8 +998,24 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
                         break;
                     }
                 }
+                for (Post post : myList) {
+                    if (id.equals(post.cardId)) {
+                        post.dianZanRecordId = "";
+                        if (post.dianZanNum > 0) post.dianZanNum--;
+                        break;
+                    }
+                }
+                for (ConPost post : conList) {
+                    if (id.equals(post.communityCardDetail.cardId)) {
+                        post.isDianZan = false;
+                        if (post.communityCardDetail.dianZanNum > 0) post.communityCardDetail.dianZanNum--;
+                        break;
+                    }
+                }
                 if (newsAdapter != null) newsAdapter.notifyDataSetChanged();
                 if (findAdapter != null) findAdapter.notifyDataSetChanged();
+                if (myAdapter != null) myAdapter.notifyDataSetChanged();
+                if (conAdapter != null) conAdapter.notifyDataSetChanged();
             }
         }, throwable -> viewModel.throwableDismiss(throwable));
     }
