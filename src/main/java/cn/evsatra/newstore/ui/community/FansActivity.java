@@ -42,7 +42,7 @@ public class FansActivity extends MainActivity<ActivityFansBinding, MainViewMode
     }
 
     /**
-     * Pages start at 1; page 1 clears the list before the request.
+     * Pages start at 1; page 1 clears the list when its response arrives.
      */
     private int page = 1;
     private List<Fans> fans = new ArrayList<>();
@@ -123,13 +123,14 @@ public class FansActivity extends MainActivity<ActivityFansBinding, MainViewMode
 
     @SuppressLint("CheckResult")
     private void fansListData() {
-        if (page == 1) {
-            fans.clear();
-        }
+        final int requestPage = page;
         viewModel.showLoading();
-        CommunityHttp.fansList(String.valueOf(page))
+        CommunityHttp.fansList(String.valueOf(requestPage))
                 .subscribe(rp -> {
                     if (viewModel.isOkHttp(rp)) {
+                        if (requestPage == 1) {
+                            fans.clear();
+                        }
                         fans.addAll(rp.data.records);
                         fansView();
                     }
