@@ -255,6 +255,10 @@ public class MyprofitActivity extends MainActivity<ActivityMyprofit1Binding, Myp
         binding.money.setText("￥" + 0);
         binding.order.setText("共" + 0 + "单");
         binding.sumprofitimage.setVisibility(View.INVISIBLE);
+        list = new ArrayList<>();
+        adapter.setList(list);
+        binding.rlRevenue.setVisibility(View.GONE);
+        binding.web.setVisibility(View.GONE);
     }
 
     private void showPickerView() {
