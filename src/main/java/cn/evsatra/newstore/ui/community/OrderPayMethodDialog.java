@@ -63,9 +63,12 @@ public abstract class OrderPayMethodDialog extends Dialog {
 
     private void getData() {
         binding.tvBalance.setText("余额支付(剩余¥" + UserSPUtils.getDirectRewardTotal() + ")");
+        if (TextUtils.isEmpty(price)) {
+            price = "0.00";
+        }
         binding.tvPrice.setText(MoneyUtil.getSpanAmount(price, 18));
-        // Both values are parsed as doubles; an empty or null price throws here, because the
-        // empty-to-"0.00" default exists only in the balance row's click handler.
+        // Both values are parsed as doubles; an empty or null price has already been defaulted
+        // to "0.00" above, as in the balance row's click handler.
         if (Double.parseDouble(UserSPUtils.getDirectRewardTotal()) < Double.parseDouble(price)) {
             binding.tvBalance.setText("余额支付（余额不足）");
             binding.imgPayBalance.setImageResource(R.mipmap.icon_c_checked_nor_2);
