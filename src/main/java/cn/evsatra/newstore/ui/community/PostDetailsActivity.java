@@ -245,6 +245,7 @@ public class PostDetailsActivity extends MainActivity<ActivityPostDetailsBinding
 
         // Comments load only after the post arrives, so the send field is set before the comment
         // rows compare sender ids against it.
+        page = 1;
         oneCommList();
     }
 
@@ -387,8 +388,8 @@ public class PostDetailsActivity extends MainActivity<ActivityPostDetailsBinding
     }
 
     /**
-     * Opens a bottom dialog to reply under commentID. On success the dialog is closed and that
-     * comment's replies are fetched again.
+     * Opens a bottom dialog to reply under commentID. On success the dialog is closed and the
+     * replies of the thread holding that comment are fetched again.
      */
     private void showSubEdit(String commentID) {
         View view = LayoutInflater.from(mActivity).inflate(R.layout.view_dialog_edit, null);
@@ -408,7 +409,7 @@ public class PostDetailsActivity extends MainActivity<ActivityPostDetailsBinding
                             .subscribe(rp -> {
                                 if (viewModel.isOkHttpToast(rp)) {
                                     DialogHelper.dismiss();
-                                    subCommList(commentID);
+                                    subCommList(parentKey(commentID));
                                 }
                             }, e -> viewModel.throwableDismiss(e));
                 }
@@ -463,6 +464,16 @@ public class PostDetailsActivity extends MainActivity<ActivityPostDetailsBinding
                 oneAdapter.notifyDataSetChanged();
             }
         }, e -> viewModel.throwableDismiss(e));
+    }
+
+    private String parentKey(String commentId) {
+        for (Map.Entry<String, List<OneComm>> entry : subComm.entrySet()) {
+            if (entry.getValue() == null) continue;
+            for (OneComm c : entry.getValue()) {
+                if (commentId.equals(c.commentId)) return entry.getKey();
+            }
+        }
+        return commentId;
     }
 
     @SuppressLint("CheckResult")
@@ -522,7 +533,7 @@ public class PostDetailsActivity extends MainActivity<ActivityPostDetailsBinding
                             page = 1;
                             oneCommList();
                         } else {
-                            subCommList(commId);
+                            subCommList(parentKey(commId));
                         }
                     }
                 }, e -> viewModel.throwableDismiss(e));
@@ -539,9 +550,9 @@ public class PostDetailsActivity extends MainActivity<ActivityPostDetailsBinding
                             page = 1;
                             oneCommList();
                         } else {
-                            // The recordId passed in is the comment id, so it also serves as the
-                            // key for reloading replies.
-                            subCommList(recordId);
+                            // The recordId passed in is the comment id, so its parent's key is
+                            // looked up for reloading replies.
+                            subCommList(parentKey(recordId));
                         }
                     }
 
