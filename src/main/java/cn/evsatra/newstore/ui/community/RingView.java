@@ -184,11 +184,13 @@ public class RingView extends View {
     }
 
     /**
-     * This constructor skips initView, so mPaint, dm and the rects stay null and onDraw or dip2px
-     * would fail.
+     * Creates the view from code and sets up the paint, metrics and rects like the inflating
+     * constructor.
      */
     public RingView(Context context) {
         super(context, null);
+        mContext = context;
+        initView();
     }
 
     public RingView(Context context, @Nullable AttributeSet attrs) {
@@ -236,9 +238,10 @@ public class RingView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        // Only pointList is cleared. pointArcCenterList keeps growing across redraws, and preAngle
-        // is never reset to -90, so a second draw starts where the last one ended.
+        // Both point lists are cleared. preAngle is never reset to -90, so a second draw starts
+        // where the last one ended.
         pointList.clear();
+        pointArcCenterList.clear();
 
         if (textList != null) {
             // textList drives the loop, so colorList and rateList must be at least as long, and
