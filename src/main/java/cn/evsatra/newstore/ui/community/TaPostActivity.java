@@ -238,6 +238,9 @@ public class TaPostActivity extends MainActivity<ActivityTaPoatBinding, MainView
             // Clearing here for page 1 keeps refresh from adding duplicates, because the response
             // is appended.
             myList.clear();
+            if (myAdapter != null) {
+                myAdapter.notifyDataSetChanged();
+            }
         }
         viewModel.showLoading();
         TaPostActivity activity = this;
