@@ -799,7 +799,7 @@ public class BrandAuthorizationPromotionActivity extends MainActivity<ActivityBr
         popupWindow.setOnSelectAddress(new SelectAreaAddressPop.SelectAddressFinish() {
             @Override
             public void finish(AddressManager.Province province, AddressManager.City city, AddressManager.District district) {
-                viewModel.storeArea.set(province.getName() + city.getName() + (district.getName() == null ? "" : district.getName()));
+                viewModel.storeArea.set(province.getName() + city.getName() + (district == null || district.getName() == null ? "" : district.getName()));
 
                 companyUser.provinceName = province.getName();
                 companyUser.cityName = city.getName();
