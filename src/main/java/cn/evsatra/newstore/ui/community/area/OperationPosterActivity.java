@@ -117,8 +117,7 @@ public class OperationPosterActivity extends MainActivity<ActivityOperationPoste
     }
 
     /**
-     * Sets the promotion texts and loads the cloud setting image. On a network error the stack
-     * trace is only printed.
+     * Sets the promotion texts and loads the cloud setting image. Errors go to throwableDismiss.
      */
     private void setPromote() {
         viewModel.title.set("获取品牌推广代理");
@@ -128,7 +127,9 @@ public class OperationPosterActivity extends MainActivity<ActivityOperationPoste
                     if (viewModel.isOkHttp(rp)) {
                         loadImg(rp.data.getCloudImg());
                     }
-                }, Throwable::printStackTrace);
+                }, e -> {
+                    viewModel.throwableDismiss(e);
+                });
 
     }
 
