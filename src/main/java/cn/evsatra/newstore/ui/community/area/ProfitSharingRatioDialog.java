@@ -112,6 +112,7 @@ public abstract class ProfitSharingRatioDialog extends Dialog {
                 // time is recorded as unchecked.
                 if (!map.containsKey(holder.getAdapterPosition())){
                     map.put(holder.getAdapterPosition(),false);
+                    cb.setChecked(false);
                 }else {
                     cb.setChecked(map.get(holder.getAdapterPosition()));
                 }
