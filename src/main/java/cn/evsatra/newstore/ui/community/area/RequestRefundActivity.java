@@ -98,8 +98,11 @@ public class RequestRefundActivity extends MainActivity<ActivityRequestRefundBin
                 viewModel.status.set(1);
                 CShopHttp.reApplyRefund(id).subscribe(rp -> {
                     if (viewModel.isOkHttp(rp)) {
-                        // Because setTime returns while a timer exists, a re-apply after an
-                        // earlier countdown keeps the old timer and ignores this new timestamp.
+                        // Any earlier countdown is cancelled so the new timestamp is shown.
+                        if (timer != null) {
+                            timer.cancel();
+                            timer = null;
+                        }
                         setTime(rp.data.getTimeStamp());
                         viewModel.money.set("¥ " + rp.data.getMoney());
                         // Later refund calls use the id returned here in place of the one from the
@@ -114,7 +117,7 @@ public class RequestRefundActivity extends MainActivity<ActivityRequestRefundBin
     }
 
     /**
-     * Starts the countdown only once per activity; a zero time never starts a timer. The time is a
+     * Starts the countdown unless one is running; a zero time never starts a timer. The time is a
      * remaining duration in milliseconds, not a clock time.
      */
     final void setTime(long time) {
@@ -142,6 +145,14 @@ public class RequestRefundActivity extends MainActivity<ActivityRequestRefundBin
 
         };
         timer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     private void setListener() {
