@@ -100,7 +100,9 @@ public class TYExChangeActivity extends MainActivity<ActivityTYExchangeBinding, 
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull-to-refresh reloads only the visible page. The spinner is closed after 1s
                 // whether or not that page has finished loading.
-                fragments.get(binding.vpGoods.getCurrentItem()).refresh();
+                if (fragments.size() > 0) {
+                    fragments.get(binding.vpGoods.getCurrentItem()).refresh();
+                }
                 binding.srl.finishRefresh(1000);
             }
         });
@@ -109,6 +111,7 @@ public class TYExChangeActivity extends MainActivity<ActivityTYExchangeBinding, 
             public void onScrolledToBottom(boolean isToBottom) {
                 // The inner list may scroll only while the outer scroll view is at its bottom, so
                 // the two do not fight over the same gesture.
+                if (fragments.size() == 0) return;
                 fragments.get(binding.vpGoods.getCurrentItem()).setScrollEnable(isToBottom);
             }
 
@@ -178,6 +181,9 @@ public class TYExChangeActivity extends MainActivity<ActivityTYExchangeBinding, 
                 // earlier response; refreshed values arrive afterwards.
                 getUserInfo();
                 getShowChangeBuyRule();
+                if (mChangeBuyRule == null) {
+                    return;
+                }
                 if (Integer.valueOf(mChangeBuyRule.getIsOpen()) == 0) {
                     ToastUtils.showShort("当前暂无活动");
                     return;
