@@ -90,7 +90,9 @@ public class ZYExChangeActivity extends MainActivity<ActivityZYExchangeBinding, 
                 // The current ViewPager index is used as an index into fragments, so the two lists
                 // must have the same order and length. A refresh before the categories load would
                 // find fragments empty.
-                fragments.get(binding.vpGoods.getCurrentItem()).refresh();
+                if (!fragments.isEmpty()) {
+                    fragments.get(binding.vpGoods.getCurrentItem()).refresh();
+                }
                 binding.srl.finishRefresh(1000);
             }
         });
@@ -99,6 +101,7 @@ public class ZYExChangeActivity extends MainActivity<ActivityZYExchangeBinding, 
             public void onScrolledToBottom(boolean isScrolledToBottom) {
                 // Inner list scrolling is enabled only once the outer scroll view is at the
                 // bottom, which avoids both views consuming the same gesture.
+                if (fragments.isEmpty()) return;
                 fragments.get(binding.vpGoods.getCurrentItem()).setScrollEnable(isScrolledToBottom);
             }
         });
