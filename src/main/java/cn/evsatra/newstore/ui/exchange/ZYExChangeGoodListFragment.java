@@ -60,8 +60,8 @@ public class ZYExChangeGoodListFragment extends MainFragment<FragmentTyexchangeG
     @Override
     public void onResume() {
         super.onResume();
-        // Rereading the argument here overwrites any id set later by setTypeId, so the argument
-        // wins once the fragment resumes.
+        // Rereading the argument here keeps any id set later by setTypeId, since setTypeId also
+        // writes it back to the argument.
         id = getArguments().getString("parentId", "");
     }
 
@@ -94,8 +94,7 @@ public class ZYExChangeGoodListFragment extends MainFragment<FragmentTyexchangeG
         id = getArguments().getString("parentId", "");
         binding.srl.setEnableRefresh(false);
         binding.rlvList.setHasFixedSize(true);
-        // Applies whatever setScrollEnable stored before the view existed; setScrollEnable itself
-        // needs binding to be set.
+        // Applies whatever setScrollEnable stored before the view existed.
         binding.rlvList.setNestedScrollingEnabled(scrollEnable);
         binding.rlvList.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         binding.rlvList.addItemDecoration(new SpaceItemDecoration(ScreenUtils.dp2PxInt(getActivity(), 8)));
@@ -158,7 +157,7 @@ public class ZYExChangeGoodListFragment extends MainFragment<FragmentTyexchangeG
             return;
         }
         scrollEnable = enable;
-        binding.rlvList.setNestedScrollingEnabled(enable);
+        if (binding != null) binding.rlvList.setNestedScrollingEnabled(enable);
     }
     /**
      * Resets the builder to page 1 before reloading, or creates it if initVew has not run yet.
@@ -207,6 +206,7 @@ public class ZYExChangeGoodListFragment extends MainFragment<FragmentTyexchangeG
         } else {
             id = typeId;
         }
+        getArguments().putString("parentId", id);
         if (mZYExchangeGoodListAdapterBuilder != null) {
             mZYExchangeGoodListAdapterBuilder.setPage(1);
         } else {
