@@ -49,8 +49,7 @@ public abstract class InviteFriendsDialog extends Dialog {
     private CountDownTimer timer;
 
     /**
-     * Only this constructor stores the context. The themed constructor leaves it null, and
-     * onCreate inflates from it.
+     * Both constructors store the context, and onCreate inflates from it.
      */
     public InviteFriendsDialog(@NonNull Context context) {
         super(context, R.style.CommonBottomDialogStyle);
@@ -59,6 +58,7 @@ public abstract class InviteFriendsDialog extends Dialog {
 
     public InviteFriendsDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
+        this.context = context;
         getWindow().setStatusBarColor(getContext().getResources().getColor(R.color.alibc_transparent));
     }
 
