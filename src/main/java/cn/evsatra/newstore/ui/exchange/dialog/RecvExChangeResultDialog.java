@@ -33,7 +33,7 @@ public abstract class RecvExChangeResultDialog extends Dialog {
     private ChangeBuyRule changeBuyRule;
 
     /**
-     * Only this constructor stores the context that onCreate and the invite dialog use.
+     * This constructor stores the context that onCreate and the invite dialog use.
      */
     public RecvExChangeResultDialog(@NonNull Context context) {
         super(context, R.style.CommonBottomDialogStyle);
@@ -42,6 +42,7 @@ public abstract class RecvExChangeResultDialog extends Dialog {
 
     public RecvExChangeResultDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
+        this.context = context;
         getWindow().setStatusBarColor(getContext().getResources().getColor(R.color.alibc_transparent));
     }
 
@@ -69,7 +70,7 @@ public abstract class RecvExChangeResultDialog extends Dialog {
                                 if (20000 == rp.code) {
                                     changeBuyRule = (ChangeBuyRule) rp.data;
                                 }
-                            });
+                            }, e -> e.printStackTrace());
                 }
             }, 1000);
         }
