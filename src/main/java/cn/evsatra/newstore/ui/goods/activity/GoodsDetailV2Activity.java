@@ -33,6 +33,8 @@ import cn.evsatra.newstore.utils.UsersCouponsAndLevelUtils;
 import cn.evsatra.newstore.utils.onekey.OneKeyUtil;
 import cn.evsatra.newstore.viewModel.goods.GoodsDetailViewV2Mod;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -42,6 +44,8 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
  */
 public class GoodsDetailV2Activity extends MainActivity<ActivityGoodsDetailV2Binding, GoodsDetailViewV2Mod> implements MainViewModel.LoginListener {
     private boolean isGetBook;
+
+    private final CompositeDisposable detailDisposables = new CompositeDisposable();
 
     /**
      * Opens the screen with origin 0 and isGetBook false. FLAG_ACTIVITY_NEW_TASK is added so that
@@ -122,9 +126,15 @@ public class GoodsDetailV2Activity extends MainActivity<ActivityGoodsDetailV2Bin
         getDetail();
     }
 
+    @Override
+    protected void onDestroy() {
+        detailDisposables.dispose();
+        super.onDestroy();
+    }
+
     private void getDetail() {
         viewModel.showLoading();
-        HomeHttp.goods(viewModel.rid, origin).subscribe(new Consumer<BaseRp<Goods>>() {
+        Disposable detailRequest = HomeHttp.goods(viewModel.rid, origin).subscribe(new Consumer<BaseRp<Goods>>() {
             @Override
             public void accept(BaseRp<Goods> rp) {
                 if (viewModel.isOkHttp(rp)) {
@@ -182,6 +192,7 @@ public class GoodsDetailV2Activity extends MainActivity<ActivityGoodsDetailV2Bin
                 }
             }
         }, throwable -> viewModel.throwableDismiss(throwable));
+        detailDisposables.add(detailRequest);
     }
 
     /**
