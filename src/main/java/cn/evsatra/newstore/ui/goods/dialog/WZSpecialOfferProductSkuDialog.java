@@ -463,7 +463,7 @@ public class WZSpecialOfferProductSkuDialog extends Dialog {
                 binding.btnSkuQuantityPlus.setEnabled(true);
             }
 
-            binding.etSkuQuantityInput.setEnabled(true);
+            binding.etSkuQuantityInput.setEnabled(type != 100);
 
         }
     }
