@@ -412,11 +412,17 @@ public abstract class BaseGoodsFragment<T extends FragmentBaseGoodsBinding, V ex
 
         viewModel.GoodsId = datas.good.getGoodId();
 
-        // The tab anchors are read as on-screen positions at the moment data is bound. If layout
-        // has not settled yet, these can be zero or stale, and the scroll listener and tab clicks
-        // will then jump to those values.
-        binding.rlCom.getLocationOnScreen(tab2);
-        binding.llImgs.getLocationOnScreen(tab3);
+        // The tab anchors are measured after layout settles and converted from on-screen
+        // positions to scroll offsets inside the scroll view, which the scroll listener and tab
+        // clicks then use.
+        binding.nsv.post(() -> {
+            int[] nsvLoc = new int[2];
+            binding.nsv.getLocationOnScreen(nsvLoc);
+            binding.rlCom.getLocationOnScreen(tab2);
+            binding.llImgs.getLocationOnScreen(tab3);
+            tab2[1] += binding.nsv.getScrollY() - nsvLoc[1];
+            tab3[1] += binding.nsv.getScrollY() - nsvLoc[1];
+        });
 
         final ArrayList<String> banner = new ArrayList<>();
         // String.split never returns null and always has at least one element, so an empty image
