@@ -81,11 +81,12 @@ public class SeckillGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBin
                 topLayoutBinding.tvHour.setText(getTv(mHour));
                 topLayoutBinding.tvMinute.setText(getTv(mMin));
                 topLayoutBinding.tvSecond.setText(getTv(mSecond));
-                // A stop check for the counter in this class. The timer's own onFinish can still
-                // set the digits to 00 and clear isG separately.
+                // A stop check for the counter in this class. It ends the seckill here because the
+                // cancel keeps the timer's own onFinish from running.
                 if (mSecond == 0 && mHour == 0 && mMin == 0) {
                     if (countDownTimer != null)
                         countDownTimer.cancel();
+                    isG = false;
                 }
             }
         }
@@ -333,6 +334,15 @@ public class SeckillGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBin
         countDownTimer.start();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null)
+            countDownTimer.cancel();
+        timeHandler.removeCallbacksAndMessages(null);
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
     class MyCountDownTimer extends CountDownTimer {
         /**
          * @param ml                总时间
@@ -450,7 +460,7 @@ public class SeckillGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBin
                 } else {
                     if (r.data.getOrderStatus() == 2) { //获取失败！
                         ToastUtils.showShort(r.message);
-                    } else {
+                    } else if (getView() != null) {
                         // 订单尚未生成，2秒后再次查询
                         CheckOrderCreateRunnable c = new CheckOrderCreateRunnable();
                         c.setCheckId(id, idd);
