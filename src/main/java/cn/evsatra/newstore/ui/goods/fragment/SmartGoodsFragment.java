@@ -115,9 +115,10 @@ public class SmartGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBindi
                 binding.tvGm.setText("付定金");
                 viewModel.buyZhuan.set("¥" + MoneyUtil.getAmount(subGoods.depositMoney + ""));
             }
+        } else {
+            // With no sub-goods the button reads "付定金".
+            binding.tvGm.setText("付定金");
         }
-        // This runs on every path, so the button reads "付定金" whatever the branch above chose.
-        binding.tvGm.setText("付定金");
         binding.tvBuyZhuan.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
         topLayoutBinding.tvPreSalePrice.setText(MoneyUtil.getMoneyMath(mGoods.good.goodCurrentPriceDown));
         topLayoutBinding.tvSaleNum.setText("已售" + mGoods.getGood().getGoodSaleNum());
