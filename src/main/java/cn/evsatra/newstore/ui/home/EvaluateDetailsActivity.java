@@ -149,8 +149,11 @@ public class EvaluateDetailsActivity  extends MainActivity<ActivityEvaluateDetai
     final void listData(){
         // Page 1 drops earlier items before the request, so a refresh shows an empty list until
         // the response arrives.
-        if (page==1)
+        if (page==1) {
             list.clear();
+            if (adapter != null)
+                adapter.notifyDataSetChanged();
+        }
         viewModel.showLoading();
         HomeHttp.com(rid,String.valueOf(page)).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
@@ -160,9 +163,9 @@ public class EvaluateDetailsActivity  extends MainActivity<ActivityEvaluateDetai
         }, error -> viewModel.throwableDismiss(error));
     }
     private void initComView() {
-        if (page==1) {
-            // Page 1 creates a new adapter over the shared list; later pages only notify, which
-            // needs page 1 to have loaded first or adapter is still null.
+        if (page==1 || adapter == null) {
+            // Page 1, or any page that arrives before an adapter exists, creates a new adapter
+            // over the shared list; later pages only notify.
             binding.rlvList.setAdapter(adapter = new BaseQuickAdapter<Com, BaseViewHolder>(R.layout.item_eva_com, list) {
                 @Override
                 protected void convert(@NotNull BaseViewHolder holder, Com com) {
