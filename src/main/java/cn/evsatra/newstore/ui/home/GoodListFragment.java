@@ -174,9 +174,9 @@ public class GoodListFragment extends MainFragment<FragmentGoodListBinding, Good
                 for (int i = 0; i < pages; i++) {
                     LabelGridView gridView = new LabelGridView(getActivity());
                     // Page i covers [i*12, min(i*12+12, size)); with 25 items the last page is
-                    // subList(24, 25). The sublist is a view of dataList, so it must not be read
-                    // after dataList is cleared for a new load.
-                    List<GoodsGridViewAdapter.GridBean> list = dataList.subList(0 + i * 12, pagerCount < i * 12 + 12 ? pagerCount : 12 + i * 12);
+                    // subList(24, 25). The page is copied out of dataList, so clearing dataList
+                    // for a new load leaves it intact.
+                    List<GoodsGridViewAdapter.GridBean> list = new ArrayList<>(dataList.subList(0 + i * 12, pagerCount < i * 12 + 12 ? pagerCount : 12 + i * 12));
                     GoodsGridViewAdapter gridAdapter = new GoodsGridViewAdapter(list, i);
                     gridView.setNumColumns(number_columns);
                     gridView.setAdapter(gridAdapter);
