@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
@@ -120,7 +121,7 @@ public class GoodsActivity extends MainActivity<ActivityGoodsBinding, GoodsViewM
                     binding.tab.setVisibility(View.GONE);
                 }
 
-                // tab2 and tab3 hold the screen y of the comments block and the detail images,
+                // tab2 and tab3 hold the scroll offset of the comments block and the detail images,
                 // captured in initGoodsView. Until the goods load, both are 0, so any scroll
                 // selects the last tab.
                 if (y < tab2[1]) {
@@ -272,8 +273,9 @@ public class GoodsActivity extends MainActivity<ActivityGoodsBinding, GoodsViewM
                     productMessage.setTime("");
                     productMessage.setType(3);
 
-                    // The chat goes to the company user of the first sub-goods, so the list must
-                    // not be empty here.
+                    // The chat goes to the company user of the first sub-goods, so nothing opens
+                    // when the list is empty.
+                    if (mGoods.subGoods == null || mGoods.subGoods.isEmpty()) return;
                     loginServer(mGoods.subGoods.get(0).getCompanyUserId(), productMessage);
                 }
             }
@@ -338,10 +340,20 @@ public class GoodsActivity extends MainActivity<ActivityGoodsBinding, GoodsViewM
             return;
         }
 
-        // The section positions are captured at bind time and later drive both the tab highlight
-        // and the tab-to-scroll jumps.
-        binding.rlCom.getLocationOnScreen(tab2);
-        binding.llImgs.getLocationOnScreen(tab3);
+        // The section positions are captured after the next layout, as offsets within the scrolled
+        // content, and later drive both the tab highlight and the tab-to-scroll jumps.
+        binding.nsv.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                binding.nsv.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                int[] origin = new int[2];
+                binding.nsv.getChildAt(0).getLocationOnScreen(origin);
+                binding.rlCom.getLocationOnScreen(tab2);
+                binding.llImgs.getLocationOnScreen(tab3);
+                tab2[1] -= origin[1];
+                tab3[1] -= origin[1];
+            }
+        });
         ArrayList<String> banner = new ArrayList<>();
         String b[] = goods.good.goodBigImgArr.split(",");
         if (b != null && b.length > 0) {
@@ -837,6 +849,7 @@ public class GoodsActivity extends MainActivity<ActivityGoodsBinding, GoodsViewM
 
                 } else {
                     baseViewHolder.setText(R.id.tv_send, "已领取");
+                    baseViewHolder.getView(R.id.tv_send).setOnClickListener(null);
                     baseViewHolder.getView(R.id.ll_red).setBackgroundResource(R.mipmap.bg_red_off);
 
 
