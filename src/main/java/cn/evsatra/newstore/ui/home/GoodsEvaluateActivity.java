@@ -42,6 +42,7 @@ public class GoodsEvaluateActivity extends MainActivity<ActivityGoodsEvaluateBin
     private int page = 1;
     private String goodsId, type = "0";
     private List<EVA> list = new ArrayList<>();
+    private int requestSeq;
 
     private BaseQuickAdapter adapter;
 
@@ -137,22 +138,26 @@ public class GoodsEvaluateActivity extends MainActivity<ActivityGoodsEvaluateBin
 
     @SuppressLint("CheckResult")
     private void getListData() {
-        // Page 1 means a fresh list; later pages append to the same list the adapter already
-        // holds.
+        // Page 1 means a fresh list, replaced when its response arrives; later pages append to
+        // the same list the adapter already holds.
         if (page == 1) {
-            list.clear();
+            requestSeq++;
         }
+        final int reqPage = page, seq = requestSeq;
 
         // Only the "all" endpoint returns the totals, so the title and tab counts are refreshed
         // only while type is "0".
         if (type.equals("0")) {
             viewModel.showLoading();
             HomeHttp.evaList(goodsId, String.valueOf(page)).subscribe(rp -> {
-                if (viewModel.isOkHttp(rp)) {
+                if (viewModel.isOkHttp(rp) && seq == requestSeq) {
                     // For example, totalNum 12 gives the title "商品评价(12条）".
                     viewModel.title.set("商品评价(" + rp.data.totalNum + "条）");
                     binding.bHp.setText("好评（" + rp.data.niceAppraiseNum + ")");
                     binding.bCp.setText("差评（" + rp.data.badAppraiseNum + ")");
+                    if (reqPage == 1) {
+                        list.clear();
+                    }
                     list.addAll(rp.data.records);
                     initEvaView();
                 }
@@ -162,7 +167,10 @@ public class GoodsEvaluateActivity extends MainActivity<ActivityGoodsEvaluateBin
         } else {
             viewModel.showLoading();
             HomeHttp.comList(goodsId, String.valueOf(page), type).subscribe(rp -> {
-                if (viewModel.isOkHttp(rp)) {
+                if (viewModel.isOkHttp(rp) && seq == requestSeq) {
+                    if (reqPage == 1) {
+                        list.clear();
+                    }
                     list.addAll(rp.data.records);
                     initEvaView();
                 }
@@ -175,11 +183,11 @@ public class GoodsEvaluateActivity extends MainActivity<ActivityGoodsEvaluateBin
     }
 
     /**
-     * On page 1 a new adapter is built over list; later pages only notify, since the existing
-     * adapter shares the same list instance.
+     * On page 1, or when no adapter exists yet, a new adapter is built over list; otherwise it
+     * only notifies, since the existing adapter shares the same list instance.
      */
     private void initEvaView() {
-        if (page == 1) {
+        if (page == 1 || adapter == null) {
             binding.rlvList.setAdapter(adapter = new BaseQuickAdapter<EVA, BaseViewHolder>(R.layout.item_goods_com_list, list) {
 
                 @Override
