@@ -92,7 +92,7 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
                 } else {
                     binding.tab.setVisibility(View.GONE);
                 }
-                // tab2[1] and tab3[1] are screen Y positions captured in initGoodsView. Until then
+                // tab2[1] and tab3[1] are content Y offsets captured in initGoodsView. Until then
                 // both are 0, so scrollY < 0 never holds and any scroll selects tab 2.
                 if (scrollY < tab2[1]) {
                     binding.tab.setScrollPosition(0, 0, true);
@@ -273,10 +273,16 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
 
     @SuppressLint("CheckResult")
     private void initGoodsView() {
-        // These are on-screen positions at the moment the response arrives. They are read before
-        // the rest of the view is bound in this method.
-        binding.rlCom.getLocationOnScreen(tab2);
-        binding.rlvImg.getLocationOnScreen(tab3);
+        // The positions are read after layout; tab2[1] and tab3[1] are the content y offsets used
+        // as scroll thresholds.
+        binding.nsv.post(() -> {
+            int[] nsvLoc = new int[2];
+            binding.nsv.getLocationOnScreen(nsvLoc);
+            binding.rlCom.getLocationOnScreen(tab2);
+            binding.rlvImg.getLocationOnScreen(tab3);
+            tab2[1] += binding.nsv.getScrollY() - nsvLoc[1];
+            tab3[1] += binding.nsv.getScrollY() - nsvLoc[1];
+        });
         final List<String> banner = new ArrayList();
         // String.split never returns null. An empty goodBigImgArr yields one empty string, so the
         // banner then gets one page.
@@ -487,6 +493,9 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
         // One timer runs for the first group's remaining time and redraws every row each second.
         // Each row recomputes its own remaining time from endTimeStamp, so rows ending later than
         // the first group stop updating when this timer finishes.
+        if (count != null) {
+            count.cancel();
+        }
         count = new CountDownTimer(DateUtil.getGapTimeLong(groups.get(0).endTimeStamp), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -554,7 +563,11 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
     private void initGroupsList1() {
         // This timer is kept in the view model so onDestroy can cancel it. It redraws the full
         // group list in the popup every second.
-        viewModel.count2 = new CountDownTimer(DateUtil.getGapTimeLong(groups.get(0).endTimeStamp), 1000) {
+        if (viewModel.count2 != null) {
+            viewModel.count2.cancel();
+        }
+        if (!groups1.isEmpty()) {
+        viewModel.count2 = new CountDownTimer(DateUtil.getGapTimeLong(groups1.get(0).endTimeStamp), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 gAdapter1.notifyDataSetChanged();
@@ -566,6 +579,7 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
             }
         };
         viewModel.count2.start();
+        }
         binding.rlvMsg.setAdapter(this.gAdapter1 = new BaseQuickAdapter<Group, BaseViewHolder>(R.layout.item_goods_groups_1, groups1) {
             @Override
             protected void convert(@NotNull BaseViewHolder helper, Group item) {
@@ -671,14 +685,14 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
     private Product product = new Product();//直选产品
 
     private void showSkuDialog() {
-        // The dialog is created once and reused on later clicks. setData runs only if the product
-        // already has SKUs at that first click.
+        // The dialog is created once and reused on later clicks. It is created and filled only
+        // once the product has SKUs.
         if (dialog == null) {
-            dialog = new ProductSkuGGDialog(mActivity);
             if (product.getSkus() == null) {
                 ToastUtils.showLong("库存不足");
                 return;
             }
+            dialog = new ProductSkuGGDialog(mActivity);
             dialog.setData(product, new ProductSkuGGDialog.Callback() {
                 @SuppressLint("CheckResult")
                 @Override
@@ -766,6 +780,7 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
                     });
                 } else {
                     helper.setText(R.id.tv_send, "已领取");
+                    helper.getView(R.id.tv_send).setOnClickListener(null);
                     helper.getView(R.id.ll_red).setBackgroundResource(R.mipmap.bg_red_off);
                 }
 
