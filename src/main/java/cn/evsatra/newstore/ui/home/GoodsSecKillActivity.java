@@ -135,8 +135,8 @@ public class GoodsSecKillActivity extends MainActivity<ActivityGoodsSecKillBindi
                 }
 
                 // Picks the highlighted tab from the scroll offset. The section boundaries come
-                // from tab2 and tab3, which hold the screen y of the comment block and the detail
-                // images.
+                // from tab2 and tab3, which hold the scroll-content y of the comment block and the
+                // detail images.
                 if (scrollY < tab2[1]) {
                     binding.tab.setScrollPosition(0, 0, true);
                 } else if (scrollY >= tab2[1] && scrollY < tab3[1]) {
@@ -361,11 +361,6 @@ public class GoodsSecKillActivity extends MainActivity<ActivityGoodsSecKillBindi
     @SuppressLint("CheckResult")
     private void initGoodsView() {
 
-        // The positions are read when data arrives; tab2[1] and tab3[1] are the y coordinates used
-        // as scroll thresholds.
-        binding.rlCom.getLocationOnScreen(tab2);
-        binding.llImgs.getLocationOnScreen(tab3);
-
         List<String> banner = new ArrayList<>();
         String[] goodBigImgs = mSeckKillDetail.getGood().getGoodBigImgArr().split(",");
         if (goodBigImgs != null && goodBigImgs.length > 0) {
@@ -542,6 +537,17 @@ public class GoodsSecKillActivity extends MainActivity<ActivityGoodsSecKillBindi
         }
 
         product.setSkus(skuList);
+
+        // The positions are read after layout; tab2[1] and tab3[1] are the content y offsets used
+        // as scroll thresholds.
+        binding.nsv.post(() -> {
+            int[] nsvLoc = new int[2];
+            binding.nsv.getLocationOnScreen(nsvLoc);
+            binding.rlCom.getLocationOnScreen(tab2);
+            binding.llImgs.getLocationOnScreen(tab3);
+            tab2[1] += binding.nsv.getScrollY() - nsvLoc[1];
+            tab3[1] += binding.nsv.getScrollY() - nsvLoc[1];
+        });
 
 
     }
@@ -821,8 +827,8 @@ public class GoodsSecKillActivity extends MainActivity<ActivityGoodsSecKillBindi
                 binding.tvMinute.setText(getTv(mMin));
                 binding.tvSecond.setText(getTv(mSecond));
 
-                // Cancels the timer only when all three fields read zero. onFinish then writes the
-                // zero display itself.
+                // Cancels the timer only when all three fields read zero, and ends the seckill
+                // here because onFinish no longer runs.
                 if (mSecond == 0) {
                     if (mHour == 0) {
                         if (mMin == 0) {
@@ -830,6 +836,7 @@ public class GoodsSecKillActivity extends MainActivity<ActivityGoodsSecKillBindi
                             if (countDownTimer != null) {
                                 countDownTimer.cancel();
                             }
+                            isSeckillStarted = false;
                         }
                     }
                 }
