@@ -66,8 +66,7 @@ public class HomeGoodListFragment extends MainFragment<FragmentHomeGoodListBindi
     @Override
     public void onResume() {
         super.onResume();
-        // id is reread here, and only here, so the type 6 request sent from initData goes out with
-        // the empty default id.
+        // id is read in initData and reread here whenever the fragment resumes.
         id = getArguments().getString("parentId", "");
     }
 
@@ -75,6 +74,7 @@ public class HomeGoodListFragment extends MainFragment<FragmentHomeGoodListBindi
     public void initData() {
         super.initData();
         type = getArguments().getInt("type");
+        id = getArguments().getString("parentId", "");
         // Only type 6 is flagged as grid, although both branches install the same two-column
         // staggered layout below.
         viewModel.isGrid.set(type == 6);
