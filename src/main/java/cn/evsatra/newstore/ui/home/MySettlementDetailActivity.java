@@ -26,6 +26,7 @@ import java.util.List;
 public class MySettlementDetailActivity extends MainActivity<ActivityMySettlementDetailBinding, MySettlementDetailViewMod> {
     private MySettlementDetailListAdapter mAdapter;
     private int page = 1;
+    private int generation = 0;
     private final int pageSize = 20;
     /**
      * -1 is sent as the type until the title bar reports a selection.
@@ -92,15 +93,21 @@ public class MySettlementDetailActivity extends MainActivity<ActivityMySettlemen
     private void getDetail(){
         if(page == 1){
             // Rows are cleared before the request returns, so the list stays empty if it fails.
+            generation++;
             likes.clear();
+            mAdapter.notifyDataSetChanged();
         }
+        final int gen = generation;
+        final int reqPage = page;
         GoodsHttp.getCashLogList(page, pageSize, type).subscribe(rp -> {
+            if(gen != generation) return;
             if(viewModel.isOkHttp(rp)){
                 // The response data is cast unchecked to BaseList and its records are appended.
                 likes.addAll(((BaseList) rp.data).records);
                 initLikeView();
             }
         }, e -> {
+            if(gen == generation && reqPage > 1 && reqPage == page) page--;
             viewModel.throwableDismiss(e);
             viewModel.dismissLoading();
         });
