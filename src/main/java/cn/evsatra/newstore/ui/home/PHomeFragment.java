@@ -152,6 +152,12 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
         EventBus.getDefault().unregister(this);
     }
 
+    @Override
+    public void onDestroyView() {
+        uiHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void update(RefreshUpdateData update) {
         getSelectVersionNoticeList();
@@ -283,7 +289,7 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
     Handler uiHandler = new Handler() {
         @Override
         public void handleMessage(@NonNull Message msg) {
-            if (msg.what == 0) {
+            if (msg.what == 0 && getView() != null) {
                 VersionNotice versionNotice = versionNoticeList.get(index);
                 binding.tvShowNotify.setText(versionNotice.getTitle());
                 uiHandler.sendEmptyMessageDelayed(0, 3000);
