@@ -460,7 +460,7 @@ public class ProductSkuDialog extends Dialog {
                 binding.btnSkuQuantityPlus.setEnabled(true);
             }
 
-            binding.etSkuQuantityInput.setEnabled(true);
+            binding.etSkuQuantityInput.setEnabled(type != 100);
 
         }
     }
