@@ -279,14 +279,21 @@ public class RedpStoreFragment extends MainFragment<FragmentRedpStoreBinding, Re
     private void setCurrLocation() {
         Location location = GPSUtils.getInstance(getActivity()).getLocation();
         if (location != null) {
-            String address = getAddress(location.getLatitude(), location.getLongitude());
-            if (TextUtils.isEmpty(address)) {
-                hasAddress = false;
-                binding.tvCurrAddress.setText("正在定位");
-            } else {
-                hasAddress = true;
-                binding.tvCurrAddress.setText(address);
-            }
+            binding.tvCurrAddress.setText("正在定位");
+            new Thread(() -> {
+                String address = getAddress(location.getLatitude(), location.getLongitude());
+                if (getActivity() == null) return;
+                getActivity().runOnUiThread(() -> {
+                    if (binding == null || hasAddress) return;
+                    if (TextUtils.isEmpty(address)) {
+                        hasAddress = false;
+                        binding.tvCurrAddress.setText("正在定位");
+                    } else {
+                        hasAddress = true;
+                        binding.tvCurrAddress.setText(address);
+                    }
+                });
+            }).start();
         } else {
             //提示定位失败
             binding.tvCurrAddress.setText("定位失败");
@@ -299,7 +306,7 @@ public class RedpStoreFragment extends MainFragment<FragmentRedpStoreBinding, Re
     public String getAddress(double lat, double lng) {
         Geocoder geocoder = new Geocoder(getActivity(), Locale.getDefault());
         List<Address> addList = null;
-        String featureName = "获取失败";
+        String featureName = null;
         try {
             //返回获取到的纬度，经度对应的位置,只设置返回一个位置
             addList = geocoder.getFromLocation(lat, lng, 1);
