@@ -233,7 +233,7 @@ public class SeekListActivity extends MainActivity<ActivitySeekListBinding, Main
                 // the list and grid views stay identical.
                 if (page == 1) {
                     adapter.setNewData(rp.data.records);
-                    mGoodGridListAdapter.setNewData(rp.data.records);
+                    mGoodGridListAdapter.setNewData(new ArrayList<>(rp.data.records));
                 } else {
                     adapter.addData(rp.data.records);
                     mGoodGridListAdapter.addData(rp.data.records);
