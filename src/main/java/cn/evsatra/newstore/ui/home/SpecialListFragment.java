@@ -142,12 +142,13 @@ public class SpecialListFragment extends MainFragment<FragmentSpecialListBinding
     }
 
     /**
-     * Sets the query and loads at whatever page is current; it does not reset page to 1.
+     * Sets the query and loads it from page 1.
      */
     public void setTypeId(int type, String typeId) {
         this.type = type;
         this.typeId = typeId;
         id = typeId;
+        page = 1;
         getProductList();
     }
 
@@ -156,6 +157,9 @@ public class SpecialListFragment extends MainFragment<FragmentSpecialListBinding
         if (viewModel == null) return;
         if(page == 1 ) {
             likes.clear();
+            if (mHomeProListAdapter != null) {
+                mHomeProListAdapter.notifyDataSetChanged();
+            }
         }
         // type 6 is caught here, so the likeGoods branch below is never reached.
         if ( type == 7 || type == 6|| type == 10) {
