@@ -595,6 +595,9 @@ public class THomeFragment extends MainFragment<FragmentTHomeBinding, THomeViewM
         // list empty.
         if (page == 1) {
             productLists.clear();
+            if (mTHomeProListAdapter != null) {
+                mTHomeProListAdapter.notifyDataSetChanged();
+            }
         }
         GoodsHttp.getGezhongProductList(page, type, -1).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
@@ -614,6 +617,9 @@ public class THomeFragment extends MainFragment<FragmentTHomeBinding, THomeViewM
         // Same page-1 reset as getProductListByType(), applied to the liked list.
         if (page == 1) {
             likes.clear();
+            if (mHomeProListAdapter != null) {
+                mHomeProListAdapter.notifyDataSetChanged();
+            }
         }
         viewModel.showLoading();
         // The field id, which starts as a single space, is passed as-is with the page number.
