@@ -195,10 +195,18 @@ public class MoreDiscountsActivity extends MainActivity<ActivityMoreDiscountsBin
                             case TYPE_FULL_ONLINE_ORDER:
                                 // A negative platform id shows "暂未支持" and opens nothing.
                                 if (showToast(item.getPlatformId())) return;
+                                if (item.getDaoGouTypeConfigJumpChain() == null) {
+                                    ToastUtils.showShort("暂未开放~");
+                                    return;
+                                }
                                 TOrderListActivity.start(MoreDiscountsActivity.this, item.getDaoGouTypeConfigJumpChain().getOrderClass(), item.getName(), item.getIcon());
                                 break;
                             case TYPE_TEAM_ORDER:
                                 if (showToast(item.getPlatformId())) return;
+                                if (item.getDaoGouTypeConfigJumpChain() == null) {
+                                    ToastUtils.showShort("暂未开放~");
+                                    return;
+                                }
                                 TeamOrderListActivity.start(MoreDiscountsActivity.this, item.getDaoGouTypeConfigJumpChain().getOrderClass(), item.getName(), item.getIcon());
                                 break;
                         }
