@@ -249,11 +249,13 @@ public class SecKillActivity extends MainActivity<ActivitySecKillBinding, SecKil
         // returns nothing.
         viewModel.isE.set(goodsList.size() == 0);
         if (page != 1) {
-            if (adapter != null)
+            if (adapter != null) {
                 adapter.notifyDataSetChanged();
+                return;
+            }
         }
-        // A new adapter is bound over the shared goodsList on every load. This also reattaches the
-        // item click listener.
+        // A new adapter is bound over the shared goodsList on page 1 loads; later pages only
+        // notify the existing adapter. This also reattaches the item click listener.
         binding.rlv.setAdapter(adapter = new BaseQuickAdapter<SeckKillItem, BaseViewHolder>(R.layout.item_sec_kill, goodsList) {
             @Override
             protected void convert(@NotNull BaseViewHolder helper, SeckKillItem item) {
@@ -278,7 +280,7 @@ public class SecKillActivity extends MainActivity<ActivitySecKillBinding, SecKil
                     TextView tv_progress_status = helper.getView(R.id.tv_progress_status);
                     tv_progress_status.setText("正在热抢");
                     FrameLayout.LayoutParams fl = (FrameLayout.LayoutParams) tv_progress_status.getLayoutParams();
-                    fl.width = (int) (item.getProgress() * ScreenUtils.dp2Px(tv_progress_status.getContext(), 128));
+                    fl.width = (int) (item.getProgress() / 100.0 * ScreenUtils.dp2Px(tv_progress_status.getContext(), 128));
                     tv_progress_status.setLayoutParams(fl);
                 } else {
                     helper.setGone(R.id.tv_progress_status, true);
@@ -380,8 +382,11 @@ public class SecKillActivity extends MainActivity<ActivitySecKillBinding, SecKil
         // The list is cleared both before the request and again when the response arrives. This
         // keeps a page-1 result from being appended to rows that another request added in the
         // meantime.
-        if (page == 1)
+        if (page == 1) {
             goodsList.clear();
+            if (adapter != null)
+                adapter.notifyDataSetChanged();
+        }
         // The session start in milliseconds is sent as the filter, with a page size of 20. A
         // currentTime of 0 requests the current list.
         UserHttp.getSeckillGoodList(currentTime, 2, page, 20).subscribe(rp -> {
@@ -437,10 +442,10 @@ public class SecKillActivity extends MainActivity<ActivitySecKillBinding, SecKil
                     binding.tvHour.setText(getTv(mHour));
                     binding.tvMinute.setText(getTv(mMin));
                     binding.tvSecond.setText(getTv(mSecond));
-                    // Stops the timer as soon as the displayed value reaches 00:00:00, even if
-                    // CountDownTimer still has time left.
+                    // Stops the timer once the displayed value reaches 00:00:00 and the session
+                    // start has passed; before that the timer runs on so onFinish reloads the list.
                     if (mSecond == 0 && mHour == 0 && mMin == 0) {
-                        if (countDownTimer != null)
+                        if (countDownTimer != null && System.currentTimeMillis() >= currentTime)
                             countDownTimer.cancel();
                     }
                     break;
