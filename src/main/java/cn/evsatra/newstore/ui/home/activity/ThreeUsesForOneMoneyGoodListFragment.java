@@ -79,9 +79,10 @@ public class ThreeUsesForOneMoneyGoodListFragment extends MainFragment<FragmentT
     @Override
     public void onResume() {
         super.onResume();
-        // Re-reads the argument on every resume, so an id set earlier through setTypeId is
-        // replaced by the "parentId" argument here.
-        id = getArguments().getString("parentId", "");
+        // Reads the "parentId" argument only while no id is set, so an id set earlier through
+        // setTypeId is kept.
+        if (id.isEmpty())
+            id = getArguments().getString("parentId", "");
     }
 
     @SuppressLint("CheckResult")
@@ -183,9 +184,13 @@ public class ThreeUsesForOneMoneyGoodListFragment extends MainFragment<FragmentT
 
     /**
      * Resets paging to page 1, or builds the adapter if initData has not yet done so, then fetches
-     * page 1.
+     * page 1. Before the view exists, the first fetch is left to initData.
      */
     public void refresh() {
+        if (binding == null) {
+            getArguments().putBoolean("isFirstPage", true);
+            return;
+        }
         if (mThreeUsesForOneMoneyGoodListAdapterBuilder != null)
             mThreeUsesForOneMoneyGoodListAdapterBuilder.setPage(1);
         else
