@@ -193,10 +193,10 @@ public class MsgListActivity extends MainActivity<ActivityMsgListBinding, MsgLis
     }
 
     private void initListView() {
-        // Page 1 makes a new adapter over the shared list; later pages only notify it, so a later
-        // page needs an earlier page-1 reply to have set the adapter.
-        if (page == 1) {
-            // The empty flag is set only from the first page; later pages never change it.
+        // Page 1 makes a new adapter over the shared list; later pages only notify it, unless no
+        // adapter was set yet, in which case one is made for them.
+        if (page == 1 || adapter == null) {
+            // The empty flag is set only when the adapter is made; later pages never change it.
             viewModel.isE.set(brokerages.size() == 0);
             binding.rlvList.setAdapter(adapter = new BaseQuickAdapter<Brokerage, BaseViewHolder>(R.layout.item_brokerage, brokerages) {
                 @Override
@@ -220,7 +220,7 @@ public class MsgListActivity extends MainActivity<ActivityMsgListBinding, MsgLis
     }
 
     private void initWLView() {
-        if (page == 1) {
+        if (page == 1 || wlAdapter == null) {
             viewModel.isE.set(wlMsgs.size() == 0);
             binding.rlvList.setAdapter(wlAdapter = new BaseQuickAdapter<WLMsg, BaseViewHolder>(R.layout.item_msg_wl, wlMsgs) {
                 @Override
@@ -262,7 +262,7 @@ public class MsgListActivity extends MainActivity<ActivityMsgListBinding, MsgLis
     }
 
     private void initActivityView() {
-        if (page == 1) {
+        if (page == 1 || activityAdapter == null) {
             viewModel.isE.set(userMessageNoticeLis.size() == 0);
             binding.rlvList.setAdapter(activityAdapter = new BaseQuickAdapter<UserMessageNoticeLis, BaseViewHolder>(R.layout.item_activity_msg, userMessageNoticeLis) {
                 @Override
