@@ -121,9 +121,9 @@ public class MyCommActivity extends MainActivity<ActivityMyCommBinding, MyCommVi
     private BaseQuickAdapter commAdapter;
     private void commView(){
         viewModel.isE.set(comms.size() == 0);
-        // A new adapter is built only for page 1; other pages call notifyDataSetChanged on the
-        // adapter already stored, which assumes page 1 of the same tab ran first.
-        if (page == 1) {
+        // A new adapter is built for page 1 or when this tab's adapter is not attached; otherwise
+        // notifyDataSetChanged is called on the adapter already stored.
+        if (page == 1 || commAdapter == null || binding.rlv.getAdapter() != commAdapter) {
             binding.rlv.setAdapter(commAdapter = new BaseQuickAdapter<MYComm, BaseViewHolder>(R.layout.item_my_comm, comms) {
                 @Override
                 protected void convert(@NotNull BaseViewHolder helper, MYComm item) {
@@ -151,7 +151,7 @@ public class MyCommActivity extends MainActivity<ActivityMyCommBinding, MyCommVi
     private BaseQuickAdapter fansAdapter;
     private void fansView(){
         viewModel.isE.set(fans.size() == 0);
-        if (page == 1) {
+        if (page == 1 || fansAdapter == null || binding.rlv.getAdapter() != fansAdapter) {
             binding.rlv.setAdapter(fansAdapter = new BaseQuickAdapter<Fans, BaseViewHolder>(R.layout.item_fans, fans) {
                 @Override
                 protected void convert(@NotNull BaseViewHolder helper, Fans item) {
