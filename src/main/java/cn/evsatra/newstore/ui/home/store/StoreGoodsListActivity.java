@@ -107,9 +107,12 @@ public class StoreGoodsListActivity extends MainActivity<ActivityStoreGoodsListB
     private void tjListData() {
 
         // Only page 1 clears the list; later pages add to it. The list is cleared before the
-        // request returns, so the old rows stay until the adapter is replaced.
+        // request returns, so the list view shows no rows until the response arrives.
         if (page == 1){
             tjList.clear();
+            if (binding.rlvList.getAdapter() != null) {
+                binding.rlvList.getAdapter().notifyDataSetChanged();
+            }
         }
 
         viewModel.showLoading();
@@ -121,9 +124,11 @@ public class StoreGoodsListActivity extends MainActivity<ActivityStoreGoodsListB
                 tjList.addAll(rp.data.records);
                 // isE is true when the list has at least one item.
                 viewModel.isE.set(tjList.size() != 0);
-                // A new adapter over the shared list is set on every response, so the view scrolls
-                // back to the top on each load-more.
-                binding.rlvList.setAdapter(new BaseQuickAdapter<ShopGoods, BaseViewHolder>(R.layout.item_shop_tj, tjList){
+                // An adapter over the shared list is set on the first response; later responses
+                // only notify it, so the view keeps its scroll position.
+                if (binding.rlvList.getAdapter() != null) {
+                    binding.rlvList.getAdapter().notifyDataSetChanged();
+                } else binding.rlvList.setAdapter(new BaseQuickAdapter<ShopGoods, BaseViewHolder>(R.layout.item_shop_tj, tjList){
                     @Override
                     protected void convert(@NotNull BaseViewHolder helper, ShopGoods item) {
                         // Shows only the text before the first comma in goodBigImgArr. If the
@@ -152,6 +157,9 @@ public class StoreGoodsListActivity extends MainActivity<ActivityStoreGoodsListB
 
        if( page == 1){
            acList.clear();
+           if (binding.rlvList.getAdapter() != null) {
+               binding.rlvList.getAdapter().notifyDataSetChanged();
+           }
        }
 
         viewModel.showLoading();
@@ -162,7 +170,9 @@ public class StoreGoodsListActivity extends MainActivity<ActivityStoreGoodsListB
                 // its own rows across pages.
                 acList.addAll(rp.data.records);
                 viewModel.isE.set(acList.size() != 0);
-                binding.rlvList.setAdapter(new BaseQuickAdapter<ShopGoods, BaseViewHolder>(R.layout.item_shop_tj, acList){
+                if (binding.rlvList.getAdapter() != null) {
+                    binding.rlvList.getAdapter().notifyDataSetChanged();
+                } else binding.rlvList.setAdapter(new BaseQuickAdapter<ShopGoods, BaseViewHolder>(R.layout.item_shop_tj, acList){
                     @Override
                     protected void convert(@NotNull BaseViewHolder helper, ShopGoods item) {
                         Glide.with(mActivity).load(item.goodBigImgArr.split(",")[0]).into((ImageView) helper.getView(R.id.iv_img));
