@@ -92,6 +92,9 @@ public class StoreSeekActivity extends MainActivity<ActivityStoreSeekBinding, St
 
         if( page == 1){
             goodsList.clear();
+            if (binding.rlvList.getAdapter() != null) {
+                binding.rlvList.getAdapter().notifyDataSetChanged();
+            }
         }
 
         viewModel.showLoading();
@@ -101,8 +104,12 @@ public class StoreSeekActivity extends MainActivity<ActivityStoreSeekBinding, St
                 goodsList.addAll(rp.data.records);
                 viewModel.isE.set(goodsList.size() != 0);
 
-                // The adapter is rebuilt over the shared goodsList on every response, and the list
-                // scrolls back to the top.
+                // The adapter is built over the shared goodsList on the first response; later
+                // responses only refresh it, so the scroll position stays.
+                if (binding.rlvList.getAdapter() != null) {
+                    binding.rlvList.getAdapter().notifyDataSetChanged();
+                    return;
+                }
                 binding.rlvList.setAdapter(new BaseQuickAdapter<ShopGoods, BaseViewHolder>(R.layout.item_shop_tj, goodsList){
                     @Override
                     protected void convert(@NotNull BaseViewHolder helper, ShopGoods item) {
