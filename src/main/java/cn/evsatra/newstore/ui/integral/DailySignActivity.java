@@ -218,14 +218,14 @@ public class DailySignActivity extends MainActivity<ActivityDailySignBinding, Da
     @Override
     protected void onResume() {
         super.onResume();
-        // The "showTask" extra opens the task dialog once; it is removed from the copy returned by
-        // getExtras, and the catch absorbs the case where there are no extras.
+        // The "showTask" extra opens the task dialog once; it is removed from the activity's
+        // intent, and the catch absorbs the case where there are no extras.
         try {
             Bundle bundle = getIntent().getExtras();
             if (bundle.getBoolean("showTask")) {
                 showXgTaskDialog();
             }
-            bundle.remove("showTask");
+            getIntent().removeExtra("showTask");
         } catch (Exception e) {
 
         }
