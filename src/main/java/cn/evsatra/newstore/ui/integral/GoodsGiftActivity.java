@@ -285,7 +285,10 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
                     data.setTime("");
                     data.setType(3);
                     // The chat target is the company of the first subgoods, so an empty subgoods
-                    // list throws.
+                    // list opens no chat.
+                    if (mGoods.subGoods.isEmpty()) {
+                        return;
+                    }
                     loginServer(mGoods.subGoods.get(0).getCompanyUserId(), data);
                 }
             }
@@ -821,6 +824,7 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
                     });
                 } else {
                     helper.setText(R.id.tv_send, "已领取");
+                    helper.getView(R.id.tv_send).setOnClickListener(null);
                     helper.getView(R.id.ll_red).setBackgroundResource(R.mipmap.bg_red_off);
                 }
             }
