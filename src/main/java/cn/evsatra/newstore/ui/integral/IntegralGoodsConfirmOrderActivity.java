@@ -54,8 +54,8 @@ public class IntegralGoodsConfirmOrderActivity extends MainActivity<ActivityInte
     String userRouletteRecordId;
     int type = 0;
     /**
-     * Gift path: the non-empty userRouletteRecordId makes initData read cat.detail.integralNum.
-     * This overload leaves cat null, so it will throw there.
+     * Gift path: the non-empty userRouletteRecordId makes initData take the gift branch, which
+     * reads cats.integralNum when cats is set.
      */
     public static void start(Context context, AddCartResult item, String userRouletteRecordId) {
         Intent starter = new Intent(context, IntegralGoodsConfirmOrderActivity.class);
@@ -85,8 +85,8 @@ public class IntegralGoodsConfirmOrderActivity extends MainActivity<ActivityInte
         context.startActivity(starter);
     }
     /**
-     * The else branch of initData reads cats.integralNum, and this overload leaves cats null, so
-     * it would throw there.
+     * The else branch of initData reads cat.detail.integralNum when cats is null, as this
+     * overload leaves it.
      */
     public static void start(Context context, Cat detail,int  type) {
         Intent starter = new Intent(context, IntegralGoodsConfirmOrderActivity.class);
@@ -197,12 +197,12 @@ public class IntegralGoodsConfirmOrderActivity extends MainActivity<ActivityInte
         // a different icon, and the goods price is shown as ¥ 0 in both branches.
         if (!TextUtils.isEmpty(userRouletteRecordId)){
             binding.imgTitleTag.setImageResource(R.mipmap.icon_title_gift);
-            binding.tvTotalAmount.setText(String.valueOf(cat.detail.integralNum));
+            binding.tvTotalAmount.setText(String.valueOf(cats != null ? cats.integralNum : cat.detail.integralNum));
             binding. tvTotalAmount.setCompoundDrawablesRelativeWithIntrinsicBounds(getDrawable(R.mipmap.icon_xg_1), null, null, null);
             binding. tvGoodsPrice.setText("¥ 0");
         }else{
             binding.tvPriceTag.setVisibility(View.GONE);
-            binding.tvTotalAmount.setText(String.valueOf(cats.integralNum));
+            binding.tvTotalAmount.setText(String.valueOf(cats != null ? cats.integralNum : cat.detail.integralNum));
             binding. tvTotalAmount.setCompoundDrawablesRelativeWithIntrinsicBounds(getDrawable(R.mipmap.icon_order_xg_2), null, null, null);
             binding. tvGoodsPrice.setText("¥ 0");
             binding.imgTitleTag.setImageResource(R.mipmap.icon_order_xg_tag);
@@ -402,16 +402,17 @@ public class IntegralGoodsConfirmOrderActivity extends MainActivity<ActivityInte
             }
             return;
         }
-        // Other results carry the chosen Address. Note that goYF is not re-run here, so the
-        // freight keeps the previous address's value.
+        // Other results carry the chosen Address, and the freight is fetched again for it.
         if (data != null) {
             Address address = (Address) data.getSerializableExtra("address");
             if (address != null) {
                 viewModel.isAdd.set(true);
                 addId = address.recordId;
+                addressId = address.id;
                 viewModel.name.set(address.userName + "   " + address.receiverPhone);
                 viewModel.address.set(address.recevieAddressProvince + " " + address.recevieAddressCity + " " + address.recevieAddressRegion + " " + address.recevieAddressStreet + " " + address.recevieAddressContent);
                 viewModel.isDF.set(address.isDefaultRecevieAddress.equals("1"));
+                goYF();
             }
         }
     }
