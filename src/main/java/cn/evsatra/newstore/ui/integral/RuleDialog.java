@@ -37,6 +37,7 @@ public abstract class RuleDialog extends Dialog {
 
     public RuleDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
+        this.titleStr = "";
         getWindow().setStatusBarColor(getContext().getResources().getColor(R.color.alibc_transparent));
     }
 
