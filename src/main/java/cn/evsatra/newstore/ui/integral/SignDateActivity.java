@@ -170,13 +170,15 @@ public class SignDateActivity extends MainActivity<ActivitySignDateBinding, Sign
         binding.tvCurrMon.setText(mon + "月");
         binding.tvLastMon.setText((mon <= 1 ? 12 : mon - 1) + "月");
         binding.tvNextMon.setText((mon >= 12 ? 1 : mon + 1) + "月");
-        // Only the current month is compared, not the year, so going back is shown for the current
+        // Year and month are compared together, so going back is shown for the current
         // and later months and going forward for the current and earlier months; together this
         // keeps paging within one month of now.
-        binding.tvLastMon.setVisibility(mon >= mCalendar.get(Calendar.MONTH) + 1 ? View.VISIBLE : View.GONE);
-        binding.tvLastMon.setEnabled(mon >= mCalendar.get(Calendar.MONTH) + 1);
-        binding.tvNextMon.setVisibility(mon <= mCalendar.get(Calendar.MONTH) + 1 ? View.VISIBLE : View.GONE);
-        binding.tvNextMon.setEnabled(mon <= mCalendar.get(Calendar.MONTH) + 1);
+        int sel = year * 12 + mon;
+        int now = mCalendar.get(Calendar.YEAR) * 12 + mCalendar.get(Calendar.MONTH) + 1;
+        binding.tvLastMon.setVisibility(sel >= now ? View.VISIBLE : View.GONE);
+        binding.tvLastMon.setEnabled(sel >= now);
+        binding.tvNextMon.setVisibility(sel <= now ? View.VISIBLE : View.GONE);
+        binding.tvNextMon.setEnabled(sel <= now);
         // The adapter is given today's day of month with the selected year and month, so the
         // adapter can tell whether an item is today.
         mSignDateAdapter.setNowDay(selectYear, selectMonth, mCalendar.get(Calendar.DAY_OF_MONTH));
