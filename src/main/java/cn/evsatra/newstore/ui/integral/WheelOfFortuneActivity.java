@@ -110,6 +110,7 @@ public class WheelOfFortuneActivity extends MainActivity<ActivityWheelOfFortuneB
                     if (mCurrentRouleList == null) {
                         return;
                     }
+                    binding.ivClickToDraw.setEnabled(false);
                     goDraw();
                 }else{
                     flagToDailySignActivity = true;
@@ -143,8 +144,8 @@ public class WheelOfFortuneActivity extends MainActivity<ActivityWheelOfFortuneB
                     if (viewModel.isOkHttp(rp)) {
                         mCurrentRouleList = rp.data;
                         // Argument order matters: updateData takes (data, realCost, freeCount), so
-                        // here free count is passed as realCost and cost per draw as freeCount.
-                        updateLuckyPan(rp.data.getRoulettePrizeList(), rp.data.getFreeCount(),rp.data.getIntegralNum());
+                        // cost per draw is passed as realCost and free count as freeCount.
+                        updateLuckyPan(rp.data.getRoulettePrizeList(), rp.data.getIntegralNum(),rp.data.getFreeCount());
                         ruleStr = rp.data.getRuleDesc();
 
                         currentIntegral = rp.data.getIntegral();
