@@ -144,8 +144,9 @@ public class XgDetailActivity extends MainActivity<ActivityXgDetailBinding, Deta
     protected void onResume() {
         super.onResume();
         binding.tvDetailXgNum.setText(UserSPUtils.getNewIntegral() + "");
-        // Runs on every resume, so returning to this screen appends the current pageNum again onto
-        // the existing list.
+        // Runs on every resume, so the list is reset and reloaded from the first page.
+        pageNum = 1;
+        if (list != null) list.clear();
         getData();
     }
 
