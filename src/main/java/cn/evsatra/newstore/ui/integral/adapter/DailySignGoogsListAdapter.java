@@ -55,6 +55,7 @@ public class DailySignGoogsListAdapter extends BaseQuickAdapter<ProductItem, Bas
         // 80 and cost 100 gives "差20".
         if (integral >= good.integralNum) {
             holder.setBackgroundResource(R.id.btn_1, R.mipmap.ic_convertible);
+            holder.setText(R.id.btn_1, "兑换");
         } else {
             holder.setBackgroundResource(R.id.btn_1, R.mipmap.ic_unconvertible);
             holder.setText(R.id.btn_1, "差" + Math.abs(integral - good.integralNum));
