@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -65,6 +66,8 @@ public class GiftExchangeAdapter extends BaseQuickAdapter<ProductItem, BaseViewH
         lp.width = 115 * ScreenUtils.getScreenWidth(parent.getContext()) / 375;
         lp.width = 115 * ScreenUtils.getScreenWidth(parent.getContext()) / 375;
         view.setLayoutParams(lp);
+        TextView btn = holder.getView(R.id.btn_1);
+        btn.setTag(R.id.btn_1, btn.getText());
         return holder;
     }
 
@@ -81,6 +84,7 @@ public class GiftExchangeAdapter extends BaseQuickAdapter<ProductItem, BaseViewH
         // gives "差70".
         if (integral >= good.integralNum) {
             holder.setBackgroundResource(R.id.btn_1, R.mipmap.icon_exchange_1);
+            holder.setText(R.id.btn_1, (CharSequence) holder.getView(R.id.btn_1).getTag(R.id.btn_1));
         } else {
             holder.setBackgroundResource(R.id.btn_1, R.mipmap.icon_exchange_2);
             holder.setText(R.id.btn_1, "差" + Math.abs(integral - good.integralNum));
