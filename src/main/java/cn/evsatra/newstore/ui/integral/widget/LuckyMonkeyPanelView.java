@@ -121,7 +121,7 @@ public class LuckyMonkeyPanelView extends ViewGroup {
         int count = getPrizeCount();
         stopIndex = ((idx % count) + count) % count;
         stopListener = listener != null ? listener : onFinishListener;
-        int from = Math.max(currentIndex, 0);
+        int from = currentIndex;
         stepsLeft = count + (stopIndex - from + count) % count;
     }
 
