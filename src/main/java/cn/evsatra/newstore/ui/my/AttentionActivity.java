@@ -117,8 +117,8 @@ public class AttentionActivity extends MainActivity<ActivityAttentionBinding, At
         // empty state.
         viewModel.isE.set(conList.size() != 0);
 
-        // A new adapter is set after each page; conList is the same object throughout, so it holds
-        // every page loaded so far.
+        // A new adapter is set for each first page and later pages are appended to it; conList is
+        // the same object throughout, so it holds every page loaded so far.
         binding.rlvList.setAdapter(new BaseQuickAdapter<Fans, BaseViewHolder>(R.layout.item_fans, conList) {
             @Override
             protected void convert(@NotNull BaseViewHolder holder, Fans item) {
@@ -165,6 +165,9 @@ public class AttentionActivity extends MainActivity<ActivityAttentionBinding, At
         // current list.
         if (page == 1) {
             conList.clear();
+            if (binding.rlvList.getAdapter() != null) {
+                binding.rlvList.getAdapter().notifyDataSetChanged();
+            }
         }
         viewModel.showLoading();
         UserHttp.myCon(String.valueOf(page), type)
@@ -174,8 +177,14 @@ public class AttentionActivity extends MainActivity<ActivityAttentionBinding, At
                                 // updated on every page load, whichever tab is active.
                                 binding.tvStop.setText("商家(" + rp.data.concernCompanyNum + ")");
                                 binding.tvUser.setText("用户(" + rp.data.concernUserNum + ")");
+                                int start = conList.size();
                                 conList.addAll(rp.data.myConcernIPage.records);
-                                initConView();
+                                if (page > 1 && binding.rlvList.getAdapter() != null) {
+                                    viewModel.isE.set(conList.size() != 0);
+                                    binding.rlvList.getAdapter().notifyItemRangeInserted(start, conList.size() - start);
+                                } else {
+                                    initConView();
+                                }
                             }
                         }
                         , e -> {
