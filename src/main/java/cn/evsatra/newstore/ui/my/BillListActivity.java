@@ -77,15 +77,15 @@ public class BillListActivity extends MainActivity<ActivityBillListBinding, Main
     @SuppressLint("CheckResult")
     private void getDataList() {
         showLoading();
-        if (page == 1) {
-            // Cleared before the response arrives, so a failed page-1 request leaves an empty
-            // list.
-            billList.clear();
-        }
 
         UserHttp.billList(String.valueOf(page)).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
                 BaseList<Bill> data = rp.data;
+                if (page == 1) {
+                    // Cleared only once the response arrives, so a failed page-1 request keeps the
+                    // shown list.
+                    billList.clear();
+                }
                 billList.addAll(data.records);
                 initListView();
             }
@@ -115,6 +115,7 @@ public class BillListActivity extends MainActivity<ActivityBillListBinding, Main
                         // Both status branches show the button; only status 1 attaches a click
                         // handler.
                         helper.getView(R.id.tv_up).setVisibility(View.VISIBLE);
+                        helper.getView(R.id.tv_up).setOnClickListener(null);
                     }
                     helper.setText(R.id.tv_fwh, "服务单号 " + item.recordId)
                             .setText(R.id.tv_fbn, "开票内容   " + item.recordContent);
@@ -123,9 +124,9 @@ public class BillListActivity extends MainActivity<ActivityBillListBinding, Main
             adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                    // Passes "rid" through the bundle, but BillDetailsActivity reads its id from
-                    // the "orderId" extra.
-                    bundle.putString("rid", String.valueOf(billList.get(position).recordId));
+                    // Passes the id through the bundle under the "orderId" extra that
+                    // BillDetailsActivity reads.
+                    bundle.putString("orderId", String.valueOf(billList.get(position).recordId));
                     startActivity(BillDetailsActivity.class, bundle);
                 }
             });
