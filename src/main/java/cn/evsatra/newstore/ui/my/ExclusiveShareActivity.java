@@ -132,7 +132,7 @@ public class ExclusiveShareActivity extends MainActivity<ActivityExclusiveShareB
         binding.tvCopyImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (saveImageToGallery(getApplicationContext(), getCacheBitmapFromView(views.get(page)), System.currentTimeMillis() + ".jpg")) {
+                if (page < views.size() && saveImageToGallery(getApplicationContext(), getCacheBitmapFromView(views.get(page)), System.currentTimeMillis() + ".jpg")) {
                     ToastUtils.showLong("图片已保存至本地相册,快去分享吧！");
                 }
             }
