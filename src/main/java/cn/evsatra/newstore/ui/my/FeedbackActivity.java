@@ -118,7 +118,11 @@ public class FeedbackActivity extends MainActivity<ActivityFeedbackBinding, Feed
                         ToastUtils.showLong("问题已经反馈给后台，正在处理中...");
                         finish();
                     }
-                }, Throwable::printStackTrace);
+                }, e -> {
+                    dismissDialog();
+                    ToastUtils.showLong("反馈发送失败，请重试");
+                    e.printStackTrace();
+                });
     }
 
     @SuppressLint("CheckResult")
