@@ -48,7 +48,7 @@ public class MessageManagerActivity extends MainActivity<ActivityMessageManagerB
         // forced off and disabled whatever its stored value, so the UI cannot show a type as on
         // while the system blocks it.
         if (isOpened) {
-            binding.rlv.setVisibility(View.VISIBLE);
+            binding.rlv.setVisibility(UserSPUtils.isVideoNotifySwitch() ? View.VISIBLE : View.GONE);
             binding.tvOpened.setVisibility(View.VISIBLE);
             binding.btnMsgSwitch.setVisibility(View.GONE);
             binding.btnVideoSwitch.setEnabled(true);
