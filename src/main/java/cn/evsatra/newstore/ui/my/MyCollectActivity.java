@@ -88,6 +88,9 @@ public class MyCollectActivity extends MainActivity<ActivityMyCollectBinding, My
         if (page == 1) {
             colls.clear();
             footNewList.clear();
+            if (binding.rlvList.getAdapter() != null) {
+                binding.rlvList.getAdapter().notifyDataSetChanged();
+            }
         }
         // Each type appends its page result to its own list; the adapter is rebuilt only on page 1
         // and otherwise just notified.
