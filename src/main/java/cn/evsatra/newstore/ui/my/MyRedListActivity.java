@@ -3,6 +3,7 @@ package cn.evsatra.newstore.ui.my;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -58,6 +59,18 @@ public class MyRedListActivity extends MainActivity<ActivityMyRedListBinding, Ma
 
     private List<UserCoupons> redList = new ArrayList<>();
 
+    private int listGeneration;
+
+    private static void restoreDefaults(View view) {
+        Object saved = view.getTag(view.getId());
+        if (saved == null) {
+            view.setTag(view.getId(), new Object[]{view.getBackground(), view.getVisibility()});
+        } else {
+            view.setBackground((Drawable) ((Object[]) saved)[0]);
+            view.setVisibility((Integer) ((Object[]) saved)[1]);
+        }
+    }
+
     @Override
     public void initData() {
         super.initData();
@@ -69,7 +82,9 @@ public class MyRedListActivity extends MainActivity<ActivityMyRedListBinding, Ma
                 // A refresh starts over from page 1 with an empty list, so earlier pages are not
                 // kept.
                 page = 1;
+                listGeneration++;
                 redList.clear();
+                adapter.notifyDataSetChanged();
                 // finishRefresh(200) closes the header after a fixed 200 ms delay, whether or not
                 // the request has returned.
                 refreshLayout.finishRefresh(200);
@@ -92,7 +107,9 @@ public class MyRedListActivity extends MainActivity<ActivityMyRedListBinding, Ma
                 // Switching tabs empties the list and goes back to page 1 so coupons of the
                 // previous status are not mixed in.
                 page = 1;
+                listGeneration++;
                 redList.clear();
+                adapter.notifyDataSetChanged();
                 // Tab positions 0, 1 and 2 map to type "1", "2" and "3" (unused, used, expired);
                 // any other position keeps the current type.
                 switch (binding.tab.getSelectedTabPosition()){
@@ -129,6 +146,10 @@ public class MyRedListActivity extends MainActivity<ActivityMyRedListBinding, Ma
                 if (type.equals("1")){
                     llRed1.setVisibility(View.VISIBLE);
                     llRed2.setVisibility(View.GONE);
+                    restoreDefaults(holder.getView(R.id.tv_coupon_clazz));
+                    restoreDefaults(holder.getView(R.id.rl_left));
+                    restoreDefaults(holder.getView(R.id.tv_wz_boss_hint));
+                    restoreDefaults(holder.getView(R.id.tv_use_rule));
                     holder.setText(R.id.tv_coupon_clazz,coupons.getScopeTypeStr()==null?"":coupons.getScopeTypeStr());
                     holder.setText(R.id.tv_value,coupons.getType()==0? MoneyUtil.getSpanAmount(coupons.getDiscountsMoney(),20):MoneyUtil.getAmount(coupons.getDiscountsMoney()+"")+"折");
                     holder.setText(R.id.tv_coupon_condition,"满"+MoneyUtil.getAmount(coupons.getBaseMoney()+"")+"可用");
@@ -138,9 +159,8 @@ public class MyRedListActivity extends MainActivity<ActivityMyRedListBinding, Ma
                     holder.getView(R.id.iv_red_new_tag).setVisibility(coupons.isNew()?View.VISIBLE:View.GONE);
                     holder.setText(R.id.tv_use,"去使用");
 
-                    // Views are recycled, and this branch changes the background, texts and
-                    // visibilities without a matching else that resets them, so a holder reused
-                    // for a row with another scope type can keep those values.
+                    // Views are recycled, so the layout defaults restored above undo what this
+                    // branch changes in the background, texts and visibilities.
                     if (coupons.getScopeType()==3){
                         //万赚boss卷
                         holder.getView(R.id.tv_coupon_clazz).setBackgroundResource(R.mipmap.bg_car_item_left_top_2);
@@ -263,6 +283,10 @@ public class MyRedListActivity extends MainActivity<ActivityMyRedListBinding, Ma
                         holder.getView(R.id.tv_wz_boss_hint_2).setVisibility(View.VISIBLE);
                         holder.getView(R.id.btn_use_rule_2).setVisibility(View.GONE);
                         holder.getView(R.id.ll_date_2).setVisibility(View.GONE);
+                    } else {
+                        holder.getView(R.id.tv_wz_boss_hint_2).setVisibility(View.GONE);
+                        holder.getView(R.id.btn_use_rule_2).setVisibility(View.VISIBLE);
+                        holder.getView(R.id.ll_date_2).setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -275,7 +299,11 @@ public class MyRedListActivity extends MainActivity<ActivityMyRedListBinding, Ma
         // Each response is appended to redList, so any path that restarts the list (refresh or tab
         // change) must reset page to 1 and clear redList before calling this; otherwise the old
         // rows stay in front of the new ones.
+        final int generation = listGeneration;
         RedpHttp.getUserCouponsList(type, page + "").subscribe(rp -> {
+            if (generation != listGeneration) {
+                return;
+            }
             if (viewModel.isOkHttp(rp)) {
                 // An empty later page means the end was reached, so page steps back; the next
                 // load-more then asks for that same last page again and appends its rows a second
