@@ -113,8 +113,8 @@ public class RedPackageDetailsActivity extends MainActivity<ActivityRedPackageDe
             } else {
                 binding.refreshLy.finishLoadMore();
             }
-            // A code of 20000 is treated as success. On any other response the page number is not
-            // rolled back.
+            // A code of 20000 is treated as success. On any other response a load-more rolls the
+            // page number back.
             if (rp != null && rp.code == 20000) {
                 if (isRefresh) {
                     redPackages.clear();
@@ -126,6 +126,8 @@ public class RedPackageDetailsActivity extends MainActivity<ActivityRedPackageDe
                 if (rp.data.size() < pageSize) {
                     binding.refreshLy.setNoMoreData(true);
                 }
+            } else if (!isRefresh && pageNum > 1) {
+                pageNum--;
             }
         }, e -> {
             e.printStackTrace();
