@@ -175,6 +175,9 @@ public class RelevanceActivity extends MainActivity<ActivityRelevanceBinding, Ma
         // later pages append to what is already held.
         if (page == 1) {
             beans.clear();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         }
         viewModel.showLoading();
         if (type.equals("1")) {
@@ -219,9 +222,10 @@ public class RelevanceActivity extends MainActivity<ActivityRelevanceBinding, Ma
         // The binding flag is true when there is at least one record, so an empty first page shows
         // the empty state.
         binding.setIsE(beans.size() != 0);
-        // A new adapter is built only on page 1; later pages rely on the adapter already wrapping
-        // the same beans list, so that list must never be replaced, only cleared and appended to.
-        if (page == 1) {
+        // A new adapter is built on page 1, or on any page loaded before one exists; later pages
+        // reuse it over the same beans list, so that list must never be replaced, only cleared
+        // and appended to.
+        if (page == 1 || adapter == null) {
             adapter = new BaseQuickAdapter<SubList.RecordsBeanX.RecordsBean, BaseViewHolder>(R.layout.item_relevance_list, beans) {
 
                 @SuppressLint("SetTextI18n")
