@@ -204,6 +204,9 @@ public class ShareDialog extends Dialog {
      * @param storageName 文件名称
      */
     private boolean saveImageToGallery(Context context, Bitmap bitmap, String storageName) {
+        if (bitmap == null) {
+            return false;
+        }
         File file;
         // Writes to a "qrcode" folder at the external storage root, then asks the media scanner to
         // index the file so it shows up in the gallery.
@@ -217,8 +220,8 @@ public class ShareDialog extends Dialog {
         try {
             FileOutputStream fos = new FileOutputStream(file);
             // The boolean result reflects whether JPEG encoding at quality 80 succeeded. An
-            // IOException on open or close returns false. A null bitmap from a failed capture is
-            // not caught here.
+            // IOException on open or close returns false. A null bitmap from a failed capture
+            // returns false before any file is written.
             isSuccess = bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
             fos.flush();
             fos.close();
