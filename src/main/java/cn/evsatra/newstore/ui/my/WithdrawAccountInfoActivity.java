@@ -68,15 +68,15 @@ public class WithdrawAccountInfoActivity extends MainActivity<ActivityWithdrawAc
                         case 1:
                             // If the entered account matches the saved one, the withdrawal goes
                             // ahead without an SMS code; a new or changed account first needs a
-                            // code from ESMCodeDialog. A null mWithDrawInfo throws here.
-                            if (binding.etAccount.getText().trim().equals(mWithDrawInfo.getBankAccountNum())) {
+                            // code from ESMCodeDialog, as does a missing saved account.
+                            if (mWithDrawInfo != null && binding.etAccount.getText().trim().equals(mWithDrawInfo.getBankAccountNum())) {
                                 doWithdraw("");
                             } else {
                                 showEsmDialog();
                             }
                             break;
                         case 2:
-                            if (binding.etAccount.getText().trim().equals(mWithDrawInfo.getAlipayAccount())) {
+                            if (mWithDrawInfo != null && binding.etAccount.getText().trim().equals(mWithDrawInfo.getAlipayAccount())) {
                                 doWithdraw("");
                             } else {
                                 showEsmDialog();
