@@ -204,6 +204,9 @@ public class BrokerageActivity extends MainActivity<ActivityBrokerageBinding, Br
         // later pages only need addAll and a notify.
         if (page == 1) {
             brokerages.clear();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         }
         if (type.equals("1")) {
             viewModel.showLoading();
@@ -225,7 +228,7 @@ public class BrokerageActivity extends MainActivity<ActivityBrokerageBinding, Br
     }
 
     private void initListView() {
-        if (page == 1) {
+        if (page == 1 || adapter == null) {
             // The adapter is rebuilt on page 1 so convert reads the current type; the fields shown
             // differ between the two tabs.
             binding.rlv.setAdapter(adapter = new BaseQuickAdapter<Brokerage, BaseViewHolder>(R.layout.item_brokerage, brokerages) {
