@@ -69,7 +69,7 @@ public class WithdrawListActivity extends MainActivity<ActivityWithdrawListBindi
     }
 
     private void initListView() {
-        if (page == 1) {
+        if (page == 1 || adapter == null) {
             // The empty flag is set from page 1 alone, so a later page that adds nothing leaves it
             // unchanged.
             this.binding.setIsE(list.size() == 0);
@@ -145,10 +145,10 @@ public class WithdrawListActivity extends MainActivity<ActivityWithdrawListBindi
     private void getListData() {
         // Only the first page clears the list; later pages append to it, so the list holds every
         // page fetched since the last refresh.
-        if (page == 1) list.clear();
         viewModel.showLoading();
         UserHttp.tiList(String.valueOf(page)).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
+                if (page == 1) list.clear();
                 list.addAll(rp.data.records);
                 initListView();
             }
