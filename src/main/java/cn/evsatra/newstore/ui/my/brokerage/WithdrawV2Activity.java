@@ -421,6 +421,10 @@ public class WithdrawV2Activity extends MainActivity<ActivityWithdrawV2Binding, 
             ToastUtils.showShort("提现金额不少于" + minValue + "元");
             return;
         }
+        if (mTransferMethodInfo == null) {
+            ToastUtils.showShort("请选择提现方式");
+            return;
+        }
         doWithdraw("");
     }
 
