@@ -230,6 +230,9 @@ public class CGoodDetailActivity extends MainActivity<ActivityCGoodDetailBinding
                     mSData.setType(3);
                     // The chat target is the company user of the first sub-good, so this needs at
                     // least one sub-good.
+                    if (mGoods.subGoods.isEmpty()) {
+                        return;
+                    }
                     loginServer(mGoods.subGoods.get(0).getCompanyUserId(), mSData);
 
                 }
