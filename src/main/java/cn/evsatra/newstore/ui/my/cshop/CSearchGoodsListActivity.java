@@ -156,6 +156,8 @@ public class CSearchGoodsListActivity extends MainActivity<ActivityCSearchGoodsL
                 // Setting the text first makes the reload below search with the tapped keyword,
                 // because getGoods reads the edit box.
                 binding.etSearch.setText(history.get(position));
+                binding.llHistory.setVisibility(View.GONE);
+                binding.srl.setVisibility(View.VISIBLE);
                 mAdapterBuilder.setPage(1);
                 binding.srl.autoRefresh();
                 return true;
