@@ -163,9 +163,15 @@ public class CGoodSkuDialog extends Dialog {
                 }
                 selectedSku = sku;
                 Glide.with(context).load(selectedSku.getMainImage()).into(binding.ivSkuLogo);
-                // Prices are held in cents; 1999 shows as "¥ 19.99". This path ignores iswz and
-                // showPrice, unlike updateSkuData.
-                binding.tvSkuSellingPrice.setText(String.format(priceFormat, String.format("%.2f", (double) selectedSku.getSellingPrice() / (double) 100)));
+                // Prices are held in cents; 1999 shows as "¥ 19.99". iswz and showPrice take
+                // precedence, as in updateSkuData.
+                if (product.iswz) {
+                    binding.tvSkuSellingPrice.setText("0.00");
+                } else if (TextUtils.isEmpty(product.showPrice)) {
+                    binding.tvSkuSellingPrice.setText(String.format(priceFormat, String.format("%.2f", (double) selectedSku.getSellingPrice() / (double) 100)));
+                } else {
+                    binding.tvSkuSellingPrice.setText(String.format(priceFormat, String.format("%.2f", Double.parseDouble(product.showPrice))));
+                }
                 List<SkuAttribute> skuAttributes = selectedSku.getAttributes();
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < skuAttributes.size(); i++) {
