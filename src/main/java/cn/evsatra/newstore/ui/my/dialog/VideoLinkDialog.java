@@ -93,18 +93,17 @@ public abstract class VideoLinkDialog extends Dialog {
                 RelativeLayout rlVideoBg = helper.getView(R.id.rl_video_bg);
                 int position = helper.getPosition();
                 Glide.with(context).load(item).into((ImageView) helper.getView(R.id.iv_img));
-                // On the first bind the row only records the box's current state and draws
-                // nothing, so the drawable comes from the layout.
+                // On the first bind the row is recorded as unselected; every bind draws the
+                // stored state.
                 if (!cbMap.containsKey(position)) {
-                    cbMap.put(position, cb.isChecked());
+                    cbMap.put(position, false);
+                }
+                if (cbMap.get(position)) {
+                    cb.setButtonDrawable(R.mipmap.bg_cb_1);
+                    rlVideoBg.setVisibility(View.VISIBLE);
                 } else {
-                    if (cbMap.get(position)) {
-                        cb.setButtonDrawable(R.mipmap.bg_cb_1);
-                        rlVideoBg.setVisibility(View.VISIBLE);
-                    } else {
-                        cb.setButtonDrawable(R.mipmap.bg_cb_0);
-                        rlVideoBg.setVisibility(View.GONE);
-                    }
+                    cb.setButtonDrawable(R.mipmap.bg_cb_0);
+                    rlVideoBg.setVisibility(View.GONE);
                 }
                 helper.getView(R.id.iv_img).setOnClickListener(new View.OnClickListener() {
                     @Override
