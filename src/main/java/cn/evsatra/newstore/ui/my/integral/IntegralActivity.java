@@ -88,6 +88,9 @@ public class IntegralActivity extends MainActivity<ActivityIntegralBinding, Inte
         // until the response arrives.
         if (page == 1) {
             this.integrals.clear();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         }
         viewModel.showLoading();
         UserHttp.integralList(String.valueOf(page)).subscribe(integrals -> {
@@ -99,9 +102,9 @@ public class IntegralActivity extends MainActivity<ActivityIntegralBinding, Inte
     }
 
     private void initListView() {
-        // Only page 1 builds a new adapter over the shared list and sets the empty flag; later
-        // pages rely on that adapter already existing.
-        if (page == 1) {
+        // Page 1, or any page loaded before an adapter exists, builds a new adapter over the
+        // shared list and sets the empty flag; later pages reuse it.
+        if (page == 1 || adapter == null) {
             viewModel.isE.set(integrals.size()==0);
             binding.rlvList.setAdapter(adapter = new BaseQuickAdapter<Integral, BaseViewHolder>(R.layout.item_integral_list, integrals) {
 
