@@ -47,10 +47,13 @@ public class IntegralGoodsActivity extends MainActivity<ActivityIntegralGoodsBin
             viewModel.throwableDismiss(throwable);
         });
         // The click handler is attached before the gift loads; a tap before the response arrives
-        // passes a null gift on.
+        // is ignored.
         binding.tvDh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (goods == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("goods", goods);
                 startActivity(IntegralAffirmOrderActivity.class, bundle);
