@@ -103,6 +103,9 @@ public class IntegralOrderListActivity extends MainActivity<ActivityIntegralOrde
     private void getDataList() {
         if (page == 1) {
             orderList.clear();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         }
         viewModel.showLoading();
 
@@ -116,7 +119,7 @@ public class IntegralOrderListActivity extends MainActivity<ActivityIntegralOrde
     }
 
     private void initListView() {
-        if (page == 1) {
+        if (page == 1 || adapter == null) {
             binding.setIsE(orderList.size() == 0);
             binding.rlvList.setAdapter(adapter = new BaseQuickAdapter<IntOrder, BaseViewHolder>(R.layout.item_int_order, orderList) {
                 @Override
