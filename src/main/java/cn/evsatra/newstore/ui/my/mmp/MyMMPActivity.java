@@ -128,9 +128,10 @@ public class MyMMPActivity extends MainActivity<ActivityMyMmpBinding, MyMMPViewM
 
     /*组数据  加载*/
     private void initListView() {
-        // Page 1 builds a new adapter over groupList and updates the empty-state flag. Later pages
-        // only notify the existing adapter, so the empty flag reflects the first page alone.
-        if (page == 1) {
+        // Page 1, or any page arriving before an adapter exists, builds a new adapter over groupList
+        // and updates the empty-state flag. Later pages only notify the existing adapter, so the
+        // empty flag reflects the first page alone.
+        if (page == 1 || adapter == null) {
             viewModel.isE.set(groupList.size() == 0);
             binding.rlvList.setAdapter(adapter = new BaseQuickAdapter<Group, BaseViewHolder>(R.layout.item_mmp_list, groupList) {
                 @Override
@@ -304,14 +305,14 @@ public class MyMMPActivity extends MainActivity<ActivityMyMmpBinding, MyMMPViewM
     /*获取数据*/
     @SuppressLint("CheckResult")
     final void getListData() {
-        // A first-page load empties the list before the request goes out, so refresh, tab switch,
-        // cancel and confirm-receipt all rebuild the list from scratch when the response arrives.
-        if (page == 1)  groupList.clear();
+        // A first-page load empties the list when its response arrives, so refresh, tab switch,
+        // cancel and confirm-receipt all rebuild the list from scratch.
         viewModel.showLoading();
         UserHttp.mmpList(type,String.valueOf(page)).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
-                // Each response's records are appended. On page 1 the list was emptied beforehand,
+                // Each response's records are appended. On page 1 the list is emptied first,
                 // so the result is exactly that page.
+                if (page == 1)  groupList.clear();
                 groupList.addAll(rp.data.records) ;
                 initListView();
             }
