@@ -107,6 +107,9 @@ public class MyMMPDetailsActivity extends MainActivity<ActivityMyMmpDetailsBindi
         binding.cvGoods.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (group == null) {
+                    return;
+                }
                 // The goods screen is handed the group-buy goods id under the key "rid".
                 bundle.putString("rid", String.valueOf(group.groupBuyGoodId));
                 startActivity(GoodsGDActivity.class, bundle);
