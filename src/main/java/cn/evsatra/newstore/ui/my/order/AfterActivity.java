@@ -54,8 +54,7 @@ public class AfterActivity extends MainActivity<ActivityAfterBinding, AfterViewM
     private String type;
 
     /**
-     * Counts finished uploads in UPImg; it is never reset, so a second submit in the same screen
-     * will not reach the length again.
+     * Counts finished uploads in UPImg; it is reset at the start of each upload round.
      */
     private int flag = 0;
     public List<WLCode> wlCodes = new ArrayList<>();
@@ -241,6 +240,8 @@ public class AfterActivity extends MainActivity<ActivityAfterBinding, AfterViewM
     @SuppressLint("CheckResult")
     private void UPImg() {
         showDialog("评价中.....");
+        flag = 0;
+        imgStr = "";
 
         int length;
         // Skips the trailing sentinel so only real file paths are uploaded; with 3 images there is
