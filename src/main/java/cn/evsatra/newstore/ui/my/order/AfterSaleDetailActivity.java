@@ -154,8 +154,8 @@ public class AfterSaleDetailActivity extends MainActivity<ActivityAfterSaleDetai
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                // Copies the logistics company name and code separated by three spaces.
-                ClipData clip = ClipData.newPlainText("lab1", mRefundRecordDetail.getRefundRecord().getLogisticsCompanyName() + "   " + mRefundRecordDetail.getRefundRecord().getLogisticsCompanyCode());
+                // Copies the logistics company name and tracking number separated by three spaces.
+                ClipData clip = ClipData.newPlainText("lab1", mRefundRecordDetail.getRefundRecord().getLogisticsCompanyName() + "   " + mRefundRecordDetail.getRefundRecord().getLogisticsNum());
                 clipboard.setPrimaryClip(clip);
                 ToastUtils.showShort("已复制物流信息");
             }
