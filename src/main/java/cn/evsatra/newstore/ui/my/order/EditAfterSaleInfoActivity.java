@@ -260,6 +260,8 @@ public class EditAfterSaleInfoActivity extends MainActivity<ActivityEditAfterSal
     @SuppressLint("CheckResult")
     private void UPImg() {
         showDialog("上传中.....");
+        flag = 0;
+        imgStr = "";
         // The count of real images excludes a trailing placeholder. For example, two photos plus
         // "a" give a count of 2; three photos give 3.
         int a = 0;
@@ -341,7 +343,9 @@ public class EditAfterSaleInfoActivity extends MainActivity<ActivityEditAfterSal
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        dismissDialog();
+                        viewModel.dismissLoading();
+                        ToastUtils.showShort("提交失败");
                         throwable.printStackTrace();
                     }
                 });
