@@ -164,6 +164,8 @@ public class EditLogisticsActivity extends MainActivity<ActivityEditLogisticsBin
     @SuppressLint("CheckResult")
     private void UPImg() {
         showDialog("上传中.....");
+        flag = 0;
+        imgStr = "";
         // Counts the real images by leaving out a trailing placeholder. For example, one photo
         // plus "a" gives 1.
         int a = 0;
