@@ -191,18 +191,18 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
             }
         });
 
-        // The coupon choice is reset to null each time the dialog opens, so closing the dialog
-        // without selecting anything clears the earlier choice. initPriceView then leaves the
-        // previous price text in place.
+        // The coupon choice is kept when the dialog opens; if the dialog closes without a
+        // selection (it reports null), the earlier choice and its price text stay.
         tvRedpCoupons.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mRedpCouponsDialog == null) {
-                    canUseCoupon = null;
                     mRedpCouponsDialog = new RedpCouponsDialog(OrderDetailsActivity.this) {
                         @Override
                         public void selectUseCoupons(UseCoupons.CanUseCoupons coupons) {
-                            canUseCoupon = coupons;
+                            if (coupons != null) {
+                                canUseCoupon = coupons;
+                            }
                         }
 
                         @Override
@@ -239,6 +239,9 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
 
         if (orderList.order.orderType == 1 && orderList.order.buyType == 4) {
             binding.tvOrderPay.setText("付款");
+        }
+        if (count != null) {
+            count.cancel();
         }
         switch (orderList.order.orderType) {
             //待付款
@@ -779,7 +782,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
     }
 
     /**
-     * Does nothing when no coupon is chosen, so deselecting leaves the earlier text. The total is
+     * Does nothing until a coupon is chosen, leaving the earlier text. The total is
      * retainageMoney minus the coupon minus logisticPrice, and anything below 0.01 becomes 0: 100
      * − 20 − 10 = 70, and 5 − 8 − 0 shows as 0.
      */
