@@ -46,8 +46,8 @@ public class OrderEvaluateActivity extends MainActivity<ActivityOrderEvaluateBin
     public List<String> imgList = new ArrayList<>();
     private String imgStr = "";
     /**
-     * Counts completed uploads in the current submission; it is never reset, so a second
-     * submission after a partial or finished one starts from the old count.
+     * Counts completed uploads in the current submission; it is reset when a submission
+     * starts.
      */
     private int flag = 0;
     @Override
@@ -147,6 +147,8 @@ public class OrderEvaluateActivity extends MainActivity<ActivityOrderEvaluateBin
                     ToastUtils.showLong("评价内容不能为空！！！");
                     return;
                 }
+                flag = 0;
+                imgStr = "";
                 // The placeholder sitting first means no pictures were chosen, so the review is
                 // posted directly without uploads.
                 if (imgList.get(0).equals("a"))
