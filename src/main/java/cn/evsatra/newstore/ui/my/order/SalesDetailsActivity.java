@@ -55,6 +55,9 @@ public class SalesDetailsActivity extends MainActivity<ActivitySalesDetailsBindi
             public void onClick(View v) {
                 // Status 4 is the rejected state; in that case the button starts BillActivity with
                 // the goods and order details instead of cancelling.
+                if (sales == null) {
+                    return;
+                }
                 if (sales.refundStatus==4){
                     // The context string joins goods name, spec, order count and total price with
                     // "/", for example "Tea/500g/2/39.8".
@@ -64,7 +67,7 @@ public class SalesDetailsActivity extends MainActivity<ActivitySalesDetailsBindi
                     bundle.putString("oid",String.valueOf(sales.orderId));
                     startActivity(BillActivity.class,bundle);
                 }else {
-                    // Until the record has loaded, sales is null and tapping this button throws.
+                    // Until the record has loaded, sales is null and tapping this button does nothing.
                     MaterialDialogUtils.showBasicDialogNoTitle(mActivity, "确认取消售后申请？").onPositive(new MaterialDialog.SingleButtonCallback() {
                         @SuppressLint("CheckResult")
                         @Override
