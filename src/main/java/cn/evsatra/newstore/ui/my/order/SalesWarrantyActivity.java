@@ -123,9 +123,9 @@ public class SalesWarrantyActivity extends MainActivity<ActivitySalesWarrantyBin
     private List<Sales> sales = new ArrayList<>();
 
     private void initListView() {
-        // Page 1 creates a new adapter over the shared sales list; later pages reuse it, so
-        // adapter is only non-null after a first page has loaded.
-        if (page == 1) {
+        // Page 1, or any page loaded before an adapter exists, creates a new adapter over the
+        // shared sales list; later pages reuse it.
+        if (page == 1 || adapter == null) {
             binding.rlv.setAdapter(adapter = new BaseQuickAdapter<Sales, BaseViewHolder>(R.layout.item_sales, sales) {
 
                 @Override
@@ -139,10 +139,11 @@ public class SalesWarrantyActivity extends MainActivity<ActivitySalesWarrantyBin
                             .setText(R.id.tv_goods_sp, sales.goodSpec)
                             .setText(R.id.tv_price, "¥ " + sales.refundNum)
                             .setText(R.id.tv_state, getState(sales.refundStatus));
-                    // tv_2 (cancel) is made visible for status 1 or 2 but never hidden again here,
-                    // so a recycled row can keep it visible for other statuses.
+                    // tv_2 (cancel) is shown only for status 1 or 2.
                     if (sales.refundStatus == 1 || sales.refundStatus == 2) {
                         holder.getView(R.id.tv_2).setVisibility(View.VISIBLE);
+                    } else {
+                        holder.getView(R.id.tv_2).setVisibility(View.GONE);
                     }
 //2 拼团订单、3 秒杀订单
                     if(sales.refundType==2){
@@ -208,6 +209,9 @@ public class SalesWarrantyActivity extends MainActivity<ActivitySalesWarrantyBin
         // appended to what is already shown.
         if (page == 1) {
             sales.clear();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         }
         viewModel.showLoading();
         UserHttp.salesList(type, String.valueOf(page)).subscribe(rp -> {
