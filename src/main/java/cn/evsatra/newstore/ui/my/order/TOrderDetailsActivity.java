@@ -69,8 +69,7 @@ public class TOrderDetailsActivity extends MainActivity<ActivityTOrderDetailsBin
         Glide.with(this).load(shopResUrl==null? R.mipmap.icon_pro_test:shopResUrl).into(binding.ivShopIcon);
         binding.tvShopName.setText(name);
         List<TOrderItem.OrderGoodsInfoListBean> goodsInfoList = mTOrderItem.getOrderGoodsInfoList();
-        // Guards the name against a null or empty goods list, but the count, image and card info
-        // below still read item 0 and fail on an empty list.
+        // Guards the name, count, image and card info against a null or empty goods list.
         if (goodsInfoList != null && goodsInfoList.size() > 0) {
             binding.tvGoodsName.setText(goodsInfoList.get(0).getProductName());
         } else {
@@ -80,12 +79,14 @@ public class TOrderDetailsActivity extends MainActivity<ActivityTOrderDetailsBin
 
         binding.tvPayMoney.setText("¥"+MoneyUtil.getMoney(mTOrderItem.getOrderPaymoney()));
         binding.tvTotalMoney.setText("总金额:"+"¥"+MoneyUtil.getMoney(mTOrderItem.getOrderTotalmoney()));
-        binding.tvGoodsNum.setText("共" + mTOrderItem.getOrderGoodsInfoList().get(0).getGoodsNumber() + "件");
-        Glide.with(TOrderDetailsActivity.this).load(mTOrderItem.getOrderGoodsInfoList().get(0).getSmallPic())
-                .apply(getRequestOptions())
-                .into(binding.ivGoodsIcon);
+        if (goodsInfoList != null && goodsInfoList.size() > 0) {
+            binding.tvGoodsNum.setText("共" + goodsInfoList.get(0).getGoodsNumber() + "件");
+            Glide.with(TOrderDetailsActivity.this).load(goodsInfoList.get(0).getSmallPic())
+                    .apply(getRequestOptions())
+                    .into(binding.ivGoodsIcon);
+        }
         initTitleByTitile(mTOrderItem.getOrderClass(),mTOrderItem.getOrderType(),mTOrderItem.getOrderStatus(),mTOrderItem.getOrderName());
-        String responseGoodInfo = mTOrderItem.getOrderGoodsInfoList().get(0).getResponseGoodInfo();
+        String responseGoodInfo = goodsInfoList != null && goodsInfoList.size() > 0 ? goodsInfoList.get(0).getResponseGoodInfo() : null;
         // The card list is shown only when item 0 carries non-empty JSON card info.
         binding.rlvList.setVisibility(responseGoodInfo==null||responseGoodInfo.isEmpty()?View.GONE:View.VISIBLE);
         // An empty string passes this check; Gson then returns null, which becomes the adapter's
