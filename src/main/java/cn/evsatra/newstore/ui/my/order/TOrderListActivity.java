@@ -185,8 +185,8 @@ public class TOrderListActivity extends MainActivity<ActivityTOrderListBinding, 
                 protected void convert(@NotNull BaseViewHolder holder, TOrderItem item) {
 
                     // Only the first goods entry is used for the picture and the quantity. An
-                    // order with an empty goods list would throw here.
-                    Object url = item.getOrderGoodsInfoList().get(0).getSmallPic();
+                    // order with an empty goods list shows the default picture and no quantity.
+                    Object url = item.getOrderGoodsInfoList().isEmpty() ? null : item.getOrderGoodsInfoList().get(0).getSmallPic();
 
                     //商品图片
                     Glide.with(mActivity)
@@ -202,7 +202,7 @@ public class TOrderListActivity extends MainActivity<ActivityTOrderListBinding, 
                     holder.setText(R.id.tv_order_id, "订单编号：" + item.getOrderNumber() + " >");
                     holder.setText(R.id.tv_order_time, "下单日期：" + DateUtil.dealDateFormat(item.getAddTime()));
                     holder.setText(R.id.tv_order_amount, "¥" + MoneyUtil.getMoney(item.getOrderPaymoney()));
-                    holder.setText(R.id.tv_goods_num, item.getOrderGoodsInfoList().get(0).getGoodsNumber() + "");
+                    holder.setText(R.id.tv_goods_num, item.getOrderGoodsInfoList().isEmpty() ? "" : item.getOrderGoodsInfoList().get(0).getGoodsNumber() + "");
                     holder.setText(R.id.tv_goods_name, item.getOrderName());
 
 
@@ -310,6 +310,7 @@ public class TOrderListActivity extends MainActivity<ActivityTOrderListBinding, 
         // already shown.
         if (page == 1) {
             orderLists.clear();
+            if (adapter != null) adapter.notifyDataSetChanged();
         }
 
         GoodsHttp.getDaogouOrderList(page, pageSize, orderClass, orderStatus)
