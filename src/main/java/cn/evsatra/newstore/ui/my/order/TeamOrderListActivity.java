@@ -109,8 +109,8 @@ public class TeamOrderListActivity extends MainActivity<ActivityTeamOrderListBin
         }).setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request. Unlike the other list, it is not
-                // stepped back when the request fails.
+                // The page is advanced before the request and stepped back when the request
+                // fails.
                 page++;
                 refreshLayout.finishLoadMore(200);
                 getOrderList();
@@ -166,7 +166,7 @@ public class TeamOrderListActivity extends MainActivity<ActivityTeamOrderListBin
         viewModel.isE.set(likes.size() == 0);
         // On the first page a new adapter is built over likes. Later pages only notify it, because
         // the adapter holds the same list.
-        if (page == 1) {
+        if (page == 1 || adapter == null) {
             binding.rlvList.setAdapter(adapter = new BaseQuickAdapter<TeamOrderList, BaseViewHolder>(R.layout.item_team_order_list, likes) {
                 @Override
                 protected void convert(@NotNull BaseViewHolder holder, TeamOrderList item) {
@@ -274,6 +274,7 @@ public class TeamOrderListActivity extends MainActivity<ActivityTeamOrderListBin
         // already shown.
         if (page == 1) {
             likes.clear();
+            if (adapter != null) adapter.notifyDataSetChanged();
         }
         // The -1 and 0 arguments are fixed. Only the page, class and status vary between requests.
         GoodsHttp.getTeamOrderList(page, pageSize, -1, 0,orderClass, orderStatus)
@@ -283,8 +284,9 @@ public class TeamOrderListActivity extends MainActivity<ActivityTeamOrderListBin
                         initListView();
                     }
                 }, throwable -> {
-                    // On error the loading state is dismissed here, but the page number is kept as
-                    // it was.
+                    // On error the loading state is dismissed here and the page number is
+                    // stepped back.
+                    pageBack();
                     viewModel.throwableDismiss(throwable);
                     viewModel.dismissLoading();
                 });
