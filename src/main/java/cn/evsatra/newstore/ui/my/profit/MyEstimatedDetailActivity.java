@@ -34,6 +34,8 @@ public class MyEstimatedDetailActivity extends MainActivity<ActivityMyEstimatedD
     private String id = " ";
     private List<MySettlementDetailItem> likes = new ArrayList<>();
     private MySettlementDetailListAdapter mAdapter;
+    // Bumped each time likes is cleared; responses from an earlier generation are ignored.
+    private int generation = 0;
 
     @Override
     public void initData() {
@@ -97,9 +99,15 @@ public class MyEstimatedDetailActivity extends MainActivity<ActivityMyEstimatedD
             // Cleared at request time, not on response, so a failed first-page request leaves the
             // list empty.
             likes.clear();
+            if (mAdapter != null) mAdapter.notifyDataSetChanged();
+            generation++;
         }
+        final int requestGeneration = generation;
         GoodsHttp.getCashLogList(page, pageSize, type)
                 .subscribe(baseRp -> {
+                    if (requestGeneration != generation) {
+                        return;
+                    }
                     if (viewModel.isOkHttp(baseRp)) {
                         likes.addAll(baseRp.data.records);
                         initLikeView();
