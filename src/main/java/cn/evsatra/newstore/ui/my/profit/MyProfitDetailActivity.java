@@ -33,6 +33,7 @@ public class MyProfitDetailActivity extends MainActivity<ActivityMyProfitDetailB
     private int type = -1;
     private String id = " ";
     private List<MyProfitDetailItem> likes = new ArrayList<>();
+    private int listGeneration = 0;
     private MyProfitDetailListAdapter mAdapter;
 
     @Override
@@ -92,13 +93,19 @@ public class MyProfitDetailActivity extends MainActivity<ActivityMyProfitDetailB
     }
 
     private void getDetail() {
-        // Clearing here and appending in the callback means overlapping requests can interleave
-        // their records.
+        // Clearing here starts a new list generation; responses from an older generation are
+        // ignored so they cannot append to the new list.
         if (page == 1) {
             likes.clear();
+            mAdapter.notifyDataSetChanged();
+            listGeneration++;
         }
+        final int generation = listGeneration;
         GoodsHttp.getYongLogList(page, pageSize, type, -1, -1)
                 .subscribe(baseRp -> {
+                    if (generation != listGeneration) {
+                        return;
+                    }
                     if (viewModel.isOkHttp(baseRp)) {
                         likes.addAll(baseRp.data.records);
                         initLikeView();
