@@ -57,8 +57,8 @@ public class MyWaitProfitDetailActivity extends MainActivity<ActivityMyWaitProfi
         }).setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Load-more before any successful page-1 response would reach notifyDataSetChanged
-                // while mAdapter is still null.
+                // Load-more before any successful page-1 response creates the adapter in
+                // initListView, since mAdapter is still null.
                 page = page + 1;
                 getDetail();
                 refreshLayout.finishLoadMore(200);
@@ -92,9 +92,9 @@ public class MyWaitProfitDetailActivity extends MainActivity<ActivityMyWaitProfi
     }
 
     private void initListView() {
-        // page 1 creates and binds the adapter over likes; on later pages the adapter created
-        // earlier is reused.
-        if (page == 1) {
+        // page 1, or any page while no adapter exists yet, creates and binds the adapter over
+        // likes; otherwise the adapter created earlier is reused.
+        if (page == 1 || mAdapter == null) {
             mAdapter = new MyWaitProfitDetailListAdapter(likes);
             binding.rlvList.setAdapter(mAdapter);
             mAdapter.setOnItemClickListener(new OnItemClickListener() {
