@@ -141,7 +141,7 @@ public class BusinessZoneActivity extends MainActivity<ActivityBusinessZoneV2Bin
                                 binding.rl2Yuan.setVisibility(View.GONE);
                                 binding.llQzTq.setBackgroundResource(R.mipmap.bg_qz_tq_1);
                             } else {
-                                binding.rl2Yuan.setVisibility(View.GONE);
+                                binding.rl2Yuan.setVisibility(View.VISIBLE);
                                 binding.llQzTq.setBackgroundResource(R.mipmap.bg_qz_tq);
                             }
                         }
