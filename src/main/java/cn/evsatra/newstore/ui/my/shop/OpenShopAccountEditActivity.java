@@ -173,8 +173,9 @@ public class OpenShopAccountEditActivity extends MainActivity<ActivityOpenShopAc
                             @Override
                             public void onResult(List<LocalMedia> result) {
                                 // With single mode the result list holds one item. The compressed
-                                // path is used when compression ran, and the cut path otherwise.
-                                uploadImage(result.get(0).isCompressed() ? result.get(0).getCompressPath() : result.get(0).getCutPath());
+                                // path is used when compression ran, the cut path when cropped,
+                                // and the real file path otherwise.
+                                uploadImage(result.get(0).isCompressed() ? result.get(0).getCompressPath() : result.get(0).isCut() ? result.get(0).getCutPath() : result.get(0).getRealPath());
                             }
 
                             @Override
