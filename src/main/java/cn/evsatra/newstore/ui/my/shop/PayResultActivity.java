@@ -40,6 +40,11 @@ public class PayResultActivity extends MainActivity<ActivityPayResultBinding, Pa
      */
     private boolean isBack = true;
 
+    /**
+     * Whether the last call to saveBitmap wrote the file and copied it into the gallery.
+     */
+    private boolean saved;
+
     @Override
     public void initData() {
         super.initData();
@@ -56,7 +61,11 @@ public class PayResultActivity extends MainActivity<ActivityPayResultBinding, Pa
             @Override
             public void onClick(View v) {
                 saveBitmap(getPic(), "pay_server.png");
-                ToastUtils.showShort("已保存");
+                if (saved) {
+                    ToastUtils.showShort("已保存");
+                } else {
+                    ToastUtils.showShort("保存失败");
+                }
             }
         });
         binding.tvOk.setOnClickListener(new View.OnClickListener() {
@@ -124,11 +133,14 @@ public class PayResultActivity extends MainActivity<ActivityPayResultBinding, Pa
             filePic.delete();
         }
         FileOutputStream fos = null;
+        boolean written = false;
+        saved = false;
         try {
             fos = new FileOutputStream(filePic);
             mBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
             fos.close();
+            written = true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -137,7 +149,7 @@ public class PayResultActivity extends MainActivity<ActivityPayResultBinding, Pa
         try {
             // insertImage copies the pixels into the media store, which is why the file on disk
             // can be deleted straight after.
-            MediaStore.Images.Media.insertImage(getContentResolver(), filePic.getAbsolutePath(), bitmapName, null);
+            saved = written && MediaStore.Images.Media.insertImage(getContentResolver(), filePic.getAbsolutePath(), bitmapName, null) != null;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
