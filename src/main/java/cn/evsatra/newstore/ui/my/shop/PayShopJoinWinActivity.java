@@ -90,7 +90,6 @@ public class PayShopJoinWinActivity extends MainActivity<ActivityPayShopJoinWinB
         binding.imgSave.setOnClickListener(v -> {
             //保存图片
             saveBitmap(getPic(), "pay_server.png");
-            ToastUtils.showShort("已保存");
         });
     }
 
@@ -130,8 +129,12 @@ public class PayShopJoinWinActivity extends MainActivity<ActivityPayShopJoinWinB
             out.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            ToastUtils.showShort("保存失败");
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtils.showShort("保存失败");
+            return;
         }
         try {
             // The gallery keeps its own copy, which is why the file can be deleted right after
@@ -148,6 +151,7 @@ public class PayShopJoinWinActivity extends MainActivity<ActivityPayShopJoinWinB
         Uri uri = Uri.fromFile(file);
         intent.setData(uri);
         sendBroadcast(intent);
+        ToastUtils.showShort("已保存");
     }
 
     /**
