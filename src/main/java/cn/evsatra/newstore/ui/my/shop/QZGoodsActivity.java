@@ -64,7 +64,7 @@ import org.xutils.common.util.DensityUtil;
 public class QZGoodsActivity extends MainActivity<ActivityQzGoodsBinding, QZGoodsViewMod> implements MainViewModel.LoginListener{
 
     List<SubGoods> subGoods = new ArrayList<>();
-    // screen positions of the comment and detail sections, used as scroll anchors for the tabs
+    // scroll offsets of the comment and detail sections, used as scroll anchors for the tabs
     int[] tab2 = new int[2];
     int[] tab3 = new int[2];
     private ProductSkuDialog dialog;
@@ -159,10 +159,14 @@ public class QZGoodsActivity extends MainActivity<ActivityQzGoodsBinding, QZGood
 
     private void initGoodsView(Goods goods) {
         mGoods = goods;
-        // The anchors are screen coordinates read when this method runs, not after the views below
+        // The anchors are scroll offsets read when this method runs, not after the views below
         // are rebuilt.
         binding.rlCom.getLocationOnScreen(tab2);
         binding.llImgs.getLocationOnScreen(tab3);
+        int[] nsvLoc = new int[2];
+        binding.nsv.getLocationOnScreen(nsvLoc);
+        tab2[1] += binding.nsv.getScrollY() - nsvLoc[1];
+        tab3[1] += binding.nsv.getScrollY() - nsvLoc[1];
         // Banner image URLs arrive as one comma-separated string.
         List<String> imgs = Arrays.asList(goods.good.goodBigImgArr.split(","));
         subGoods = goods.subGoods;
