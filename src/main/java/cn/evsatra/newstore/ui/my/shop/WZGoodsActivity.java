@@ -224,10 +224,16 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
 
     private void initGoodsView(Goods goods) {
         this.mGoods = goods;
-        // Both offsets are read on screen when the data arrives, before the new content is laid
-        // out, and only index 1 (y) is used as a scroll threshold for tabs 1 and 2.
-        binding.rlCom.getLocationOnScreen(tab2);
-        binding.llImgs.getLocationOnScreen(tab3);
+        // Both offsets are read after the new content is laid out and turned into scroll offsets
+        // within nsv; only index 1 (y) is used as a scroll threshold for tabs 1 and 2.
+        binding.nsv.post(() -> {
+            int[] nsvLoc = new int[2];
+            binding.nsv.getLocationOnScreen(nsvLoc);
+            binding.rlCom.getLocationOnScreen(tab2);
+            binding.llImgs.getLocationOnScreen(tab3);
+            tab2[1] += binding.nsv.getScrollY() - nsvLoc[1];
+            tab3[1] += binding.nsv.getScrollY() - nsvLoc[1];
+        });
         // goodBigImgArr is a comma-separated list of banner image URLs; the first one is also used
         // as the product main image.
         List<String> imgArr = Arrays.asList(goods.getGood().goodBigImgArr.split(","));
@@ -470,7 +476,7 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
                             ((WZGoodsViewMod) viewModel).gg.set(subGoods.get(d).getGoodSpec());
                             // Mode 3 (spec picker) only shows the chosen spec; other modes add to
                             // the cart, and mode 2 goes straight on to order confirmation.
-                            if (type != 3) {
+                            if (WZGoodsActivity.this.type != 3) {
                                 String price;
                                 if (subGoods.get(d).actionType == 1) {
                                     price = String.valueOf(subGoods.get(d).appPrice);
@@ -488,9 +494,9 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
                                         // The quantity n, the unit price and the mode are all sent
                                         // as strings; the price uses the same actionType rule as
                                         // the Sku price above.
-                                        HomeHttp.addCat(sku.getId(), String.valueOf(n), price, String.valueOf(type), ((WZGoodsViewMod) viewModel).GoodsId, ((WZGoodsViewMod) viewModel).cid, " ").subscribe(r1 -> {
+                                        HomeHttp.addCat(sku.getId(), String.valueOf(n), price, String.valueOf(WZGoodsActivity.this.type), ((WZGoodsViewMod) viewModel).GoodsId, ((WZGoodsViewMod) viewModel).cid, " ").subscribe(r1 -> {
                                             if (((WZGoodsViewMod) viewModel).isOkHttp(r1)) {
-                                                if (type == 2) {
+                                                if (WZGoodsActivity.this.type == 2) {
                                                     Bundle bundle = new Bundle();
                                                     bundle.putInt("type", 100);
                                                     bundle.putSerializable("cats", (Serializable) r1.data);
