@@ -118,7 +118,7 @@ public class WZShopGoodsActivity extends MainActivity<ActivityWZShopGoodsBinding
     private void initListView() {
         // isE is true when the list has items, i.e. not empty.
         viewModel.isE.set(allList.size() != 0);
-        if (page == 1) {
+        if (page == 1 || adapter == null) {
             int space = ScreenUtils.dp2PxInt(this, 2);
             // Adding the decoration only once keeps the spacing from stacking on every refresh.
             if (binding.rlvList.getItemDecorationCount() == 0) {
