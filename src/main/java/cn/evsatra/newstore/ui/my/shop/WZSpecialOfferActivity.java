@@ -95,7 +95,9 @@ public class WZSpecialOfferActivity extends MainActivity<ActivityWZSpecialOfferB
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh is passed to the visible fragment. It indexes fragments, which is empty
                 // until the type list has loaded.
-                fragments.get(binding.vpGoods.getCurrentItem()).refresh();
+                if (!fragments.isEmpty()) {
+                    fragments.get(binding.vpGoods.getCurrentItem()).refresh();
+                }
                 // The spinner closes after 1000 ms whether or not the fragment has finished.
                 binding.srl.finishRefresh(1000);
             }
@@ -109,7 +111,9 @@ public class WZSpecialOfferActivity extends MainActivity<ActivityWZSpecialOfferB
             public void onScrolledToBottom(boolean isBottom) {
                 // The inner list can only scroll once the outer scroll view is at the bottom, so
                 // the two do not fight over the gesture.
-                fragments.get(binding.vpGoods.getCurrentItem()).setScrollEnable(isBottom);
+                if (!fragments.isEmpty()) {
+                    fragments.get(binding.vpGoods.getCurrentItem()).setScrollEnable(isBottom);
+                }
             }
         });
         binding.nsv.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
