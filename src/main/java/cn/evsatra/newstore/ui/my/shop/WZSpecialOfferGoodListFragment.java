@@ -71,8 +71,8 @@ public class WZSpecialOfferGoodListFragment extends MainFragment<FragmentTyexcha
     @Override
     public void onResume() {
         super.onResume();
-        // Re-reads the argument on every resume, so an id set earlier through setTypeId is
-        // overwritten by the original "parentId" argument.
+        // Re-reads the argument on every resume; setTypeId keeps the "parentId" argument
+        // in step with the current id.
         this.id = getArguments().getString("parentId", "");
 
     }
@@ -143,11 +143,13 @@ public class WZSpecialOfferGoodListFragment extends MainFragment<FragmentTyexcha
 
                         holder.setText(R.id.tv_handsel_redp, item.buyRedNum + "红包");
                         // When the count is 0 the tag and text are hidden but keep their space;
-                        // nothing here sets them back to VISIBLE, so recycled holders keep
-                        // whatever state they were left in.
+                        // otherwise they are set back to VISIBLE for recycled holders.
                         if (item.buyRedNum == 0) {
                             holder.getView(R.id.iv_handsel_tag_1).setVisibility(View.INVISIBLE);
                             holder.getView(R.id.tv_handsel_redp).setVisibility(View.INVISIBLE);
+                        } else {
+                            holder.getView(R.id.iv_handsel_tag_1).setVisibility(View.VISIBLE);
+                            holder.getView(R.id.tv_handsel_redp).setVisibility(View.VISIBLE);
                         }
 
                     }
@@ -189,17 +191,19 @@ public class WZSpecialOfferGoodListFragment extends MainFragment<FragmentTyexcha
             return;
         }
         this.scrollEnable = enabled;
-        binding.rlvList.setNestedScrollingEnabled(enabled);
+        if (binding != null) binding.rlvList.setNestedScrollingEnabled(enabled);
     }
 
 
     /**
-     * Restarts at page 1, building the adapter first if initData has not run yet.
+     * Restarts at page 1, building the adapter first if initData has not run yet; before the
+     * view exists, initData loads page 1 itself.
      */
     public void refresh() {
         if (mWZSpecialOfferGoodListAdapterBuilder != null) {
             mWZSpecialOfferGoodListAdapterBuilder.setPage(1);
         } else {
+            if (binding == null) return;
             initVew();
 
         }
@@ -210,9 +214,11 @@ public class WZSpecialOfferGoodListFragment extends MainFragment<FragmentTyexcha
         // A null or empty type id is sent as "0".
         if (typeId == null || typeId.isEmpty()) this.id = "0";
         else this.id = typeId;
+        if (getArguments() != null) getArguments().putString("parentId", this.id);
         if (mWZSpecialOfferGoodListAdapterBuilder != null) {
             mWZSpecialOfferGoodListAdapterBuilder.setPage(1);
         } else {
+            if (binding == null) return;
             initVew();
         }
         getFirstTypeGoods(1);
