@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -115,6 +116,15 @@ public class PreSaleGiftGoodsActivity extends MainActivity<ActivityWzGoodsBindin
             }
         });
 
+        // Section offsets are measured again after every layout pass, so they follow content that
+        // arrives or changes size later.
+        binding.nsv.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                updateTabOffsets();
+            }
+        });
+
         binding.tab.addOnTabSelectedListener(new MyTabSelected() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -170,11 +180,10 @@ public class PreSaleGiftGoodsActivity extends MainActivity<ActivityWzGoodsBindin
 
     private void initGoodsView(Goods goods) {
         mGoods = goods;
-        // These record the on-screen positions of the comments block and the detail images. Index
-        // 1 holds the y value, which the scroll listener and the tab listener both use as section
-        // offsets. The positions are taken when the data arrives.
-        binding.rlCom.getLocationOnScreen(tab2);
-        binding.llImgs.getLocationOnScreen(tab3);
+        // These record the positions of the comments block and the detail images within the
+        // scroll content. Index 1 holds the y value, which the scroll listener and the tab
+        // listener both use as section offsets. They are measured again after each layout.
+        updateTabOffsets();
 
         // Banner image URLs come as one comma-separated string, one slide per entry.
         List<String> imgs = Arrays.asList(goods.good.goodBigImgArr.split(","));
@@ -326,6 +335,15 @@ public class PreSaleGiftGoodsActivity extends MainActivity<ActivityWzGoodsBindin
             skus.add(s);
         }
         product.setSkus(skus);
+    }
+
+    private void updateTabOffsets() {
+        int[] nsvLoc = new int[2];
+        binding.nsv.getLocationOnScreen(nsvLoc);
+        binding.rlCom.getLocationOnScreen(tab2);
+        binding.llImgs.getLocationOnScreen(tab3);
+        tab2[1] = tab2[1] - nsvLoc[1] + binding.nsv.getScrollY();
+        tab3[1] = tab3[1] - nsvLoc[1] + binding.nsv.getScrollY();
     }
 
     @SuppressLint("CheckResult")
