@@ -86,8 +86,8 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
     boolean isCollectioned;
     List<ActiveGood.ActiveSubGoodBean> subGoods = new ArrayList<>();
     /**
-     * Each holds the screen location from getLocationOnScreen; index 1 is the y that the tab sync
-     * and the tab jumps compare against.
+     * Each holds a location whose index 1 is the y offset inside the scroll content that the tab
+     * sync and the tab jumps compare against.
      */
     int[] tab2 = new int[2];
     int[] tab3 = new int[2];
@@ -158,9 +158,7 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
         binding.tab.addOnTabSelectedListener(new MyTabSelected() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // Tabs 1 and 2 jump to the stored screen y values, not to view offsets inside the
-                // scroll view. They match only if the content was unscrolled when they were
-                // captured.
+                // Tabs 1 and 2 jump to the stored y offsets inside the scroll content.
                 switch (binding.tab.getSelectedTabPosition()) {
                     case 0:
                         binding.nsv.scrollTo(0, 0);
@@ -340,10 +338,15 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
                 binding.imgPreSaleProgress.setImageResource(R.mipmap.pic_pre_sale);
             }
 
-            // Captured during the data bind, before the new content has been laid out, so these
-            // positions may not match the final layout.
-            binding.rlCom.getLocationOnScreen(tab2);
-            binding.llImgs.getLocationOnScreen(tab3);
+            // Captured after layout and converted to offsets inside the scroll content.
+            binding.nsv.post(() -> {
+                int[] nsvLoc = new int[2];
+                binding.nsv.getLocationOnScreen(nsvLoc);
+                binding.rlCom.getLocationOnScreen(tab2);
+                binding.llImgs.getLocationOnScreen(tab3);
+                tab2[1] = tab2[1] - nsvLoc[1] + binding.nsv.getScrollY();
+                tab3[1] = tab3[1] - nsvLoc[1] + binding.nsv.getScrollY();
+            });
 
             ArrayList<String> banner = new ArrayList<>();
             String[] strings = goods.good.goodBigImgArr.split(",");
@@ -535,8 +538,8 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
         } else {
             //非预售商品转到普通商品详情页
             Bundle bundle = new Bundle();
-            // Passes goodsId, which is empty when the page was opened with the "goods" extra.
-            bundle.putString("goods", goodsId);
+            // Passes the id that was loaded, whichever way the page was opened.
+            bundle.putString("goods", viewModel.GoodsId);
             startActivity(GoodsActivity.class, bundle);
             finish();
         }
