@@ -96,6 +96,9 @@ public class FriendsHelpActivity extends MainActivity<ActivityFriendsHelpBinding
 
                 // Type 3 is the cancelled state; there the button leads away to APPActivity
                 // instead of sharing.
+                if (mBoostInvitation == null) {
+                    return;
+                }
                 if (mBoostInvitation.getType() != 3) {
                     RedpHttp.createBoost().subscribe(rp -> {
                         if (viewModel.isOkHttp(rp)) {
@@ -115,13 +118,15 @@ public class FriendsHelpActivity extends MainActivity<ActivityFriendsHelpBinding
                                         // "null".
                                         String path = rp.data.getPath() + "?userPhone=" + UserSPUtils.getUserPhone() + "&userBoostId=" + mBoostInvitation.getUserBoostId();
                                         // On an ExecutionException or InterruptedException this
-                                        // line is skipped, so the loading view is left showing.
+                                        // line is skipped and the catch blocks dismiss loading.
                                         uiHandler.sendEmptyMessage(DISMISS_LOADING);
                                         WxShareUtils.shareWX(FriendsHelpActivity.this,  path, rp.data.getInfo(), bitmap);
                                     } catch (ExecutionException e) {
                                         e.printStackTrace();
+                                        uiHandler.sendEmptyMessage(DISMISS_LOADING);
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
+                                        uiHandler.sendEmptyMessage(DISMISS_LOADING);
                                     }
                                 }
                             }).start();
@@ -420,6 +425,10 @@ public class FriendsHelpActivity extends MainActivity<ActivityFriendsHelpBinding
         uiHandler.removeMessages(0);
         uiHandler.removeMessages(1);
         uiHandler.removeMessages(2);
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
     @Override
