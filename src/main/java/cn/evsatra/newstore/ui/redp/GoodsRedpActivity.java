@@ -89,13 +89,13 @@ import org.xutils.common.util.DensityUtil;
 public class GoodsRedpActivity extends MainActivity<ActivityGoodsRedpBinding, GoodsRedpViewMod> {
     List<SubGoods> subGoods = new ArrayList<>();
     /**
-     * Screen y of the reviews block, filled by getLocationOnScreen in initGoodsView; tab 1 scrolls
-     * here and the scroll listener uses it as the lower bound of tab 1.
+     * Scroll offset of the reviews block inside the scroll view, filled by updateTabOffsets; tab 1
+     * scrolls here and the scroll listener uses it as the lower bound of tab 1.
      */
     int[] tab2 = new int[2]; //第一个参数是view在屏幕位置的x，y坐标
     /**
-     * Screen y of the detail image list; tab 2 starts at this offset. Both arrays stay {0,0} until
-     * the goods data arrives.
+     * Scroll offset of the detail image list inside the scroll view; tab 2 starts at this offset.
+     * Both arrays are refreshed from the current layout before they are used.
      */
     int[] tab3 = new int[2]; //第一个参数是view在屏幕位置的x，y坐标
     private Product product = new Product();
@@ -149,6 +149,7 @@ public class GoodsRedpActivity extends MainActivity<ActivityGoodsRedpBinding, Go
                 //标题栏透明度随纵向滚动距离变化
                 //oldScrollY:滚动之前的y  scrollY:滚动之后的y值
                 binding.llTitle.getBackground().mutate().setAlpha(scrollY > 255 ? 255 : scrollY);
+                updateTabOffsets();
                 if (scrollY > 255) {
                     binding.tab.setVisibility(View.VISIBLE);
                 } else {
@@ -169,6 +170,7 @@ public class GoodsRedpActivity extends MainActivity<ActivityGoodsRedpBinding, Go
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 //Tab选中时触发
+                updateTabOffsets();
                 switch (binding.tab.getSelectedTabPosition()) {
                     case 0:
                         binding.nsv.scrollTo(0, 0);
@@ -383,10 +385,8 @@ public class GoodsRedpActivity extends MainActivity<ActivityGoodsRedpBinding, Go
         binding.tvQyDescribe.setText("宝贝描述：" + goods.companyUser.describeLevel + "  商家服务：" +
                 goods.companyUser.serviceAttitudeLevel + "  物流服务：" + goods.companyUser.logisticServiceLevel);
         binding.tvSpecification.setText(goods.subGoods.size() + "种规格");
-        // Measured while data is being bound, before layout reflects the new content, so these
-        // offsets can be stale until the next refresh.
-        binding.rlCom.getLocationOnScreen(tab2);
-        binding.llImgs.getLocationOnScreen(tab3);
+        // Measured after layout reflects the new content; the listeners measure again before use.
+        binding.nsv.post(this::updateTabOffsets);
         final ArrayList<String> banner = new ArrayList<>();
         // split never returns null and always yields at least one element, so this check always
         // passes, and an empty string adds one "" page.
@@ -616,6 +616,15 @@ public class GoodsRedpActivity extends MainActivity<ActivityGoodsRedpBinding, Go
                 }
             }
         });
+    }
+
+    private void updateTabOffsets() {
+        int[] nsvPos = new int[2];
+        binding.nsv.getLocationOnScreen(nsvPos);
+        binding.rlCom.getLocationOnScreen(tab2);
+        binding.llImgs.getLocationOnScreen(tab3);
+        tab2[1] = tab2[1] - nsvPos[1] + binding.nsv.getScrollY();
+        tab3[1] = tab3[1] - nsvPos[1] + binding.nsv.getScrollY();
     }
 
     final void collView() {
@@ -882,6 +891,7 @@ public class GoodsRedpActivity extends MainActivity<ActivityGoodsRedpBinding, Go
                     });
                 } else {
                     holder.setText(R.id.tv_send, "已领取");
+                    holder.getView(R.id.tv_send).setOnClickListener(null);
                     holder.getView(R.id.ll_red).setBackgroundResource(R.mipmap.bg_red_off);
                 }
 
