@@ -79,9 +79,9 @@ public class PoliteInvitationGoodListActivity extends MainActivity<ActivityPolit
         binding.tvRule.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ruleDialog == null) {
+                if (ruleDialog == null && myNewCoupons != null) {
                     // myNewCoupons is only set after the onResume request succeeds, so a tap
-                    // before that reaches a null object.
+                    // before that does nothing.
                     ruleDialog = new RuleDialog(PoliteInvitationGoodListActivity.this, "规则", myNewCoupons.getRule()) {
                         @Override
                         public void finish() {
@@ -162,9 +162,9 @@ public class PoliteInvitationGoodListActivity extends MainActivity<ActivityPolit
         mGoodListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // Positions index newGoods. This stays consistent because the adapter is always
-                // given that same list.
-                GoodsDetailV2Activity.start(PoliteInvitationGoodListActivity.this, String.valueOf(newGoods.get(position).getGoodId()));
+                // Positions index the adapter's own data, which matches the items on screen even
+                // while newGoods is cleared for a refresh.
+                GoodsDetailV2Activity.start(PoliteInvitationGoodListActivity.this, String.valueOf(mGoodListAdapter.getItem(position).getGoodId()));
             }
         });
     }
