@@ -60,6 +60,7 @@ public class RedpDetailListActivity extends MainActivity<ActivityRedpDetailListB
      */
     private int page = 1;
     private List<RedpDetailRecord> list = new ArrayList<>();
+    private int requestSeq;
 
 
     /**
@@ -115,6 +116,7 @@ public class RedpDetailListActivity extends MainActivity<ActivityRedpDetailListB
                 // old filter are never mixed in.
                 list.clear();
                 page = 1;
+                requestSeq++;
                 type = tab.getPosition();
                 getData();
             }
@@ -170,6 +172,7 @@ public class RedpDetailListActivity extends MainActivity<ActivityRedpDetailListB
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 list.clear();
+                requestSeq++;
                 // The list is cleared before the reply arrives, and setData then appends the first
                 // page to it.
                 refreshLayout.finishRefresh(200);
@@ -225,21 +228,34 @@ public class RedpDetailListActivity extends MainActivity<ActivityRedpDetailListB
     }
 
     private void getData() {
+        final int seq = requestSeq;
         if (mode == 0) {
             // Both requests share the same success and error handling; only the endpoint differs
             // by mode.
             RedpHttp.queryPersonaIncomeRecordList(type, page).subscribe(baseRpBaseList -> {
+                if (seq != requestSeq)
+                    return;
                 if (viewModel.isOkHttp(baseRpBaseList))
                     setData(baseRpBaseList);
+                else if (page > 1)
+                    page--;
             }, t -> {
                 viewModel.throwableDismiss(t);
+                if (seq == requestSeq && page > 1)
+                    page--;
             });
         } else {
             RedpHttp.queryTeamRecordList(type, page).subscribe(baseRpBaseList -> {
+                if (seq != requestSeq)
+                    return;
                 if (viewModel.isOkHttp(baseRpBaseList))
                     setData(baseRpBaseList);
+                else if (page > 1)
+                    page--;
             }, t -> {
                 viewModel.throwableDismiss(t);
+                if (seq == requestSeq && page > 1)
+                    page--;
             });
         }
     }
