@@ -37,6 +37,7 @@ public class RedpUseRecordActivity extends MainActivity<ActivityRedpUseRecordBin
     private int page = 1;
     private List<UsageRecord> list = new ArrayList<>();
     private BaseQuickAdapter adapter;
+    private int requestGen = 0;
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, RedpUseRecordActivity.class));
@@ -52,7 +53,9 @@ public class RedpUseRecordActivity extends MainActivity<ActivityRedpUseRecordBin
                 // Resets to the first page and clears the shared list before the request, so the
                 // response replaces rather than appends.
                 page = 1;
+                requestGen++;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 // The refresh indicator is closed on a fixed 200 ms delay, not when the request
                 // finishes.
                 refreshLayout.finishRefresh(200);
@@ -100,7 +103,9 @@ public class RedpUseRecordActivity extends MainActivity<ActivityRedpUseRecordBin
      */
     private void selectType(int type){
         page = 1;
+        requestGen++;
         list.clear();
+        adapter.notifyDataSetChanged();
         binding.tv1.setTextColor(Color.parseColor(type==0?"#F2321A":"#333333"));
         binding.tv2.setTextColor(Color.parseColor(type==1?"#F2321A":"#333333"));
         binding.tv3.setTextColor(Color.parseColor(type==2?"#F2321A":"#333333"));
@@ -149,11 +154,15 @@ public class RedpUseRecordActivity extends MainActivity<ActivityRedpUseRecordBin
 
     /**
      * Appends the response to list and hands the same list to the adapter. Requests are not
-     * cancelled, so a late response from an earlier tab or page still appends.
+     * cancelled; a late response issued before a tab switch or refresh is ignored.
      */
     protected void queryUsageRecordList(){
+        final int gen = requestGen;
         RedpHttp.queryUsageRecordList(type, page)
             .subscribe(rp->{
+                if(gen != requestGen) {
+                    return;
+                }
                 if(viewModel.isOkHttp(rp)) {
                     if(page == 1) {
                         // The empty-state flag is set only from the first page; later pages never
