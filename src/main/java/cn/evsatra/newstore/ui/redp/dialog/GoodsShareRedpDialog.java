@@ -313,6 +313,9 @@ public class GoodsShareRedpDialog extends Dialog {
      * @param fileName        文件名称
      */
     private boolean saveImageToGallery(Context context, Bitmap imageData, String fileName) {
+        if (imageData == null) {
+            return false;
+        }
         // 首先保存图片
         String storePath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator
                 + "qrcode";
