@@ -39,6 +39,7 @@ public abstract class RedStatusDialog extends Dialog {
 
     public RedStatusDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
+        this.context = context;
         // 状态栏透明
         getWindow().setStatusBarColor(getContext().getResources().getColor(R.color.alibc_transparent));
     }
