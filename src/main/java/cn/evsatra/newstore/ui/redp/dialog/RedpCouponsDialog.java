@@ -58,6 +58,7 @@ public abstract class RedpCouponsDialog extends Dialog {
 
     public RedpCouponsDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
+        this.context = context;
         // 状态栏透明
         getWindow().setStatusBarColor(getContext().getResources().getColor(R.color.alibc_transparent));
     }
@@ -146,11 +147,12 @@ public abstract class RedpCouponsDialog extends Dialog {
                 helper.setText(R.id.tv_5, "有效期至" + item.getUseEndTimeStr());//有效期
 
                 CheckBox cb = helper.getView(R.id.cb_select);
-                // The first bind of a position records the checkbox's current state. Later binds
+                // The first bind of a position records it as unticked. Later binds
                 // redraw the icon from the map.
                 int position = helper.getPosition();
                 if (!cbMap.containsKey(position)) {
-                    cbMap.put(position, cb.isChecked());
+                    cbMap.put(position, false);
+                    cb.setButtonDrawable(R.mipmap.icon_c_checked_nor_2);
                 } else {
                     if (cbMap.get(position)) {
                         cb.setButtonDrawable(R.mipmap.icon_c_checked_pre_2);
