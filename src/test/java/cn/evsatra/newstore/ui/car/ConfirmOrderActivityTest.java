@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -77,5 +79,24 @@ public class ConfirmOrderActivityTest {
         Intent next = shadowOf(confirm).getNextStartedActivity();
         assertEquals(PayOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("O20220320001", next.getStringExtra("order"));
+    }
+
+    @Test
+    public void closingTheCouponDialogKeepsTheShownCouponOnTheOrder() throws Exception {
+        backend.answer("/receiptAndBankAndWithDrawAndProCityCode/selectDefaultRecevieAddressRecordByUserId", ADDRESS);
+        backend.answer("/softCoupons/getUserCouponsListByGoodIds", "{\"code\":20000,\"message\":\"操作成功\",\"data\":{\"canUseCoupons\":"
+                + "[{\"id\":77,\"couponsName\":\"满50减10\",\"type\":0,\"discountsMoney\":10,\"discountsMoney1\":10,\"baseMoney\":50}],\"notCanUseCoupons\":[]}}");
+        backend.answer("/order/save", "{\"code\":20000,\"message\":\"操作成功\",\"data\":\"O20220320002\"}");
+        ConfirmOrderActivity confirm = open();
+        assertEquals("-¥10.0", ((TextView) confirm.findViewById(R.id.tv_redp_coupons)).getText().toString());
+
+        confirm.findViewById(R.id.ll_redp_coupons).performClick();
+        run(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+        run(300);
+        assertEquals("-¥10.0", ((TextView) confirm.findViewById(R.id.tv_redp_coupons)).getText().toString());
+        confirm.findViewById(R.id.mb).performClick();
+        run(1000);
+        assertEquals("77", backend.lastRequestTo("/order/save").param("couponsId"));
     }
 }
