@@ -43,11 +43,15 @@ public class SeckillConfirmOrderActivityTest {
 
 
     private SeckillConfirmOrderActivity open() throws Exception {
+        return open(1);
+    }
+
+    private SeckillConfirmOrderActivity open(int count) throws Exception {
         Goods goods = new Gson().fromJson("{\"isActive\":\"seckill\",\"good\":{\"goodId\":\"1503001\",\"goodName\":\"五常稻花香大米 5kg\"},"
                 + "\"companyUser\":{\"companyNickName\":\"五常米业旗舰店\"},\"activeSubGood\":[{\"id\":\"66001\",\"goodSpec\":\"重量,5kg\","
                 + "\"seckillPrice\":29.9,\"goodBigLogo\":\"https://images.example/rice_1.jpg\"}]}", Goods.class);
         Intent in = new Intent().putExtra("rid", "880001").putExtra("goods", goods).putExtra("goodsId", "66001")
-                .putExtra("type", "1").putExtra("count", 1);
+                .putExtra("type", "1").putExtra("count", count);
         SeckillConfirmOrderActivity confirm = Robolectric.buildActivity(SeckillConfirmOrderActivity.class, in).setup().get();
         run(1000);
         return confirm;
@@ -72,5 +76,18 @@ public class SeckillConfirmOrderActivityTest {
         assertEquals(PayOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("S20220320001", next.getStringExtra("order"));
         assertEquals(3, next.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void payScreenGetsTwoItemsPlusFreightForTheDefaultAddress() throws Exception {
+        backend.answer("/receiptAndBankAndWithDrawAndProCityCode/selectDefaultRecevieAddressRecordByUserId", ConfirmOrderActivityTest.ADDRESS);
+        backend.answer("/order/getLogisticPriceFromReceiveAddressNew", "{\"code\":20000,\"message\":\"操作成功\",\"data\":[{\"isTrue\":0,\"logisticPrice\":\"8.00\"}]}");
+        backend.answer("/softorder/setSeckillOrderAddress", "{\"code\":20000,\"message\":\"操作成功\",\"data\":{\"orderId\":\"S20220320002\"}}");
+        SeckillConfirmOrderActivity confirm = open(2);
+        confirm.findViewById(R.id.mb).performClick();
+        run(1000);
+        Intent next = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(PayOrderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(67.8, next.getDoubleExtra("price", 0), 0.001);
     }
 }
