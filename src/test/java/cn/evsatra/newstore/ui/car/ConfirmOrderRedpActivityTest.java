@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import cn.evsatra.newstore.Looping;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.http.entity.car.Cat;
+import cn.evsatra.newstore.http.entity.user.Address;
 import cn.evsatra.newstore.server.BackendStandIn;
 import cn.evsatra.newstore.ui.my.order.OrderListActivity;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -77,5 +78,29 @@ public class ConfirmOrderRedpActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("code", -1));
+    }
+
+    @Test
+    public void deletingThePickedAddressSendsTheOrderToTheDefaultOne() throws Exception {
+        backend.answer(DEFAULT_ADDRESS, "{\"code\":20000,\"message\":\"ok\",\"data\":{\"id\":7,\"recordId\":\"A7\","
+                + "\"userName\":\"张三\",\"receiverPhone\":\"13800138000\",\"recevieAddressProvince\":\"浙江省\","
+                + "\"recevieAddressCity\":\"杭州市\",\"recevieAddressRegion\":\"西湖区\",\"recevieAddressStreet\":\"文新街道\","
+                + "\"recevieAddressContent\":\"文一西路1号\",\"isDefaultRecevieAddress\":\"1\"}}");
+        backend.answer(ORDER, "{\"code\":20000,\"message\":\"ok\",\"data\":\"o90003\"}");
+        ConfirmOrderRedpActivity activity = Robolectric.buildActivity(ConfirmOrderRedpActivity.class, started()).setup().get();
+        Looping.run(1000);
+        Address other = new Gson().fromJson("{\"id\":8,\"recordId\":\"A8\",\"userName\":\"李四\",\"receiverPhone\":\"13900139000\","
+                + "\"recevieAddressProvince\":\"浙江省\",\"recevieAddressCity\":\"杭州市\",\"recevieAddressRegion\":\"滨江区\","
+                + "\"recevieAddressStreet\":\"长河街道\",\"recevieAddressContent\":\"江南大道2号\",\"isDefaultRecevieAddress\":\"0\"}", Address.class);
+        activity.findViewById(R.id.rl_address).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), 10, new Intent().putExtra("address", other));
+        Looping.run(1000);
+        activity.findViewById(R.id.rl_address).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), 111, new Intent().putExtra("id", 8));
+        Looping.run(1000);
+        activity.findViewById(R.id.cb_rule).performClick();
+        activity.findViewById(R.id.mb).performClick();
+        Looping.run(1000);
+        assertEquals("A7", backend.lastRequestTo(ORDER).param("receiveAddressRecordId"));
     }
 }
