@@ -79,7 +79,7 @@ public class GoodCouponsResult implements Serializable {
      * In this class the money amounts, counts and limits are all Strings, so "89.00" keeps its two
      * decimals. Parse them before doing any arithmetic or comparison.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
         /**
          * id : 30
          * couponsName : 未设定测试商品不存在
