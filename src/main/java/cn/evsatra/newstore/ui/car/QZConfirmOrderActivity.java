@@ -286,6 +286,7 @@ public class QZConfirmOrderActivity extends MainActivity<ActivityQzConfirmOrderB
                 if (address != null) {
                     viewModel.isAdd.set(true);
                     addId = address.recordId;
+                    addressId = address.id;
                     viewModel.name.set(address.userName);
                     viewModel.phone.set(address.receiverPhone);
                     viewModel.address.set(address.recevieAddressProvince + " " + address.recevieAddressCity + " " + address.recevieAddressRegion);
