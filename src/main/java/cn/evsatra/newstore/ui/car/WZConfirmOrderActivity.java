@@ -343,6 +343,7 @@ public class WZConfirmOrderActivity extends MainActivity<ActivityWzConfirmOrderB
             if (ads != null) {
                 viewModel.isAdd.set(true);
                 addId = ads.recordId;
+                addressId = ads.id;
                 viewModel.name.set(ads.userName);
                 viewModel.phone.set(ads.receiverPhone);
                 viewModel.address.set(ads.recevieAddressProvince + " " + ads.recevieAddressCity + " " + ads.recevieAddressRegion + " " + ads.recevieAddressStreet + " " + ads.recevieAddressContent);
