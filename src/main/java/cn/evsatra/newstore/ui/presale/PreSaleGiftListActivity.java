@@ -246,7 +246,7 @@ public class PreSaleGiftListActivity extends MainActivity<ActivityPreSaleGiftLis
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Result code 111 with the id of the current default address clears the address state and
+        // Result code 111 with the id of the current address clears the address state and
         // loads the default again; any other result is read as a picked address.
         if (requestCode == 1 && resultCode == 111) {
             // With result 111 data is dereferenced without a null check, unlike the branch below.
@@ -262,6 +262,7 @@ public class PreSaleGiftListActivity extends MainActivity<ActivityPreSaleGiftLis
                 if (address != null) {
                     viewModel.isAdd.set(true);
                     addId = address.recordId;
+                    addressId = address.id;
                     viewModel.name.set(address.userName + "   " + address.receiverPhone);
                     viewModel.address.set(address.recevieAddressProvince + " " + address.recevieAddressCity + " " + address.recevieAddressRegion + " " + address.recevieAddressStreet + " " + address.recevieAddressContent);
                 }
