@@ -248,6 +248,7 @@ public class SmartConfirmOrderActivity extends MainActivity<ActivitySmartConfirm
                 addId = address.recordId;
                 addressId = address.id;
                 viewModel.name.set(address.userName + "   " + address.receiverPhone);
+                viewModel.phone.set(address.receiverPhone);
                 viewModel.address.set(address.recevieAddressProvince + " " + address.recevieAddressCity + " " + address.recevieAddressRegion + " " + address.recevieAddressStreet + " " + address.recevieAddressContent);
                 viewModel.isDF.set(address.isDefaultRecevieAddress.equals("1"));
             }
