@@ -138,7 +138,7 @@ public class BrandPromotionPaySuccessActivity extends MainActivity<ActivityBrand
                 // District may lack a name, which is then left out instead of printing "null".
                 viewModel.address.set(province.getName()
                         + city.getName()
-                        + (district.getName() == null ? "" : district.getName()));
+                        + (district == null || district.getName() == null ? "" : district.getName()));
             }
         });
     }
