@@ -61,8 +61,8 @@ public class TYExChangeGoodListFragment extends MainFragment<FragmentTyexchangeG
     @Override
     public void onResume() {
         super.onResume();
-        // Re-reading the argument here overwrites any id set earlier through setTypeId once the
-        // fragment resumes.
+        // Re-reading the argument here keeps any id set earlier through setTypeId, since
+        // setTypeId also writes it back to the argument.
         id = getArguments().getString("parentId", "");
     }
 
@@ -152,12 +152,12 @@ public class TYExChangeGoodListFragment extends MainFragment<FragmentTyexchangeG
      */
     public void setScrollEnable(boolean enable) {
         // Skipping unchanged values avoids re-applying nested scrolling on every scroll callback.
-        // This method touches binding, so it must only be called after the view exists.
+        // Before the view exists only the value is kept; initData applies it.
         if (enable == this.scrollEnable) {
             return;
         }
         this.scrollEnable = enable;
-        binding.rlvList.setNestedScrollingEnabled(enable);
+        if (binding != null) binding.rlvList.setNestedScrollingEnabled(enable);
     }
 
     /**
@@ -208,6 +208,7 @@ public class TYExChangeGoodListFragment extends MainFragment<FragmentTyexchangeG
         } else {
             this.id = id;
         }
+        getArguments().putString("parentId", this.id);
         mTYExchangeGoodListAdapterBuilder.setPage(1);
         getFirstTypeGoods(1);
 
