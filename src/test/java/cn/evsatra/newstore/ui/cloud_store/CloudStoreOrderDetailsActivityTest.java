@@ -4,6 +4,7 @@ import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,6 +88,14 @@ public class CloudStoreOrderDetailsActivityTest {
         assertEquals("88", sent.param("orderId"));
         assertEquals("12.5", sent.param("refundPrice"));
         assertEquals(reason.getText().toString(), sent.param("refundOriginally"));
+    }
+
+    @Test
+    public void phoneTapBeforeTheOrderArrivesLeavesTheScreenOpen() throws Exception {
+        CloudStoreOrderDetailsActivity detail = open();
+        android.app.Dialog shown = ShadowDialog.getLatestDialog();
+        detail.findViewById(R.id.phone).performClick();
+        assertSame(shown, ShadowDialog.getLatestDialog());
     }
 
     @Test
