@@ -3,6 +3,7 @@ package cn.evsatra.newstore.ui.exchange;
 import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,5 +64,14 @@ public class TYExChangeActivityTest {
         assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().getClass().getName(), ShadowDialog.getLatestDialog() instanceof InviteFriendsDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void addChanceBeforeAnyRuleArrivesOpensNothing() throws Exception {
+        TYExChangeActivity zone = Robolectric.buildActivity(TYExChangeActivity.class).setup().get();
+        run(1000);
+        android.app.Dialog shown = ShadowDialog.getLatestDialog();
+        zone.findViewById(R.id.ibtn_add_change).performClick();
+        assertSame(shown, ShadowDialog.getLatestDialog());
     }
 }
