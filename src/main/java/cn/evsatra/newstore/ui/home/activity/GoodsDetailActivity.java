@@ -688,6 +688,7 @@ public class GoodsDetailActivity extends MainActivity<ActivityGoodsDetailBinding
                     });
                 } else {
                     holder.setText(R.id.tv_send, "已领取");
+                    holder.getView(R.id.tv_send).setOnClickListener(null);
                     holder.getView(R.id.ll_red).setBackgroundResource(R.mipmap.bg_red_off);
                 }
 
