@@ -675,6 +675,7 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
                     });
                 } else {
                     helper.setText(R.id.tv_send, "已领取");
+                    helper.getView(R.id.tv_send).setOnClickListener(null);
                     helper.getView(R.id.ll_red).setBackgroundResource(R.mipmap.bg_red_off);
                 }
             }
