@@ -832,6 +832,7 @@ public class GoodsExChangeActivity extends MainActivity<ActivityGoodsExChangeBin
                     });
                 } else {
                     helper.setText(R.id.tv_send, "已领取");
+                    helper.getView(R.id.tv_send).setOnClickListener(null);
                     helper.getView(R.id.ll_red).setBackgroundResource(R.mipmap.bg_red_off);
                 }
             }
