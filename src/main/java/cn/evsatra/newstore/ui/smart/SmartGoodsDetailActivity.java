@@ -149,9 +149,9 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
             } else {
                 ((ActivitySmartGoodsDetailBinding) binding).tab.setVisibility(View.GONE);
             }
-            // tab2[1] and tab3[1] are the screen Y of the comment block and the detail images,
-            // captured in initGoodsView; before the first load both are 0, so any scroll selects
-            // tab 2 until real positions arrive.
+            // tab2[1] and tab3[1] are the scroll-content Y of the comment block and the detail
+            // images, captured after layout in initGoodsView; before the first load both are 0,
+            // so any scroll selects tab 2 until real positions arrive.
             if (scrollY < tab2[1]) {
                 ((ActivitySmartGoodsDetailBinding) binding).tab.setScrollPosition(0, 0F, true);
             } else if (scrollY >= tab2[1] && scrollY < tab3[1]) {
@@ -295,8 +295,14 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
     private void initGoodsView(Goods r) {
         mGoods = r;
         ((ActivitySmartGoodsDetailBinding) binding).tvPreSalePrice.setText("¥" + MoneyUtil.getAmount(r.getGood().getGoodCurrentPriceDown() + ""));
-        ((ActivitySmartGoodsDetailBinding) binding).rlCom.getLocationOnScreen(tab2);
-        ((ActivitySmartGoodsDetailBinding) binding).llImgs.getLocationOnScreen(tab3);
+        ((ActivitySmartGoodsDetailBinding) binding).nsv.post(() -> {
+            int[] nsvLoc = new int[2];
+            ((ActivitySmartGoodsDetailBinding) binding).nsv.getLocationOnScreen(nsvLoc);
+            ((ActivitySmartGoodsDetailBinding) binding).rlCom.getLocationOnScreen(tab2);
+            ((ActivitySmartGoodsDetailBinding) binding).llImgs.getLocationOnScreen(tab3);
+            tab2[1] += ((ActivitySmartGoodsDetailBinding) binding).nsv.getScrollY() - nsvLoc[1];
+            tab3[1] += ((ActivitySmartGoodsDetailBinding) binding).nsv.getScrollY() - nsvLoc[1];
+        });
 
         ArrayList<String> banner = new ArrayList<>();
         // split always returns at least one element, so the banner gets one entry even for an
