@@ -157,8 +157,8 @@ public class GoodsExChangeActivity extends MainActivity<ActivityGoodsExChangeBin
                 } else {
                     binding.tab.setVisibility(View.GONE);
                 }
-                // tab2 and tab3 hold the on-screen positions captured in initGoodsView. Until that
-                // runs, both are 0, so any scroll selects tab 2.
+                // tab2 and tab3 hold the scroll-content positions captured in initGoodsView. Until
+                // that runs, both are 0, so any scroll selects tab 2.
                 if (scrollY < tab2[1]) {
                     binding.tab.setScrollPosition(0, 0, true);
                 } else if (scrollY >= tab2[1] && scrollY < tab3[1]) {
@@ -427,10 +427,16 @@ public class GoodsExChangeActivity extends MainActivity<ActivityGoodsExChangeBin
             finish();
             return;
         }
-        // Section positions for tab syncing are captured here. They are screen coordinates taken
-        // at load time, so they include the status bar and the current scroll offset.
-        binding.rlCom.getLocationOnScreen(tab2);
-        binding.llImgs.getLocationOnScreen(tab3);
+        // Section positions for tab syncing are captured after layout, as offsets within the
+        // scrolled content.
+        binding.nsv.post(() -> {
+            int[] nsvLoc = new int[2];
+            binding.nsv.getLocationOnScreen(nsvLoc);
+            binding.rlCom.getLocationOnScreen(tab2);
+            binding.llImgs.getLocationOnScreen(tab3);
+            tab2[1] += binding.nsv.getScrollY() - nsvLoc[1];
+            tab3[1] += binding.nsv.getScrollY() - nsvLoc[1];
+        });
         final List<String> banner = new ArrayList<>();
         // split never returns null and always returns at least one element, so an empty string
         // gives one empty banner entry.
