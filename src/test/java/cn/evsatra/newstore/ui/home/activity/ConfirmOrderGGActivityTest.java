@@ -2,6 +2,7 @@ package cn.evsatra.newstore.ui.home.activity;
 
 import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -22,6 +25,7 @@ import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.server.BackendStandIn;
 import cn.evsatra.newstore.ui.car.ConfirmOrderActivityTest;
 import cn.evsatra.newstore.ui.car.PayOrderActivity;
+import cn.evsatra.newstore.ui.home.GoodsGDActivity;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 /** J24: opening a group (type "0") from GoodsGDActivity's SKU sheet, with the extras goPay passes. */
@@ -69,5 +73,38 @@ public class ConfirmOrderGGActivityTest {
         assertEquals(PayOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("G20220320001", next.getStringExtra("order"));
         assertEquals("2", next.getStringExtra("t"));
+    }
+
+    @Test
+    public void buyTappedBeforeTheGoodsLoadedStillOpensAGroupLater() throws Exception {
+        // The detail request fails first (no answer), so the buy tap comes before any goods data.
+        ActivityController<GoodsGDActivity> controller = Robolectric.buildActivity(GoodsGDActivity.class,
+                new Intent().putExtra("rid", "4401")).setup();
+        run(1000);
+        controller.get().findViewById(R.id.tv_gm).performClick();
+        run(300);
+
+        backend.answer("/companyGood/selectGroupBuyGoodDetailByGroupRecordId", "{\"code\":20000,\"message\":\"操作成功\",\"data\":{"
+                + "\"groupBuyGoodPrice\":39.9,\"groupBuyGoodCount\":\"2\",\"groupBuyGoodOpenRecords\":[],"
+                + "\"goodSpecialSpecPragramRecords\":[{\"goodSpecPragramName\":\"重量\"}],"
+                + "\"good\":{\"goodId\":\"1503001\",\"goodName\":\"五常稻花香大米 5kg\",\"goodCompanyId\":\"2001\",\"goodStore\":50,"
+                + "\"goodBigImgArr\":\"https://images.example/rice_1.jpg\",\"goodCurrentPriceDown\":59.9,\"goodSaleNum\":120},"
+                + "\"subGood\":{\"subGoodId\":\"15030011\",\"goodSpec\":\"5kg\",\"goodSavedCount\":50,\"appPrice\":59.9,"
+                + "\"goodBigLogo\":\"https://images.example/rice_1.jpg\"},"
+                + "\"companyUser\":{\"companyNickName\":\"五常米业旗舰店\",\"companyLeaderLogo\":\"https://images.example/shop.jpg\"}}}");
+        controller.pause().resume();
+        run(1000);
+        GoodsGDActivity goods = controller.get();
+        goods.findViewById(R.id.tv_gm).performClick();
+        run(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        run(300);
+        Intent next = shadowOf(goods).getNextStartedActivity();
+        while (next != null && !next.getComponent().getClassName().equals(ConfirmOrderGGActivity.class.getName())) {
+            next = shadowOf(goods).getNextStartedActivity();
+        }
+        assertNotNull("no order confirmation opened", next);
+        assertEquals("4401", next.getStringExtra("rid"));
+        assertEquals("39.9", next.getStringExtra("goodsPrice"));
     }
 }
