@@ -3,7 +3,10 @@ package cn.evsatra.newstore.ui.home;
 import static cn.evsatra.newstore.ScreenViews.click;
 import static cn.evsatra.newstore.ScreenViews.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import cn.evsatra.newstore.Looping;
+import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.ScreenViews;
 import cn.evsatra.newstore.server.BackendStandIn;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -57,5 +61,28 @@ public class RedListActivityTest {
         Looping.run(1000);
         assertEquals("31", backend.lastRequestTo(CLAIM).param("redPackageId"));
         assertTrue(texts(ScreenViews.root(activity)).contains("已领取"));
+    }
+
+    @Test
+    public void claimedRowScrolledIntoViewClaimsNothing() throws Exception {
+        StringBuilder data = new StringBuilder();
+        for (int i = 1; i <= 30; i++) {
+            // Packets 1-15 are still to claim, 16-30 are claimed already.
+            data.append(i == 1 ? "" : ",").append("{\"redPackageId\":").append(i).append(",\"redPackageRecordId\":")
+                    .append(i <= 15 ? "null" : "\"" + (500 + i) + "\"")
+                    .append(",\"totalNum\":\"99\",\"favotiteNum\":\"10\",\"insertTime\":\"2026-12-01 00:00:00\"}");
+        }
+        backend.answer(LIST, "{\"code\":20000,\"message\":\"ok\",\"data\":[" + data + "]}");
+        RedListActivity activity = Robolectric.buildActivity(RedListActivity.class).setup().get();
+        Looping.run(1000);
+        RecyclerView list = activity.findViewById(R.id.rlv);
+        for (int i = 0; i < 40; i++) {
+            list.scrollBy(0, 100);
+            Looping.run(100);
+        }
+
+        click(activity, "已领取");
+        Looping.run(1000);
+        assertNull(backend.lastRequestTo(CLAIM));
     }
 }
