@@ -315,8 +315,10 @@ public class GoodsExChangeActivity extends MainActivity<ActivityGoodsExChangeBin
                 data.setTime("");
                 data.setType(3);
                 // The company user of the first sub-goods is used as the chat target. An empty
-                // subGoods list throws here.
-                loginServer(mGoods.subGoods.get(0).getCompanyUserId(), data);
+                // subGoods list opens no chat.
+                if (mGoods.subGoods.size() > 0) {
+                    loginServer(mGoods.subGoods.get(0).getCompanyUserId(), data);
+                }
             }
         });
         binding.tvName.setOnLongClickListener(new View.OnLongClickListener() {
