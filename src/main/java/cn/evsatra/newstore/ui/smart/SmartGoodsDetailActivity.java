@@ -262,9 +262,11 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
                 data.setSaleNum(saleNum);
                 data.setTime("");
                 data.setType(3);
-                // The chat target is the company user of the first sub-goods, so at least one
-                // sub-goods must exist.
-                loginServer(mGoods.subGoods.get(0).getCompanyUserId(), data);
+                // The chat target is the company user of the first sub-goods. With no
+                // sub-goods, the click does nothing.
+                if (mGoods.subGoods.size() > 0) {
+                    loginServer(mGoods.subGoods.get(0).getCompanyUserId(), data);
+                }
             }
         });
         ((ActivitySmartGoodsDetailBinding) binding).tvName.setOnLongClickListener(v -> {
