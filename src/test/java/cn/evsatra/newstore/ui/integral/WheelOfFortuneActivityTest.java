@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,5 +68,26 @@ public class WheelOfFortuneActivityTest {
         Looping.run(500);
         assertEquals("R1", backend.lastRequestTo(DRAW).param("turntableId"));
         assertNull(shadowOf(lucky).getNextStartedActivity());
+    }
+
+    /** A finger's tap: a disabled view takes it without a click. */
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aSecondTapBeforeTheDrawAnswersDrawsOnce() throws Exception {
+        backend.answer(PLAN, plan(500, 0));
+        backend.answer(DRAW, "{\"code\":20000,\"message\":\"ok\",\"data\":{\"roulettePrizeId\":\"P2\"}}");
+        WheelOfFortuneActivity wheel = Robolectric.buildActivity(WheelOfFortuneActivity.class).setup().get();
+        Looping.run(1000);
+        View draw = wheel.findViewById(R.id.ivClickToDraw);
+        tap(draw);
+        tap(draw);
+        Looping.run(1000);
+        assertEquals(1, backend.requestsTo(DRAW).size());
     }
 }
