@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import cn.evsatra.newstore.Looping;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.http.entity.car.AddCartResult;
+import cn.evsatra.newstore.http.entity.user.Address;
 import cn.evsatra.newstore.server.BackendStandIn;
 import cn.evsatra.newstore.ui.my.order.OrderDetailsActivity;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -74,5 +76,31 @@ public class IntegralGoodsConfirmOrderActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("90001", next.getStringExtra("oid"));
+    }
+
+    @Test
+    public void pickingAnotherAddressShowsItsFreight() throws Exception {
+        String freight = "/order/getLogisticPriceFromReceiveAddressNew";
+        backend.answer(DEFAULT_ADDRESS, "{\"code\":20000,\"message\":\"ok\",\"data\":{\"id\":7,\"recordId\":\"A7\","
+                + "\"userName\":\"张三\",\"receiverPhone\":\"13800138000\",\"recevieAddressProvince\":\"浙江省\","
+                + "\"recevieAddressCity\":\"杭州市\",\"recevieAddressRegion\":\"西湖区\",\"recevieAddressStreet\":\"文新街道\","
+                + "\"recevieAddressContent\":\"文一西路1号\",\"isDefaultRecevieAddress\":\"1\"}}");
+        backend.answer(freight, "{\"code\":20000,\"message\":\"ok\",\"data\":[{\"isTrue\":0,\"logisticPrice\":\"8\"}]}");
+        IntegralGoodsConfirmOrderActivity activity = Robolectric.buildActivity(IntegralGoodsConfirmOrderActivity.class, started()).setup().get();
+        Looping.run(1000);
+        TextView shown = activity.findViewById(R.id.tv_yf);
+        assertEquals("¥ 8", shown.getText().toString());
+
+        backend.answer(freight, "{\"code\":20000,\"message\":\"ok\",\"data\":[{\"isTrue\":0,\"logisticPrice\":\"15\"}]}");
+        activity.findViewById(R.id.rl_address).performClick();
+        Address other = new Address();
+        other.recordId = "A8";
+        other.userName = "李四";
+        other.receiverPhone = "13900139000";
+        other.isDefaultRecevieAddress = "2";
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), 10, new Intent().putExtra("address", other));
+        Looping.run(1000);
+        assertEquals("A8", backend.lastRequestTo(freight).param("receiveAddressId"));
+        assertEquals("¥ 15", shown.getText().toString());
     }
 }
