@@ -78,4 +78,12 @@ public class ExclusiveShareActivityTest {
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("连接已复制,快去分享吧！", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void savingThePosterBeforeAnyLoadedKeepsTheScreen() throws Exception {
+        ExclusiveShareActivity share = Robolectric.buildActivity(ExclusiveShareActivity.class).setup().get();
+        run(1000);
+        share.findViewById(R.id.tv_copy_img).performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
 }
