@@ -83,6 +83,8 @@ public class PostViewMod extends MainViewModel {
     @SuppressLint("CheckResult")
     private void UPImg() {
         showDialog("发帖中.....");
+        flag = 0;
+        imgStr = "";
         int size;
         // A trailing "a" is the add slot and is left out of the upload count.
         if (imgList.get(imgList.size() - 1).equals("a")) {
