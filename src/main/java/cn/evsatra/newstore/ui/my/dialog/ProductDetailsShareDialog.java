@@ -268,6 +268,9 @@ public abstract class ProductDetailsShareDialog extends Dialog {
      * scanner to index it.
      */
     private boolean saveImageToGallery(Context context, Bitmap bitmap, String fileName) {
+        if (bitmap == null) {
+            return false;
+        }
         String root = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "qrcode";
         File dir = new File(root);
         if (!dir.exists()) {
