@@ -95,6 +95,9 @@ public class HelpActivity extends MainActivity<ActivityHelpBinding,HelpViewMod> 
      * tap save again afterwards.
      */
     private boolean saveImageToGallery(Context context,Bitmap bmp,String fileName) {
+        if (bmp == null) {
+            return false;
+        }
         if (!PermissionHelper.isPermissionGranted(context,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             PermissionHelper.requestRwPermission(this,Manifest.permission.WRITE_EXTERNAL_STORAGE);
