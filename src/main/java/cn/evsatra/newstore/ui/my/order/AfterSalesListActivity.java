@@ -135,9 +135,9 @@ public class AfterSalesListActivity extends MainActivity<ActivityAfterSalesListB
     }
 
     private void initListView() {
-        // Only page 1 sets the empty flag and creates a new adapter. Later pages just refresh the
-        // existing one, which must already exist.
-        if (page == 1) {
+        // Only page 1, or any page loaded before an adapter exists, sets the empty flag and
+        // creates a new adapter. Later pages just refresh the existing one.
+        if (page == 1 || adapter == null) {
             viewModel.isE.set(orderLists.size() == 0);
             binding.rlvList.setAdapter(adapter = new BaseQuickAdapter<AfterSaleOrderItem, BaseViewHolder>(R.layout.item_order_after_sale_list, orderLists) {
                 @Override
@@ -274,6 +274,9 @@ public class AfterSalesListActivity extends MainActivity<ActivityAfterSalesListB
         // Clears before the request, so the old rows vanish even if the call fails.
         if (page == 1) {
             orderLists.clear();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         }
         viewModel.showLoading();
         UserHttp.selectOrdersByAfterSale(String.valueOf(type), String.valueOf(page)).subscribe(rp -> {
