@@ -72,9 +72,9 @@ public class IntegralListActivity extends MainActivity<ActivityIntegralListBindi
     }
 
     private void initListView() {
-        // A new adapter and click listener are created only for page 1; later pages just notify
-        // the adapter, which shares goodsList.
-        if (page == 1) {
+        // A new adapter and click listener are created only for page 1, or when no adapter exists
+        // yet; later pages just notify the adapter, which shares goodsList.
+        if (page == 1 || adapter == null) {
             viewModel.isE.set(goodsList.size()==0);
             binding.rlv.setAdapter(adapter = new BaseQuickAdapter<IntGoods, BaseViewHolder>(R.layout.item_int_goods_list, goodsList) {
 
@@ -103,6 +103,9 @@ public class IntegralListActivity extends MainActivity<ActivityIntegralListBindi
     private void getDataList() {
         if (page == 1) {
             this.goodsList.clear();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         }
         viewModel.showLoading();
         UserHttp.intGoodsList(String.valueOf(page)).subscribe(results -> {
