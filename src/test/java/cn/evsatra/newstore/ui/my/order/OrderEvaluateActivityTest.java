@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.Duration;
 
 import cn.evsatra.newstore.R;
@@ -62,5 +63,27 @@ public class OrderEvaluateActivityTest {
         assertEquals("米很香，包装完好", sent.param("content"));
         assertEquals("O20220320001", sent.param("orderId"));
         assertEquals("15030011", sent.param("goodId"));
+    }
+
+    @Test
+    public void aReviewWithAPictureIsSentAgainAfterAFailedPost() throws Exception {
+        File picture = File.createTempFile("rice", ".jpg");
+        backend.answer("/imgUpdate/uploadImg", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"name\":\"rice.jpg\",\"status\":\"done\"}}");
+        backend.answer("/companyGood/saveGoodAppraiseRecord", "{\"code\":50000,\"message\":\"请稍后再试\",\"data\":null}");
+        Cat.Detail cat = new Gson().fromJson("{\"recordId\":801,\"goodId\":15030011,\"goodName\":\"五常稻花香大米 5kg\"}", Cat.Detail.class);
+        OrderEvaluateActivity review = Robolectric.buildActivity(OrderEvaluateActivity.class,
+                new Intent().putExtra("oid", "O20220320001").putExtra("cat", cat)).setup().get();
+        run(300);
+        review.imgList.add(0, picture.getPath());
+        DirectRechargeActivityTest.editText(review.getWindow().getDecorView()).setText("米很香，包装完好");
+        review.findViewById(R.id.tv_send).performClick();
+        run(1000);
+        assertEquals(1, backend.requestsTo("/companyGood/saveGoodAppraiseRecord").size());
+
+        backend.answer("/companyGood/saveGoodAppraiseRecord", "{\"code\":20000,\"message\":\"评价成功\",\"data\":\"\"}");
+        review.findViewById(R.id.tv_send).performClick();
+        run(1000);
+        assertEquals(2, backend.requestsTo("/companyGood/saveGoodAppraiseRecord").size());
+        assertEquals("rice.jpg", backend.lastRequestTo("/companyGood/saveGoodAppraiseRecord").param("imgArr"));
     }
 }
