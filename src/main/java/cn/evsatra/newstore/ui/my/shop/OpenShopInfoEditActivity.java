@@ -217,11 +217,11 @@ public class OpenShopInfoEditActivity extends MainActivity<ActivityOpenShopInfoE
                         .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(List<LocalMedia> result) {
-                                // Uses the compressed path when compression ran, otherwise the cut
-                                // path; with cropping disabled the cut path may be empty. Only the
+                                // Uses the compressed path when compression ran, the cut path when
+                                // cropped, and the real file path otherwise. Only the
                                 // first result is used, matching selectionMode(1). The same
                                 // pattern repeats for the reverse side and the business license.
-                                uploadImage(result.get(0).isCompressed() ? result.get(0).getCompressPath() : result.get(0).getCutPath(), ID_CARD_FRONT);
+                                uploadImage(result.get(0).isCompressed() ? result.get(0).getCompressPath() : result.get(0).isCut() ? result.get(0).getCutPath() : result.get(0).getRealPath(), ID_CARD_FRONT);
                             }
 
                             @Override
@@ -253,7 +253,7 @@ public class OpenShopInfoEditActivity extends MainActivity<ActivityOpenShopInfoE
                         .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(List<LocalMedia> result) {
-                                uploadImage(result.get(0).isCompressed() ? result.get(0).getCompressPath() : result.get(0).getCutPath(), ID_CARD_REVERSE);
+                                uploadImage(result.get(0).isCompressed() ? result.get(0).getCompressPath() : result.get(0).isCut() ? result.get(0).getCutPath() : result.get(0).getRealPath(), ID_CARD_REVERSE);
                             }
 
                             @Override
@@ -285,7 +285,7 @@ public class OpenShopInfoEditActivity extends MainActivity<ActivityOpenShopInfoE
                         .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(List<LocalMedia> result) {
-                                uploadImage(result.get(0).isCompressed() ? result.get(0).getCompressPath() : result.get(0).getCutPath(), BUSINESS_LICENSE);
+                                uploadImage(result.get(0).isCompressed() ? result.get(0).getCompressPath() : result.get(0).isCut() ? result.get(0).getCutPath() : result.get(0).getRealPath(), BUSINESS_LICENSE);
                             }
 
                             @Override
