@@ -96,6 +96,7 @@ public class QZShopGoodsActivity extends MainActivity<ActivityQZShopGoodsBinding
             // page show as empty.
             if (page == 1) {
                 allList.clear();
+                if (adapter != null) adapter.notifyDataSetChanged();
             }
             if (viewModel.isOkHttp(rp)) {
                 allList.addAll(rp.getData().records);
@@ -111,7 +112,7 @@ public class QZShopGoodsActivity extends MainActivity<ActivityQZShopGoodsBinding
         viewModel.isE.set(allList.size() != 0);
         // Page 1 builds a new adapter over allList; later pages only notify, since the adapter
         // already holds the same list.
-        if (page == 1) {
+        if (page == 1 || adapter == null) {
             // the spacing decoration is added only once, refreshing must not stack it
             if (binding.rlvList.getItemDecorationCount() == 0) {
                 int spaceN = ScreenUtils.dp2PxInt(this, 2f);
