@@ -242,6 +242,9 @@ public class GoodsShareDialog extends Dialog {
      * scanner to index it.
      */
     private boolean saveImageToGallery(Context context, Bitmap imageData, String fileName) {
+        if (imageData == null) {
+            return false;
+        }
         String storePath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "qrcode";
         File appDir = new File(storePath);
         if (!appDir.exists()) {
