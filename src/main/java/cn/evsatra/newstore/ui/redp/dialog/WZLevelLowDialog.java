@@ -32,6 +32,7 @@ public abstract class WZLevelLowDialog extends Dialog {
 
     public WZLevelLowDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
+        this.context = context;
         // 状态栏透明
         getWindow().setStatusBarColor(getContext().getResources().getColor(R.color.alibc_transparent));
     }
