@@ -35,6 +35,7 @@ public abstract class ToEarnRedEnvelopesDialog extends Dialog {
 
     public ToEarnRedEnvelopesDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
+        this.context = context;
         // 状态栏透明
         getWindow().setStatusBarColor(getContext().getResources().getColor(R.color.alibc_transparent));
     }
