@@ -1,6 +1,7 @@
 package cn.evsatra.newstore.ui.redp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -55,5 +56,16 @@ public class FriendsHelpActivityTest {
         assertEquals("05", ((TextView) activity.findViewById(R.id.tv_hour)).getText().toString());
         RecyclerView helpers = activity.findViewById(R.id.rlv_help_list);
         assertEquals(2, helpers.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void inviteBeforeTheBoostLoadsDoesNotCrash() throws Exception {
+        // no getBoostInvitation answer: the stand-in fails it, so the invitation stays unloaded
+        FriendsHelpActivity activity = Robolectric.buildActivity(FriendsHelpActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FriendsHelpActivity.class).putExtra("orderId", "7001")).setup().get();
+        Looping.run(1000);
+        activity.findViewById(R.id.ll_invitation).performClick();
+        Looping.run(500);
+        assertNull(backend.lastRequestTo("/softCoupons/createBoost"));
     }
 }
