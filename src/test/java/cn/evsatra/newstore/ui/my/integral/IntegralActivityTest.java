@@ -2,10 +2,16 @@ package cn.evsatra.newstore.ui.my.integral;
 
 import static cn.evsatra.newstore.ScreenViews.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,9 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import cn.evsatra.newstore.Looping;
+import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.ScreenViews;
 import cn.evsatra.newstore.server.BackendStandIn;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -53,5 +61,22 @@ public class IntegralActivityTest {
         ((View) ScreenViews.withText(ScreenViews.root(activity), "我的兑换订单").getParent()).performClick();
         assertEquals(IntegralOrderListActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void loadMoreAfterAFailedFirstPageShowsTheRows() throws Exception {
+        // no list answer yet: the stand-in fails page 1, so no adapter is set
+        IntegralActivity activity = Robolectric.buildActivity(IntegralActivity.class).setup().get();
+        Looping.run(1000);
+        backend.answer("/user/selectListUserAccountIntegralGroupPageByUserId", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
+                + "{\"goodName\":\"竹纤维本色抽纸\",\"goodLogo\":\"\",\"number\":\"5\",\"isAdd\":0,\"fromType\":1,\"insertTime\":\"2026-12-11 10:00\"}],\"total\":1}}");
+        // pull up: the screen's own load-more listener, as the refresh layout calls it
+        SmartRefreshLayout srl = activity.findViewById(R.id.srl);
+        Field loadMore = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        loadMore.setAccessible(true);
+        ((OnLoadMoreListener) loadMore.get(srl)).onLoadMore(srl);
+        Looping.run(1500);
+        assertEquals("2", backend.lastRequestTo("/user/selectListUserAccountIntegralGroupPageByUserId").param("pageNum"));
+        assertNotNull(((RecyclerView) activity.findViewById(R.id.rlv_list)).getAdapter());
     }
 }
