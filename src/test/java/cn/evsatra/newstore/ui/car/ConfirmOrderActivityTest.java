@@ -24,6 +24,7 @@ import java.time.Duration;
 
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.http.entity.car.Cat;
+import cn.evsatra.newstore.http.entity.user.Address;
 import cn.evsatra.newstore.server.BackendStandIn;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -98,5 +99,24 @@ public class ConfirmOrderActivityTest {
         confirm.findViewById(R.id.mb).performClick();
         run(1000);
         assertEquals("77", backend.lastRequestTo("/order/save").param("couponsId"));
+    }
+
+    @Test
+    public void deletingThePickedAddressSendsTheOrderToTheDefaultOne() throws Exception {
+        backend.answer("/receiptAndBankAndWithDrawAndProCityCode/selectDefaultRecevieAddressRecordByUserId", ADDRESS);
+        backend.answer("/order/save", "{\"code\":20000,\"message\":\"操作成功\",\"data\":\"O20220320003\"}");
+        ConfirmOrderActivity confirm = open();
+        Address other = new Gson().fromJson("{\"id\":32,\"recordId\":\"9032\",\"userName\":\"李四\",\"receiverPhone\":\"13900139000\","
+                + "\"recevieAddressProvince\":\"黑龙江省\",\"recevieAddressCity\":\"哈尔滨市\",\"recevieAddressRegion\":\"道里区\","
+                + "\"recevieAddressStreet\":\"中央大街\",\"recevieAddressContent\":\"8号\",\"isDefaultRecevieAddress\":\"0\"}", Address.class);
+        confirm.findViewById(R.id.rl_address).performClick();
+        shadowOf(confirm).receiveResult(shadowOf(confirm).getNextStartedActivity(), 10, new Intent().putExtra("address", other));
+        run(1000);
+        confirm.findViewById(R.id.rl_address).performClick();
+        shadowOf(confirm).receiveResult(shadowOf(confirm).getNextStartedActivity(), 111, new Intent().putExtra("id", 32));
+        run(1000);
+        confirm.findViewById(R.id.mb).performClick();
+        run(1000);
+        assertEquals("9031", backend.lastRequestTo("/order/save").param("receiveAddressRecordId"));
     }
 }
