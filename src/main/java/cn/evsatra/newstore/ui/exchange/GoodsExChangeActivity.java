@@ -51,6 +51,7 @@ import cn.evsatra.newstore.ui.smart.SmartGoodsDetailActivity;
 import cn.evsatra.newstore.utils.MoneyUtil;
 import cn.evsatra.newstore.utils.MyTabSelected;
 import cn.evsatra.newstore.utils.StringHelper;
+import cn.evsatra.newstore.utils.TabAnchors;
 import cn.evsatra.newstore.utils.UserSPUtils;
 import cn.evsatra.newstore.utils.onekey.OneKeyUtil;
 import cn.evsatra.newstore.utils.recycler.BIgPicListAdapter;
@@ -432,12 +433,8 @@ public class GoodsExChangeActivity extends MainActivity<ActivityGoodsExChangeBin
         // Section positions for tab syncing are captured after layout, as offsets within the
         // scrolled content.
         binding.nsv.post(() -> {
-            int[] nsvLoc = new int[2];
-            binding.nsv.getLocationOnScreen(nsvLoc);
-            binding.rlCom.getLocationOnScreen(tab2);
-            binding.llImgs.getLocationOnScreen(tab3);
-            tab2[1] += binding.nsv.getScrollY() - nsvLoc[1];
-            tab3[1] += binding.nsv.getScrollY() - nsvLoc[1];
+            TabAnchors.offsetIn(binding.nsv, binding.rlCom, tab2);
+            TabAnchors.offsetIn(binding.nsv, binding.llImgs, tab3);
         });
         final List<String> banner = new ArrayList<>();
         // split never returns null and always returns at least one element, so an empty string

@@ -41,6 +41,7 @@ import cn.evsatra.newstore.ui.home.activity.ProductSkuGGDialog;
 import cn.evsatra.newstore.utils.DateUtil;
 import cn.evsatra.newstore.utils.MyTabSelected;
 import cn.evsatra.newstore.utils.StringHelper;
+import cn.evsatra.newstore.utils.TabAnchors;
 import cn.evsatra.newstore.utils.onekey.OneKeyUtil;
 import cn.evsatra.newstore.viewModel.home.GoodsViewMod;
 
@@ -276,12 +277,8 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
         // The positions are read after layout; tab2[1] and tab3[1] are the content y offsets used
         // as scroll thresholds.
         binding.nsv.post(() -> {
-            int[] nsvLoc = new int[2];
-            binding.nsv.getLocationOnScreen(nsvLoc);
-            binding.rlCom.getLocationOnScreen(tab2);
-            binding.rlvImg.getLocationOnScreen(tab3);
-            tab2[1] += binding.nsv.getScrollY() - nsvLoc[1];
-            tab3[1] += binding.nsv.getScrollY() - nsvLoc[1];
+            TabAnchors.offsetIn(binding.nsv, binding.rlCom, tab2);
+            TabAnchors.offsetIn(binding.nsv, binding.rlvImg, tab3);
         });
         final List<String> banner = new ArrayList();
         // String.split never returns null. An empty goodBigImgArr yields one empty string, so the

@@ -46,6 +46,7 @@ import cn.evsatra.newstore.utils.DialogHelper;
 import cn.evsatra.newstore.utils.MoneyUtil;
 import cn.evsatra.newstore.utils.MyTabSelected;
 import cn.evsatra.newstore.utils.StringHelper;
+import cn.evsatra.newstore.utils.TabAnchors;
 import cn.evsatra.newstore.utils.UserSPUtils;
 import cn.evsatra.newstore.utils.WxShareUtils;
 import cn.evsatra.newstore.utils.onekey.OneKeyUtil;
@@ -541,12 +542,8 @@ public class GoodsSecKillActivity extends MainActivity<ActivityGoodsSecKillBindi
         // The positions are read after layout; tab2[1] and tab3[1] are the content y offsets used
         // as scroll thresholds.
         binding.nsv.post(() -> {
-            int[] nsvLoc = new int[2];
-            binding.nsv.getLocationOnScreen(nsvLoc);
-            binding.rlCom.getLocationOnScreen(tab2);
-            binding.llImgs.getLocationOnScreen(tab3);
-            tab2[1] += binding.nsv.getScrollY() - nsvLoc[1];
-            tab3[1] += binding.nsv.getScrollY() - nsvLoc[1];
+            TabAnchors.offsetIn(binding.nsv, binding.rlCom, tab2);
+            TabAnchors.offsetIn(binding.nsv, binding.llImgs, tab3);
         });
 
 

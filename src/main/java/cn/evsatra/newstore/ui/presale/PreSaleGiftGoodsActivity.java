@@ -40,6 +40,7 @@ import cn.evsatra.newstore.ui.home.Product;
 import cn.evsatra.newstore.ui.home.ProductSkuDialog;
 import cn.evsatra.newstore.utils.MyTabSelected;
 import cn.evsatra.newstore.utils.StringHelper;
+import cn.evsatra.newstore.utils.TabAnchors;
 import cn.evsatra.newstore.utils.onekey.OneKeyUtil;
 import cn.evsatra.newstore.viewModel.my.shop.WZGoodsViewMod;
 
@@ -338,12 +339,8 @@ public class PreSaleGiftGoodsActivity extends MainActivity<ActivityWzGoodsBindin
     }
 
     private void updateTabOffsets() {
-        int[] nsvLoc = new int[2];
-        binding.nsv.getLocationOnScreen(nsvLoc);
-        binding.rlCom.getLocationOnScreen(tab2);
-        binding.llImgs.getLocationOnScreen(tab3);
-        tab2[1] = tab2[1] - nsvLoc[1] + binding.nsv.getScrollY();
-        tab3[1] = tab3[1] - nsvLoc[1] + binding.nsv.getScrollY();
+        TabAnchors.offsetIn(binding.nsv, binding.rlCom, tab2);
+        TabAnchors.offsetIn(binding.nsv, binding.llImgs, tab3);
     }
 
     @SuppressLint("CheckResult")

@@ -44,6 +44,7 @@ import cn.evsatra.newstore.ui.presale.dialog.PreSaleProSkuDialog;
 import cn.evsatra.newstore.utils.MoneyUtil;
 import cn.evsatra.newstore.utils.MyTabSelected;
 import cn.evsatra.newstore.utils.StringHelper;
+import cn.evsatra.newstore.utils.TabAnchors;
 import cn.evsatra.newstore.utils.UserSPUtils;
 import cn.evsatra.newstore.utils.onekey.OneKeyUtil;
 import cn.evsatra.newstore.utils.recycler.BIgPicListAdapter;
@@ -340,12 +341,8 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
 
             // Captured after layout and converted to offsets inside the scroll content.
             binding.nsv.post(() -> {
-                int[] nsvLoc = new int[2];
-                binding.nsv.getLocationOnScreen(nsvLoc);
-                binding.rlCom.getLocationOnScreen(tab2);
-                binding.llImgs.getLocationOnScreen(tab3);
-                tab2[1] = tab2[1] - nsvLoc[1] + binding.nsv.getScrollY();
-                tab3[1] = tab3[1] - nsvLoc[1] + binding.nsv.getScrollY();
+                TabAnchors.offsetIn(binding.nsv, binding.rlCom, tab2);
+                TabAnchors.offsetIn(binding.nsv, binding.llImgs, tab3);
             });
 
             ArrayList<String> banner = new ArrayList<>();

@@ -49,6 +49,7 @@ import cn.evsatra.newstore.ui.redp.dialog.ToEarnRedEnvelopesDialog;
 import cn.evsatra.newstore.utils.MoneyUtil;
 import cn.evsatra.newstore.utils.MyTabSelected;
 import cn.evsatra.newstore.utils.StringHelper;
+import cn.evsatra.newstore.utils.TabAnchors;
 import cn.evsatra.newstore.utils.UserSPUtils;
 import cn.evsatra.newstore.utils.UserTaskManager;
 import cn.evsatra.newstore.utils.onekey.OneKeyUtil;
@@ -619,12 +620,8 @@ public class GoodsRedpActivity extends MainActivity<ActivityGoodsRedpBinding, Go
     }
 
     private void updateTabOffsets() {
-        int[] nsvPos = new int[2];
-        binding.nsv.getLocationOnScreen(nsvPos);
-        binding.rlCom.getLocationOnScreen(tab2);
-        binding.llImgs.getLocationOnScreen(tab3);
-        tab2[1] = tab2[1] - nsvPos[1] + binding.nsv.getScrollY();
-        tab3[1] = tab3[1] - nsvPos[1] + binding.nsv.getScrollY();
+        TabAnchors.offsetIn(binding.nsv, binding.rlCom, tab2);
+        TabAnchors.offsetIn(binding.nsv, binding.llImgs, tab3);
     }
 
     final void collView() {

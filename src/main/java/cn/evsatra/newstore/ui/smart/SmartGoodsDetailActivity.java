@@ -41,6 +41,7 @@ import cn.evsatra.newstore.ui.smart.dialog.SmartProSkuDialog;
 import cn.evsatra.newstore.utils.MoneyUtil;
 import cn.evsatra.newstore.utils.MyTabSelected;
 import cn.evsatra.newstore.utils.StringHelper;
+import cn.evsatra.newstore.utils.TabAnchors;
 import cn.evsatra.newstore.utils.UserSPUtils;
 import cn.evsatra.newstore.utils.onekey.OneKeyUtil;
 import cn.evsatra.newstore.utils.recycler.BIgPicListAdapter;
@@ -298,12 +299,8 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
         mGoods = r;
         ((ActivitySmartGoodsDetailBinding) binding).tvPreSalePrice.setText("¥" + MoneyUtil.getAmount(r.getGood().getGoodCurrentPriceDown() + ""));
         ((ActivitySmartGoodsDetailBinding) binding).nsv.post(() -> {
-            int[] nsvLoc = new int[2];
-            ((ActivitySmartGoodsDetailBinding) binding).nsv.getLocationOnScreen(nsvLoc);
-            ((ActivitySmartGoodsDetailBinding) binding).rlCom.getLocationOnScreen(tab2);
-            ((ActivitySmartGoodsDetailBinding) binding).llImgs.getLocationOnScreen(tab3);
-            tab2[1] += ((ActivitySmartGoodsDetailBinding) binding).nsv.getScrollY() - nsvLoc[1];
-            tab3[1] += ((ActivitySmartGoodsDetailBinding) binding).nsv.getScrollY() - nsvLoc[1];
+            TabAnchors.offsetIn(((ActivitySmartGoodsDetailBinding) binding).nsv, ((ActivitySmartGoodsDetailBinding) binding).rlCom, tab2);
+            TabAnchors.offsetIn(((ActivitySmartGoodsDetailBinding) binding).nsv, ((ActivitySmartGoodsDetailBinding) binding).llImgs, tab3);
         });
 
         ArrayList<String> banner = new ArrayList<>();

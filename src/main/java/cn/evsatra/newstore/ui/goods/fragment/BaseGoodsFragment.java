@@ -45,6 +45,7 @@ import cn.evsatra.newstore.ui.redp.dialog.GoodCouponsListDialog;
 import cn.evsatra.newstore.utils.MoneyUtil;
 import cn.evsatra.newstore.utils.MyTabSelected;
 import cn.evsatra.newstore.utils.StringHelper;
+import cn.evsatra.newstore.utils.TabAnchors;
 import cn.evsatra.newstore.utils.UserSPUtils;
 import cn.evsatra.newstore.utils.WxShareUtils;
 import cn.evsatra.newstore.utils.onekey.OneKeyUtil;
@@ -416,12 +417,8 @@ public abstract class BaseGoodsFragment<T extends FragmentBaseGoodsBinding, V ex
         // positions to scroll offsets inside the scroll view, which the scroll listener and tab
         // clicks then use.
         binding.nsv.post(() -> {
-            int[] nsvLoc = new int[2];
-            binding.nsv.getLocationOnScreen(nsvLoc);
-            binding.rlCom.getLocationOnScreen(tab2);
-            binding.llImgs.getLocationOnScreen(tab3);
-            tab2[1] += binding.nsv.getScrollY() - nsvLoc[1];
-            tab3[1] += binding.nsv.getScrollY() - nsvLoc[1];
+            TabAnchors.offsetIn(binding.nsv, binding.rlCom, tab2);
+            TabAnchors.offsetIn(binding.nsv, binding.llImgs, tab3);
         });
 
         final ArrayList<String> banner = new ArrayList<>();

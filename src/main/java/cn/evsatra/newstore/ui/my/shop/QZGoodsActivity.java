@@ -35,6 +35,7 @@ import cn.evsatra.newstore.ui.home.Product;
 import cn.evsatra.newstore.ui.home.ProductSkuDialog;
 import cn.evsatra.newstore.utils.MyTabSelected;
 import cn.evsatra.newstore.utils.StringHelper;
+import cn.evsatra.newstore.utils.TabAnchors;
 import cn.evsatra.newstore.utils.onekey.OneKeyUtil;
 import cn.evsatra.newstore.utils.recycler.BIgPicListAdapter;
 import cn.evsatra.newstore.viewModel.my.shop.QZGoodsViewMod;
@@ -161,12 +162,8 @@ public class QZGoodsActivity extends MainActivity<ActivityQzGoodsBinding, QZGood
         mGoods = goods;
         // The anchors are scroll offsets read when this method runs, not after the views below
         // are rebuilt.
-        binding.rlCom.getLocationOnScreen(tab2);
-        binding.llImgs.getLocationOnScreen(tab3);
-        int[] nsvLoc = new int[2];
-        binding.nsv.getLocationOnScreen(nsvLoc);
-        tab2[1] += binding.nsv.getScrollY() - nsvLoc[1];
-        tab3[1] += binding.nsv.getScrollY() - nsvLoc[1];
+        TabAnchors.offsetIn(binding.nsv, binding.rlCom, tab2);
+        TabAnchors.offsetIn(binding.nsv, binding.llImgs, tab3);
         // Banner image URLs arrive as one comma-separated string.
         List<String> imgs = Arrays.asList(goods.good.goodBigImgArr.split(","));
         subGoods = goods.subGoods;

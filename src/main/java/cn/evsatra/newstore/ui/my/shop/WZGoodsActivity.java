@@ -40,6 +40,7 @@ import cn.evsatra.newstore.ui.home.ProductSkuDialog;
 import cn.evsatra.newstore.ui.my.dialog.BusinessBuyTipDialog;
 import cn.evsatra.newstore.utils.MyTabSelected;
 import cn.evsatra.newstore.utils.StringHelper;
+import cn.evsatra.newstore.utils.TabAnchors;
 import cn.evsatra.newstore.utils.onekey.OneKeyUtil;
 import cn.evsatra.newstore.utils.recycler.BIgPicListAdapter;
 import cn.evsatra.newstore.viewModel.my.shop.WZGoodsViewMod;
@@ -227,12 +228,8 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
         // Both offsets are read after the new content is laid out and turned into scroll offsets
         // within nsv; only index 1 (y) is used as a scroll threshold for tabs 1 and 2.
         binding.nsv.post(() -> {
-            int[] nsvLoc = new int[2];
-            binding.nsv.getLocationOnScreen(nsvLoc);
-            binding.rlCom.getLocationOnScreen(tab2);
-            binding.llImgs.getLocationOnScreen(tab3);
-            tab2[1] += binding.nsv.getScrollY() - nsvLoc[1];
-            tab3[1] += binding.nsv.getScrollY() - nsvLoc[1];
+            TabAnchors.offsetIn(binding.nsv, binding.rlCom, tab2);
+            TabAnchors.offsetIn(binding.nsv, binding.llImgs, tab3);
         });
         // goodBigImgArr is a comma-separated list of banner image URLs; the first one is also used
         // as the product main image.
