@@ -59,6 +59,7 @@ import cn.evsatra.newstore.ui.user.RealNameAuthenticationActivity;
 import cn.evsatra.newstore.utils.MoneyUtil;
 import cn.evsatra.newstore.utils.MyTabSelected;
 import cn.evsatra.newstore.utils.StringHelper;
+import cn.evsatra.newstore.utils.TabAnchors;
 import cn.evsatra.newstore.utils.UserSPUtils;
 import cn.evsatra.newstore.utils.UserTaskManager;
 import cn.evsatra.newstore.utils.onekey.OneKeyUtil;
@@ -490,10 +491,12 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
             return;
         }
 
-        // Screen positions of the review block and detail images are taken as the scroll offsets
-        // for tabs 1 and 2; both arrays stay at zero until the first goods response arrives.
-        binding.rlCom.getLocationOnScreen(tab2);
-        binding.llImgs.getLocationOnScreen(tab3);
+        // The review block and detail images give the scroll offsets for tabs 1 and 2, read after
+        // layout; both arrays stay at zero until the first goods response arrives.
+        binding.nsv.post(() -> {
+            TabAnchors.offsetIn(binding.nsv, binding.rlCom, tab2);
+            TabAnchors.offsetIn(binding.nsv, binding.llImgs, tab3);
+        });
 
         ArrayList<String> banner = new ArrayList<>();
 

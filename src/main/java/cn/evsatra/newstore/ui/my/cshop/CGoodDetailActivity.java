@@ -39,6 +39,7 @@ import cn.evsatra.newstore.ui.presale.PreSaleGoodsDetailActivity;
 import cn.evsatra.newstore.utils.MoneyUtil;
 import cn.evsatra.newstore.utils.MyTabSelected;
 import cn.evsatra.newstore.utils.StringHelper;
+import cn.evsatra.newstore.utils.TabAnchors;
 import cn.evsatra.newstore.utils.UserSPUtils;
 import cn.evsatra.newstore.utils.WxShareUtils;
 import cn.evsatra.newstore.utils.onekey.OneKeyUtil;
@@ -263,11 +264,12 @@ public class CGoodDetailActivity extends MainActivity<ActivityCGoodDetailBinding
             finish();
             return;
         }
-        // The tab anchors are read here, before the detail images are rebuilt below, so tab3
-        // reflects the layout as it stood when the response arrived. Until the first response both
-        // arrays are {0, 0} and every scroll position maps to the last tab.
-        binding.rlCom.getLocationOnScreen(tab2);
-        binding.llImgs.getLocationOnScreen(tab3);
+        // The tab anchors are read after layout, as offsets inside the scroll content. Until the
+        // first response both arrays are {0, 0} and every scroll position maps to the last tab.
+        binding.nsv.post(() -> {
+            TabAnchors.offsetIn(binding.nsv, binding.rlCom, tab2);
+            TabAnchors.offsetIn(binding.nsv, binding.llImgs, tab3);
+        });
         ArrayList<String> banner = new ArrayList<>();
         String[] imgs = data.good.goodBigImgArr.split(",");
         if (imgs != null && imgs.length > 0) {
