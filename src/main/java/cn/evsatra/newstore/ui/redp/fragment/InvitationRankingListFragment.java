@@ -81,17 +81,17 @@ public class InvitationRankingListFragment
     private List<UserInviteLeaderboard> list = new ArrayList<>();
     private BaseQuickAdapter adapter;
     /**
-     * Rank counter read by convert to choose the medal; it counts bound rows, not adapter
-     * positions.
+     * Count of bound rows since the last getData; convert chooses the medal from the row's
+     * position instead.
      */
     private int index = 0;
 
     /**
-     * Clears the list and resets the rank counter before the request, so the first three rows
-     * bound afterwards get the medals.
+     * Clears the list and resets the bound-row counter before the request.
      */
     private void getData() {
         list.clear();
+        adapter.notifyDataSetChanged();
         index = 0;
         RedpHttp.getMyUserInviteLeaderboard().subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
@@ -142,10 +142,9 @@ public class InvitationRankingListFragment
                 holder.setText(R.id.tv_name, usre.getUserName());
                 holder.setText(R.id.tv_invitation_count, "邀请" + usre.getCurrentNum() + "人");
                 int drawableId = 0;
-                // The medal depends on how many rows have been bound since the last getData, not
-                // on the row's position. Rebinding after a scroll keeps raising index, so rows
-                // bound later fall to the default case.
-                switch (index) {
+                // The medal depends on the row's position in the list, so rebinding after a
+                // scroll or refresh keeps the same medal.
+                switch (holder.getAdapterPosition() - getHeaderLayoutCount()) {
                     case 0:
                         drawableId = R.mipmap.icon_ranking_position_1;
                         break;
@@ -156,14 +155,15 @@ public class InvitationRankingListFragment
                         drawableId = R.mipmap.icon_ranking_position_3;
                         break;
                     default:
-                        // From the fourth bound row on, the position badge is hidden; a recycled
-                        // holder that was hidden is never made visible again.
+                        // From the fourth row on, the position badge is hidden; the top three
+                        // rows make it visible again.
                         holder.getView(R.id.tv_position).setVisibility(View.INVISIBLE);
                         break;
 
                 }
                 index++;
                 if (drawableId != 0) {
+                    holder.getView(R.id.tv_position).setVisibility(View.VISIBLE);
                     holder.getView(R.id.tv_position).setBackgroundResource(drawableId);
                 }
             }
