@@ -107,12 +107,12 @@ public class InvitationRecordListFragment
                 if (rp.data.page.records.size() == 0 && pageNum > 1) {
                     pageNum = pageNum - 1;
                 }
-                // An empty result leaves the adapter as it is, so a refresh that returns nothing
-                // still shows the rows from before the clear.
+                // The adapter is always refreshed, so a refresh that returns nothing shows an
+                // empty list.
                 if (rp.data.page.records.size() > 0) {
                     list.addAll(rp.data.page.records);
-                    adapter.setList(list);
                 }
+                adapter.setList(list);
             }
         }, e -> {
             viewModel.throwableDismiss(e);
@@ -160,6 +160,7 @@ public class InvitationRecordListFragment
                 // empty list.
                 pageNum = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 refreshLayout.finishRefresh(200);
                 getMyUserInviteRecord();
             }
@@ -184,8 +185,8 @@ public class InvitationRecordListFragment
                 Glide.with(getActivity()).load(record.getBeUserLogo()).into((ImageView) holder.getView(R.id.img_avatar));
                 holder.setText(R.id.tv_phone, record.getBeUserName());
                 holder.setText(R.id.tv_invitation_time, record.getCreated());
-                // A successful invite shows the status text and hides the tip; the else branch
-                // does not hide tv_status, so a recycled holder may keep it.
+                // A successful invite shows the status text and hides the tip; otherwise the
+                // status is hidden and the tip shown.
                 if (record.isSuccessYN()) {
                     //红包已到账
                     holder.getView(R.id.tv_tip).setVisibility(View.GONE);
@@ -194,6 +195,7 @@ public class InvitationRecordListFragment
 
                 } else {
                     holder.getView(R.id.tv_tip).setVisibility(View.VISIBLE);
+                    holder.getView(R.id.tv_status).setVisibility(View.GONE);
                 }
             }
         };
@@ -213,6 +215,7 @@ public class InvitationRecordListFragment
         this.type = type;
         pageNum = 1;
         list.clear();
+        adapter.notifyDataSetChanged();
         getMyUserInviteRecord();
     }
 
