@@ -197,8 +197,8 @@ public class SmartHomeListActivity extends MainActivity<ActivitySmartHomeListBin
 
     private void getProductList(int currentPage, int pageSize) {
 
-        // The page size passed in is ignored and 1 is always requested, so each page call asks for
-        // one record; paging depends on how AdapterBuilder counts pages against this.
+        // The 1 is the smart-retrieval flag, not a page size: HomeHttp asks for 20 records a
+        // page, and the pageSize passed in is not used.
         HomeHttp.getSmartGoodList(currentPage, 1)
                 .subscribe(response -> {
                     // Loading is dismissed on every successful response, before the status check.
