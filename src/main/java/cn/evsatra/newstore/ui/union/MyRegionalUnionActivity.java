@@ -187,6 +187,8 @@ public class MyRegionalUnionActivity extends MainActivity<ActivityMyRegionalUnio
                             OpenCloudStoreActivity.start(MyRegionalUnionActivity.this, item.getApplyUserPhone());
                         }
                     });
+                } else {
+                    holder.getView(R.id.tv_status).setOnClickListener(null);
                 }
 
             }
