@@ -143,8 +143,9 @@ public class OpenProgressActivity extends MainActivity<ActivityOpenProgressBindi
         // when the user comes back.
         selectUserAccountFadadaStatus();
         // With channel 2 the payment finishes outside the app (H5 page or mini program), so the
-        // order state is asked for again on return instead of waiting for a callback.
-        if (payType == 2) {
+        // order state is asked for again on return from it instead of waiting for a callback.
+        if (payType == 2 && yzPayPending) {
+            yzPayPending = false;
             ShopHttp.findPayOrder(id).subscribe(rp -> {
                 if (viewModel.isOkHttp(rp)) {
                     if (rp.data.payOrder.isPay == 1) {
@@ -378,6 +379,8 @@ public class OpenProgressActivity extends MainActivity<ActivityOpenProgressBindi
 
     int payMode;
 
+    private boolean yzPayPending;
+
     private String price;
     String id;
     private long oid;
@@ -490,6 +493,7 @@ public class OpenProgressActivity extends MainActivity<ActivityOpenProgressBindi
                     Bundle bundle = new Bundle();
                     bundle.putInt("type", 1131);
                     bundle.putString("url", rp.data.payInfo);
+                    yzPayPending = true;
                     startActivity(WebActivity.class, bundle);
                 } else {
                     ToastUtils.showShort(rp.message);
@@ -498,8 +502,9 @@ public class OpenProgressActivity extends MainActivity<ActivityOpenProgressBindi
                 viewModel.throwableDismiss(e);
             });
         } else if (payMode == 4) {//云智微信小程序支付
-            // Success and failure come straight back through this listener, separate from the
-            // check in onResume.
+            // Only a launch that fails comes back through this listener; whether the mini
+            // program got paid is asked for in onResume on return.
+            yzPayPending = true;
             PayUtils.startMiniWechatYzPay(this, orderId, new OnPayResultImpListener() {
                 @Override
                 public void onPayResult(PayManager.PayResult result) {
