@@ -81,6 +81,7 @@ public class SelectUnionLevelActivity extends MainActivity<ActivitySelectUnionLe
                 // would append duplicates.
                 page = 1;
                 list.clear();
+                adapter.setList(list);
                 refreshLayout.finishRefresh(200);
                 getCompanyAreaBrand();
             }
