@@ -64,8 +64,8 @@ public class BindLoginViewMod extends MainViewModel {
         public void call() {
             // isGetCode blocks a second request while the countdown runs.
             if (isGetCode) {
-                // ac.get() is null until the field is set, which throws here.
-                String phoneVal = ac.get().replace(" ", "");
+                // ac.get() is null until the field is set, so treat that as empty.
+                String phoneVal = ac.get() == null ? "" : ac.get().replace(" ", "");
                 if (StringHelper.isPhone(phoneVal)) {
                     showLoading();
                     UserHttp.sendCode(phoneVal).subscribe(rp -> {
@@ -89,7 +89,7 @@ public class BindLoginViewMod extends MainViewModel {
         @Override
         public void call() {
             showLoading();
-            String phone = ac.get().replace(" ", "");
+            String phone = ac.get() == null ? "" : ac.get().replace(" ", "");
             UserHttp.bindLogin(unid, type, phone, code.get(), name, img).subscribe(rp -> {
                 // The server message is shown for every response, success or not.
                 dismissLoading();
