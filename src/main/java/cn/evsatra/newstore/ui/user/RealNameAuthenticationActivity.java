@@ -212,10 +212,11 @@ public class RealNameAuthenticationActivity extends MainActivity<ActivityRealNam
         // yanzheng().
         UserHttp.fqbRegister(binding.etRealName.getText().toString().trim(), binding.etIdCard.getText().toString().trim()).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
-                // A caller that passes a non-empty "form" extra gets RESULT_OK instead of the
+                // A caller that passes a non-empty "from" extra gets RESULT_OK instead of the
                 // success dialog.
-                if (getIntent().getExtras() != null && !TextUtils.isEmpty(getIntent().getExtras().getString("form"))) {
+                if (getIntent().getExtras() != null && !TextUtils.isEmpty(getIntent().getExtras().getString("from"))) {
                     setResult(RESULT_OK);
+                    finish();
                 } else {
                     showAuthSuccessDialog();
                 }
