@@ -96,6 +96,7 @@ public class AdapterBuilder<T,G extends BaseViewHolder> {
 
             if (list == null || list.size() == 0) {
                 onLoadFail();
+                return;
             }
 
             mQuickAdapter.addData(list);
