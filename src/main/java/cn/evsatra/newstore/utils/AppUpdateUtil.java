@@ -109,7 +109,9 @@ public class AppUpdateUtil {
                 popupView.findViewById(R.id.tv_d).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dismiss();
+                        if (!isForceUpdate.equals("1")) {
+                            dismiss();
+                        }
                     }
                 });
                 WindowManager.LayoutParams wlp = window.getAttributes();
