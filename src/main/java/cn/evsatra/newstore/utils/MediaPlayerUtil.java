@@ -1,13 +1,9 @@
 package cn.evsatra.newstore.utils;
 
-import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.media.MediaPlayer;
-
-import androidx.core.content.ContextCompat;
 
 import java.io.IOException;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -59,15 +55,11 @@ public class MediaPlayerUtil {
     }
 
     private void play(Context context) {
-        // Without storage permission nothing plays and the item stays queued.
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                == PackageManager.PERMISSION_GRANTED) {
-            // While a sound is playing, a new item just waits in the queue for the completion
-            // callback.
-            if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
-                String rawId = rawIds.poll();
-                initMediaPlayer(context, rawId);
-            }
+        // While a sound is playing, a new item just waits in the queue for the completion
+        // callback.
+        if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
+            String rawId = rawIds.poll();
+            initMediaPlayer(context, rawId);
         }
     }
 
