@@ -131,13 +131,18 @@ public class PersonalInfoMod extends MainViewModel {
                 .subscribe(rp -> {
                     if (isOkHttp(rp)) {
                         handImg(rp.data.getName());
+                    } else {
+                        dismissDialog();
                     }
-                }, e -> e.printStackTrace());
+                }, e -> {
+                    dismissDialog();
+                    e.printStackTrace();
+                });
     }
 
     @SuppressLint("CheckResult")
     private void handImg(String url) {
-        // The dialog is closed only here, so a failed or non-OK upload leaves it showing.
+        // Closes the dialog once the upload has succeeded; upImg closes it on failure.
         dismissDialog();
         UserHttp.handImg(url).subscribe(
                 rp -> {
