@@ -323,7 +323,7 @@ public class HomeActivityLayout extends FrameLayout implements View.OnClickListe
             public void accept(BaseRp<List<ProductItem>> rp) throws Exception {
                 // Only code 20000 counts as success. On any other code the scroller stays empty,
                 // since it was cleared before the request.
-                if (rp.code == 20000) {
+                if (rp.code == 20000 && position == 1) {
                     initMoreView(rp.data);
                     if (rp.data != null && rp.data.size() != 0) {
                         // This second clear discards anything added since the first one, so a
@@ -354,7 +354,7 @@ public class HomeActivityLayout extends FrameLayout implements View.OnClickListe
         HomeHttp.getIndexRedGoods(4).subscribe(new Consumer<BaseRp<List<ProductItem>>>() {
             @Override
             public void accept(BaseRp<List<ProductItem>> rp) throws Exception {
-                if (rp.code == 20000) {
+                if (rp.code == 20000 && position == 2) {
                     initMoreView(rp.data);
                     if (rp.data != null && rp.data.size() != 0) {
                         scrollSlideView.clearView();
@@ -382,7 +382,7 @@ public class HomeActivityLayout extends FrameLayout implements View.OnClickListe
         HomeHttp.getIndexRedGoods(2).subscribe(new Consumer<BaseRp<List<ProductItem>>>() {
             @Override
             public void accept(BaseRp<List<ProductItem>> rp) throws Exception {
-                if (rp.code == 20000) {
+                if (rp.code == 20000 && position == 0) {
                     initMoreView(rp.data);
                     if (rp.data != null && rp.data.size() != 0) {
                         scrollSlideView.clearView();
