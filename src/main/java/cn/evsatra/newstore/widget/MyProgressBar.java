@@ -20,9 +20,9 @@ public class MyProgressBar extends View {
         @SuppressLint("Recycle")
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyProgressBar);
         // Attributes are read by index, so 0, 1 and 2 must match the order of the MyProgressBar
-        // styleable; progress is read as a dimension.
+        // styleable; progress is read as a plain float, like max.
         max = typedArray.getFloat(0, 100.0f);
-        progress = typedArray.getDimension(1, 0.0f);
+        progress = typedArray.getFloat(1, 0.0f);
         type = typedArray.getInt(2, 1);
     }
 
