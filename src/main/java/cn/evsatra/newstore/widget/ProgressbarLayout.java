@@ -21,11 +21,11 @@ public class ProgressbarLayout extends FrameLayout {
     private long max1=100;
     private long progress1=50;
     /**
-     * Only the two-argument constructor inflates the layout; with the others viewDefault stays
-     * null and setProgress throws.
+     * Every constructor inflates the layout, so viewDefault is set before setProgress is called.
      */
     public ProgressbarLayout(@NonNull Context context) {
         super(context);
+        init(context,null);
     }
 
     public ProgressbarLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -35,10 +35,12 @@ public class ProgressbarLayout extends FrameLayout {
 
     public ProgressbarLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init(context,attrs);
     }
 
     public ProgressbarLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        init(context,attrs);
     }
 
     private void init(@NonNull Context context, @Nullable AttributeSet attrs){
