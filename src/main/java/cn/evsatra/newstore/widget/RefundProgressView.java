@@ -111,10 +111,9 @@ public class RefundProgressView extends FrameLayout {
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
                 llDraw.addView(itemView, layoutParams);
 
-                // Only step 1 and step 3 draw anything. For any other step the items are added but
-                // setStatus is never called. With step 1, item 0 is done, item 1 is current and
-                // item 2 is pending.
-                if (step == 1) {
+                // Every step other than 3 splits the items around the step. With step 1, item 0 is
+                // done, item 1 is current and item 2 is pending.
+                if (step != 3) {
                     if (i < step) {
                         itemView.setStatus(1, progressList.get(i).name, i == 0, i == progressList.size() - 1);
                     } else if (i == step) {
