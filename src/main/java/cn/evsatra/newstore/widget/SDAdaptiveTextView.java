@@ -40,12 +40,16 @@ public class SDAdaptiveTextView extends AppCompatTextView {
         float viewwidth = tview.getWidth() - tview.getPaddingLeft() - tview.getPaddingRight();
 
         // Carriage returns are removed and the text is split on "\n". The lines are appended
-        // without the separator, so existing line breaks are dropped.
+        // with a "\n" between them, so existing line breaks are kept.
         String holdstr = content.replaceAll("\r", "");
         String brstr[] = holdstr.split("\n");
 
         StringBuilder showSb = new StringBuilder();
-        for (String perLine : brstr) {
+        for (int i = 0; i < brstr.length; i++) {
+            String perLine = brstr[i];
+            if (i > 0) {
+                showSb.append("\n");
+            }
             //先判断换行后的数据有没有超过屏幕
             if (tpaint.measureText(perLine) <= viewwidth) {
                 showSb.append(perLine);
