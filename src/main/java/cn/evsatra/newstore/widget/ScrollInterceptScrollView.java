@@ -98,13 +98,13 @@ public class ScrollInterceptScrollView extends NestedScrollView {
         // A scrollY of 0 with clampedY means the content was pulled past the top. Any other clamp
         // is treated as hitting the bottom.
         if (scrollY == 0) {
-            isScrolledToTop = clampedY;
+            isScrolledToTop = clampedY || isScrolledToTop;
             isScrolledToBottom = false;
             notifyOnScrolledToTop(isScrolledToTop);
             System.out.println("onOverScrolled isScrolledToTop:" + isScrolledToTop);
         } else {
             isScrolledToTop = false;
-            isScrolledToBottom = clampedY;
+            isScrolledToBottom = clampedY || isScrolledToBottom;
             System.out.println("onOverScrolled11 isScrolledToBottom:" + isScrolledToBottom);
             notifyOnScrolledToBottom(isScrolledToBottom);
         }
