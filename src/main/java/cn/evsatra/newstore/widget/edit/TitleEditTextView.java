@@ -104,8 +104,8 @@ public class TitleEditTextView extends FrameLayout {
                 etContent.setInputType(InputType.TYPE_NULL);
                 break;
             case 2:
-                // This is a variation flag with no TYPE_CLASS_TEXT class bits set.
-                etContent.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                // The password variation is combined with the TYPE_CLASS_TEXT class bits.
+                etContent.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 break;
             case 3:
                 etContent.setInputType(InputType.TYPE_CLASS_TEXT);
