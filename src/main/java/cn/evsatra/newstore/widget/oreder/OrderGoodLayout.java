@@ -76,6 +76,11 @@ public class OrderGoodLayout extends FrameLayout {
         // branches below.
         binding.tvGoodsPriceTag.setVisibility(GONE);
         binding.tvBuyTag.setVisibility(orderList.order.twoType== 1 ?VISIBLE:GONE);
+        binding.rlRealPayAmount.setVisibility(VISIBLE);
+        binding.tvGoodsPrice.setCompoundDrawablesRelativeWithIntrinsicBounds(null,null,null,null);
+        binding.flTotalPrice.setVisibility(VISIBLE);
+        binding.flChangeNum.setVisibility(GONE);
+        binding.flRedpDeduction.setVisibility(GONE);
         // First pass: buttons by order state. Later blocks after the switch can still hide buttons
         // or overwrite the price for some buyTypes, so the final result depends on both passes.
         switch (orderList.order.orderType){
@@ -421,7 +426,7 @@ public class OrderGoodLayout extends FrameLayout {
             binding.tvGoodsPrice.setText(""+orderList.order.detailsGoodTotalPrice);
             binding.tvGoodsPrice.setCompoundDrawablesRelativeWithIntrinsicBounds(mContext.getDrawable(R.mipmap.icon_red_shop_s),null,null,null);
             // buyType 9 swaps the total-price row for the change-amount and red-packet deduction
-            // rows; no other branch turns those rows back, so a reused card keeps them.
+            // rows; the start of updateData turns those rows back for other orders.
             binding.flTotalPrice.setVisibility(GONE);
             binding.flChangeNum.setVisibility(VISIBLE);
             binding.flRedpDeduction.setVisibility(VISIBLE);
