@@ -97,14 +97,15 @@ public class HomeRedpLayout extends FrameLayout {
 
     /**
      * A null result hides the whole block. Type 1 shows both rows, 2 only goods, 3 only coupons;
-     * any other type hides the block yet still fills the title and lists below. Types 1 to 3 do
-     * not set this view back to VISIBLE, so a block hidden by an earlier call stays hidden.
+     * any other type hides the block yet still fills the title and lists below. Types 1 to 3 set
+     * this view back to VISIBLE, so a block hidden by an earlier call is shown again.
      */
     public void update(MyHomeDataResult result) {
         if (result == null) {
             setVisibility(GONE);
             return;
         }
+        setVisibility(VISIBLE);
         if (result.getType() == 1) {
             binding.flCouponTitle.setVisibility(VISIBLE);
             binding.llGoodTitle.setVisibility(VISIBLE);
