@@ -107,6 +107,9 @@ public class AddressPicker extends BottomCommDialog {
     }
 
     private static CountyEntity toCounty(AddressManager.District district) {
+        if (district == null) {
+            return null;
+        }
         CountyEntity entity = new CountyEntity();
         entity.setName(district.getName());
         return entity;
