@@ -102,9 +102,9 @@ public class BottomListDialog extends CommDialog implements View.OnClickListener
         btnCacel.setOnClickListener(this);
         LinearLayoutManager manager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
-        // The adapter starts empty; datas set before show() are not passed in here, which is why
-        // showDialog calls setDatas after show().
+        // The adapter is filled with any datas set before show().
         adapter = new ListAdapter();
+        adapter.setNewData(datas);
         recyclerView.addItemDecoration(getRecyclerViewDivider(R.drawable.inset_recyclerview_divider));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
@@ -155,8 +155,7 @@ public class BottomListDialog extends CommDialog implements View.OnClickListener
         BottomListDialog dialog = new BottomListDialog(context, R.style.DialogComm);
         dialog.setListener(listener);
         dialog.setCurrentPosition(currentPosition);
-        // show() must come first: it runs onCreate, which creates the adapter that setDatas then
-        // fills.
+        // show() runs onCreate, which creates the adapter that setDatas then fills.
         dialog.show();
         dialog.setDatas(datas);
     }
