@@ -105,6 +105,7 @@ public class AlibcUccLogin {
         if (this.initialized) {
             AlibcLogger.d("AlibcUccLogin", "AliUccLogin 已经初始化过了");
             callback.onSuccess(LOGIN_INIT_AD, "", "");
+            return;
         }
         // A host context must exist before the Mtop instance and the SDK can be created from it.
         if (AlibcTradeCommon.context == null) {
@@ -224,6 +225,11 @@ public class AlibcUccLogin {
      * an empty token or null params are all reported as tokenErrorCode, and so is any SDK failure.
      */
     public void trustTB(final Activity activity, final Map<String, String> params, final AlibcLoginCallback callback) {
+        if (!this.initialized || this.uccService == null) {
+            AlibcLogger.e("AlibcUccLogin", "没有初始化成功或者uccService=null,导致调用失败");
+            callback.onFailure(uccErrorCode, uccErrorMsg);
+            return;
+        }
         uccService.applyToken("taobao", params, new UccCallback() {
             @Override
             public void onSuccess(String action, Map objectMap) {
