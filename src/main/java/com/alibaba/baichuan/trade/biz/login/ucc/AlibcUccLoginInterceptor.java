@@ -52,6 +52,9 @@ public class AlibcUccLoginInterceptor implements AlibcUrlBus.IUrlInterceptor {
     @Override
     public boolean interceptor(WebView webView, String url, InterceptorCallback callback, UrlRequest request) {
         Object value = AlibcConfig.readObjectFromFile(AlibcTradeCommon.context, "bc_config");
+        if (value == null) {
+            return false;
+        }
         List<BizDO> ret = ((ConfigDO) value).getBizPattern();
         for (BizDO urlFilter : ret) {
             String bizCode = urlFilter.getBizCode();
