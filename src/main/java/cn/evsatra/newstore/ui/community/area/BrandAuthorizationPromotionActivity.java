@@ -393,6 +393,7 @@ public class BrandAuthorizationPromotionActivity extends MainActivity<ActivityBr
 
     String oid;
     int payMode;
+    private boolean yzPayPending;
 
     private void showPayDialog(BaseRp<CreatPayResult> rp) {
         id = rp.data.getId();
@@ -725,7 +726,8 @@ public class BrandAuthorizationPromotionActivity extends MainActivity<ActivityBr
     @Override
     protected void onResume() {
         super.onResume();
-        if (payType == 2) {
+        if (payType == 2 && yzPayPending) {
+            yzPayPending = false;
             ShopHttp.findPayOrder(oid).subscribe(rp -> {
                 if (viewModel.isOkHttp(rp)) {
                     CreatePayOrder createPayOrder = rp.data;
@@ -1070,12 +1072,14 @@ public class BrandAuthorizationPromotionActivity extends MainActivity<ActivityBr
                     Bundle bundle = new Bundle();
                     bundle.putInt("type", 1131);
                     bundle.putString("url", rp.data.payInfo);
+                    yzPayPending = true;
                     startActivity(WebActivity.class, bundle);
                 } else {
                     ToastUtils.showShort(rp.message);
                 }
             }, e -> viewModel.throwableDismiss(e));
         } else if (payMode == 4) {
+            yzPayPending = true;
             PayUtils.startMiniWechatYzPay(BrandAuthorizationPromotionActivity.this, payOrderId, new OnPayResultImpListener() {
                 @Override
                 public void onPayResult(PayManager.PayResult result) {
