@@ -69,6 +69,7 @@ public class PaymentOrderActivity extends MainActivity<ActivityPaymentorderBindi
     private CountDownTimer countDownTimer;
 
     private long yzPayOrderId = 0;
+    private boolean yzPayPending;
 
     Bundle bundle = new Bundle();
 
@@ -224,6 +225,7 @@ public class PaymentOrderActivity extends MainActivity<ActivityPaymentorderBindi
                         Bundle bundle = new Bundle();
                         bundle.putInt("type", 1131);
                         bundle.putString("url", ((PayInfo) responseOk01.data).payInfo);
+                        yzPayPending = true;
                         startActivity(WebActivity.class, bundle);
                     } else {
                         ToastUtils.showShort(responseOk01.message);
@@ -249,6 +251,7 @@ public class PaymentOrderActivity extends MainActivity<ActivityPaymentorderBindi
                 yzPayOrderId = payOrder.payOrder.id;
 
 
+                yzPayPending = true;
                 PayUtils.startMiniWechatYzPay(this, payOrder.payOrder.id, new OnPayResultImpListener() {
                     @Override
                     public void onPayResult(PayManager.PayResult result) {
@@ -339,7 +342,8 @@ public class PaymentOrderActivity extends MainActivity<ActivityPaymentorderBindi
                 throwable -> viewModel.throwableDismiss(throwable)
         );
 
-        if (payMode == 2) {
+        if (payMode == 2 && yzPayPending) {
+            yzPayPending = false;
             ShopHttp.findPayOrder(String.valueOf(yzPayOrderId))
                     .subscribe(responseOk -> {
                         if (viewModel.isOkHttp(responseOk)) {
