@@ -15,6 +15,10 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -78,5 +82,23 @@ public class EditUnionInfoActivityTest {
         assertEquals("请上传营业执照、身份证人像面或其他相关证明材料", ShadowToast.getTextOfLatestToast());
         run(300);
         assertNull(backend.lastRequestTo("softcomuser/updateEnclosureRecordAndFadada"));
+    }
+
+    @Test
+    public void tappingTheLevelsAfterAFailedRefreshDoesNotCrash() throws Exception {
+        backend.answer("softcomuser/getCompanyAreaBrandPage", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
+                + "{\"id\":1,\"brandName\":\"县级联盟\",\"areaSize\":2500000,\"textColor\":\"#333333\",\"refundTime\":7}],\"current\":1}}");
+        SelectUnionLevelActivity levels = Robolectric.buildActivity(SelectUnionLevelActivity.class).setup().get();
+        run(1000);
+        RecyclerView cards = levels.findViewById(R.id.rlv_list);
+        assertEquals(1, cards.getChildCount());
+
+        backend.answer("softcomuser/getCompanyAreaBrandPage", "{\"code\":50000,\"message\":\"系统繁忙\",\"data\":null}");
+        ((SmartRefreshLayout) levels.findViewById(R.id.srl)).autoRefresh();
+        run(1500);
+        assertEquals(2, backend.requestsTo("softcomuser/getCompanyAreaBrandPage").size());
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            cards.getChildAt(i).performClick();
+        }
     }
 }
