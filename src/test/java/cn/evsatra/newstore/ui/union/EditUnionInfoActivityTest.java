@@ -2,6 +2,7 @@ package cn.evsatra.newstore.ui.union;
 
 import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -100,5 +102,21 @@ public class EditUnionInfoActivityTest {
         for (int i = 0; i < cards.getChildCount(); i++) {
             cards.getChildAt(i).performClick();
         }
+    }
+
+    @Test
+    public void comingBackToTheOpeningStepsBeforePayingShowsNoPaymentFailure() throws Exception {
+        backend.answer("compangyLand/selectPayType", "{\"code\":20000,\"message\":\"ok\",\"data\":2}");
+        backend.answer("pay/findPayOrder", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"payOrder\":{\"isPay\":0}}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenProgressActivity.class);
+        intent.putExtra("compactId", 3L);
+        intent.putExtra("areaBrandId", 7L);
+        intent.putExtra("check", 1);
+        ActivityController<OpenProgressActivity> steps = Robolectric.buildActivity(OpenProgressActivity.class, intent).setup();
+        run(1000);
+
+        steps.pause().stop().restart().start().resume();
+        run(1000);
+        assertNotEquals("支付失败", ShadowToast.getTextOfLatestToast());
     }
 }
