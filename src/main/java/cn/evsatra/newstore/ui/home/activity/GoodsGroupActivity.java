@@ -109,7 +109,10 @@ public class GoodsGroupActivity extends MainActivity<ActivityGoodsGroupBinding, 
     private void groupData() {
         // Cleared before the request, so a failed refresh leaves the adapter showing an emptied
         // list until the next success.
-        if (page == 1) groupGoods.clear();
+        if (page == 1) {
+            groupGoods.clear();
+            if (adapter != null) adapter.notifyDataSetChanged();
+        }
         viewModel.showLoading();
         HomeHttp.groupGoods(String.valueOf(page)).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
