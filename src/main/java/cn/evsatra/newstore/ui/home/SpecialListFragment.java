@@ -185,6 +185,9 @@ public class SpecialListFragment extends MainFragment<FragmentSpecialListBinding
             // Only page 1 clears the product list; later pages append the new records to it.
             if(page == 1) {
                 productLists.clear();
+                if (mTHomeProListAdapter != null) {
+                    mTHomeProListAdapter.notifyDataSetChanged();
+                }
             }
             viewModel.showLoading();
             SpecialListFragment activity = SpecialListFragment.this;
