@@ -143,6 +143,10 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
             findList.clear();
             newsList.clear();
             myList.clear();
+            if (newsAdapter != null) newsAdapter.notifyDataSetChanged();
+            if (findAdapter != null) findAdapter.notifyDataSetChanged();
+            if (myAdapter != null) myAdapter.notifyDataSetChanged();
+            if (conAdapter != null) conAdapter.notifyDataSetChanged();
         }
         // Tab 1 uses its own RecyclerView (rlvFindList), while tabs 0, 2 and 3 share rlvList. The
         // post button is hidden only on tab 1.
