@@ -140,6 +140,7 @@ public class MsgListActivity extends MainActivity<ActivityMsgListBinding, MsgLis
             activityMsgs.clear();
             userMessageNoticeLis.clear();
             brokerages.clear();
+            if (binding.rlvList.getAdapter() != null) binding.rlvList.getAdapter().notifyDataSetChanged();
         }
         switch (code) {
             case 1:
