@@ -96,6 +96,7 @@ public class MyCommActivity extends MainActivity<ActivityMyCommBinding, MyCommVi
         if (page == 1) {
             fans.clear();
             comms.clear();
+            if (binding.rlv.getAdapter() != null) binding.rlv.getAdapter().notifyDataSetChanged();
         }
         if (type == 1) {
             viewModel.showLoading();
