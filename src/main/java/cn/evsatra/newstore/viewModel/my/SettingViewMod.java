@@ -319,15 +319,23 @@ public class SettingViewMod extends MainViewModel
         showDialog( "修改用户头像....." );
         RequestBody requestBody = RequestBody.create( MediaType.parse( "multipart/form-data" ) , new File( url ) );
         MultipartBody.Part part = MultipartBody.Part.createFormData( "file" , new File( url ).getName() , requestBody );
-        // If the upload fails or isOkHttp rejects it, handImg never runs and the progress dialog
-        // is not dismissed here.
+        // If the upload fails or isOkHttp rejects it, handImg never runs, so the progress dialog
+        // is dismissed here.
         UserHttp.serverUpload( part ).subscribe( rp ->
         {
             if( isOkHttp( rp ) )
             {
                 handImg( rp.data.getName() );
             }
-        },throwable -> throwable.printStackTrace());
+            else
+            {
+                dismissDialog();
+            }
+        },throwable ->
+        {
+            dismissDialog();
+            throwable.printStackTrace();
+        });
     }
 
     /**
