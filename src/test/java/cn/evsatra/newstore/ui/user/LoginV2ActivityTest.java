@@ -118,4 +118,17 @@ public class LoginV2ActivityTest {
         assertEquals("", SPUtils.getInstance().getString("token"));
         assertTrue(login.isFinishing());
     }
+
+    @Test
+    public void askingForABindingCodeBeforeTypingAPhoneOnlyAsksForThePhone() throws Exception {
+        // The extras LoginV2Mod hands to binding for an unbound WeChat account.
+        BindLoginActivity bind = Robolectric.buildActivity(BindLoginActivity.class,
+                new Intent().putExtra("unid", "union-1").putExtra("type", "WX")).setup().get();
+        bind.findViewById(R.id.tv_code).performClick();
+        run(300);
+
+        assertEquals("手机号不合法或者不能为空！", ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.requestsTo("sms/sendCode").isEmpty());
+        assertFalse(bind.isFinishing());
+    }
 }
