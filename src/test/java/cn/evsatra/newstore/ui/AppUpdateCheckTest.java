@@ -62,4 +62,23 @@ public class AppUpdateCheckTest {
         assertEquals(View.GONE, update.findViewById(R.id.iv_close).getVisibility());
         assertFalse(shadowOf(update).isCancelable());
     }
+
+    @Test
+    public void theForcedUpdateDialogStaysAfterTappingItsOtherButton() throws Exception {
+        backend.answer("userMsg/selectNewestAppVersionRecord", "{\"code\":20000,\"message\":\"操作成功\",\"data\":{"
+                + "\"appNewVersion\":2,\"appUploadUrl\":\"" + backend.url() + "app/newstore_v2.apk\","
+                + "\"isForceUpdate\":\"1\",\"updateDescription\":\"1.新增分享海报\"}}");
+        Robolectric.buildActivity(APPActivity.class, new Intent(RuntimeEnvironment.getApplication(), APPActivity.class)
+                .putExtra("from", "SplashActivity")).setup();
+        run(1500);
+        Dialog update = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AppUpdateUtil.APPUpdateDialog) {
+                update = dialog;
+            }
+        }
+
+        update.findViewById(R.id.tv_d).performClick();
+        assertTrue(update.isShowing());
+    }
 }
