@@ -30,6 +30,7 @@ import cn.evsatra.newstore.server.BackendStandIn;
 import cn.evsatra.newstore.ui.APPActivity;
 import cn.evsatra.newstore.ui.goods.activity.GoodsDetailV2Activity;
 import cn.evsatra.newstore.ui.user.LoginV2Activity;
+import cn.evsatra.newstore.widget.HomeActivityLayout;
 
 /** J12: the 首页 tab as Splash opens it: the product feed opens goods detail, zone icons are login-gated. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +103,19 @@ public class HomeFragmentTest {
 
         clickItem(findText(screen, "0元专区"));
         assertNotNull(started(app, LoginV2Activity.class));
+    }
+
+    @Test
+    public void presaleReplyDoesNotFillTheSeckillTabChosenMeanwhile() throws Exception {
+        APPActivity app = Robolectric.buildActivity(APPActivity.class, new Intent().putExtra("from", "SplashActivity")).setup().get();
+        run(3000);
+        HomeActivityLayout strip = app.findViewById(R.id.hskl_kill);
+        strip.findViewById(R.id.tv_presale).performClick();
+        Thread.sleep(1000);
+        // the seckill tab, chosen before the presale reply is shown, gets no goods
+        backend.answer("other/homePage/getIndexRedGoods", BackendStandIn.NO_DATA_ANSWER);
+        strip.findViewById(R.id.tv_skill).performClick();
+        run(1000);
+        assertEquals(0, ((ViewGroup) strip.findViewById(R.id.scroll)).getChildCount());
     }
 }
