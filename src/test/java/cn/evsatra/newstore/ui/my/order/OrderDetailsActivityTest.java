@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.evsatra.newstore.Looping;
@@ -57,5 +59,21 @@ public class OrderDetailsActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PayOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("7004o", next.getStringExtra("order"));
+    }
+
+    @Test
+    public void realPayRowShowsAgainOnceTheDepositIsPaid() throws Exception {
+        String order = "{\"code\":20000,\"message\":\"ok\",\"data\":{\"order\":{"
+                + "\"orderId\":7008,\"orderType\":%d,\"buyType\":8,\"depositMoney\":30,\"detailsNeedPayPrice\":30},"
+                + "\"shoppingCatOrderRecord\":{\"goodName\":\"智能手表\",\"buyType\":8}}}";
+        backend.answer("/order/selectById", String.format(order, 1));
+        ActivityController<OrderDetailsActivity> screen = Robolectric.buildActivity(OrderDetailsActivity.class,
+                new Intent().putExtra("oid", "7008")).setup();
+        Looping.run(1500);
+        // The deposit is paid elsewhere and the user comes back to the detail.
+        backend.answer("/order/selectById", String.format(order, 2));
+        screen.pause().stop().restart().start().resume();
+        Looping.run(1500);
+        assertEquals(View.VISIBLE, screen.get().findViewById(R.id.rl_real_pay_amount).getVisibility());
     }
 }
