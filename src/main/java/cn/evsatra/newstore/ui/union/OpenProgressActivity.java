@@ -438,7 +438,7 @@ public class OpenProgressActivity extends MainActivity<ActivityOpenProgressBindi
                             bundle.putString("from", "PayOrderActivity");
                             // Uses REQUEST_REAL_NAME_CODE, which onActivityResult checks as case 2
                             // to show the success dialog.
-                            startActivityForResult(new Intent(OpenProgressActivity.this, RealNameAuthenticationActivity.class), REQUEST_REAL_NAME_CODE, bundle);
+                            startActivityForResult(new Intent(OpenProgressActivity.this, RealNameAuthenticationActivity.class).putExtras(bundle), REQUEST_REAL_NAME_CODE);
                         }
                     });
                 } else {
