@@ -962,8 +962,8 @@ public class BrandAuthorizationPromotionActivity extends MainActivity<ActivityBr
                             Bundle bundle = new Bundle();
                             bundle.putString("from", "PayOrderActivity");
                             final BrandAuthorizationPromotionActivity activity = BrandAuthorizationPromotionActivity.this;
-                            startActivityForResult(new Intent(activity, RealNameAuthenticationActivity.class),
-                                    REQUEST_REAL_NAME_CODE, bundle);
+                            startActivityForResult(new Intent(activity, RealNameAuthenticationActivity.class).putExtras(bundle),
+                                    REQUEST_REAL_NAME_CODE);
                         }
                     });
 
