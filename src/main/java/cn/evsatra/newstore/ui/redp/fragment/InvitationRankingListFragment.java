@@ -80,19 +80,13 @@ public class InvitationRankingListFragment
      */
     private List<UserInviteLeaderboard> list = new ArrayList<>();
     private BaseQuickAdapter adapter;
-    /**
-     * Count of bound rows since the last getData; convert chooses the medal from the row's
-     * position instead.
-     */
-    private int index = 0;
 
     /**
-     * Clears the list and resets the bound-row counter before the request.
+     * Clears the list before the request.
      */
     private void getData() {
         list.clear();
         adapter.notifyDataSetChanged();
-        index = 0;
         RedpHttp.getMyUserInviteLeaderboard().subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
                 System.out.println(rp.data);
@@ -161,7 +155,6 @@ public class InvitationRankingListFragment
                         break;
 
                 }
-                index++;
                 if (drawableId != 0) {
                     holder.getView(R.id.tv_position).setVisibility(View.VISIBLE);
                     holder.getView(R.id.tv_position).setBackgroundResource(drawableId);
