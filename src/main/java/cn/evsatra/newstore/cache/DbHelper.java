@@ -43,7 +43,7 @@ public class DbHelper {
         HomeHttp.oneGoodsList()
                 .subscribe(baseRp->{
                         if(isOkResponse(baseRp)){
-                            CacheDb.saveOneGoodsList((List<OneTypeList>)baseRp.data);
+                            CacheDb.saveOneGoodsList(baseRp.data);
                             onResponse(callback, baseRp.data);
                         }else{
                             // A non-success code becomes an error carrying the server message, and
@@ -61,7 +61,7 @@ public class DbHelper {
         HomeHttp.selectBannerRecordPage()
                 .subscribe(baseRp->{
                     if(isOkResponse(baseRp)){
-                        CacheDb.saveHomeDataResult((HomeDataResult)baseRp.data);
+                        CacheDb.saveHomeDataResult(baseRp.data);
                         onResponse(callback, baseRp.data);
                     }else{
                         onError(callback, new Throwable(baseRp.message));
@@ -80,7 +80,7 @@ public class DbHelper {
                         // Only page 1 is cached, so a later page never overwrites the first-page
                         // snapshot.
                         if(isFirstPage(pageNum)) {
-                            CacheDb.saveLikeGoodsList(categoryId, (BaseList<ProductItem>) baseRp.data);
+                            CacheDb.saveLikeGoodsList(categoryId, baseRp.data);
                         }
                         onResponse(callback, baseRp.data);
                     }else{
@@ -100,7 +100,7 @@ public class DbHelper {
                         // Only page 1 is cached, so a later page never overwrites the first-page
                         // snapshot.
                         if(isFirstPage(pageNum)) {
-                            CacheDb.saveTKGoodsList(categoryId, (BaseList<TProduct>) baseRp.data);
+                            CacheDb.saveTKGoodsList(categoryId, baseRp.data);
                         }
                         onResponse(callback, baseRp.data);
                     }else{
@@ -115,7 +115,7 @@ public class DbHelper {
         HomeHttp.subGoodsList(categoryId)
                 .subscribe(baseRp->{
                     if(isOkResponse(baseRp)){
-                        CacheDb.saveSubTypeList(categoryId, (List<SubTypeList>) baseRp.data);
+                        CacheDb.saveSubTypeList(categoryId, baseRp.data);
                         onResponse(callback, baseRp.data);
                     }else{
                         onError(callback, new Throwable(baseRp.message));
@@ -138,9 +138,9 @@ public class DbHelper {
                     if(isOkResponse(baseRp)){
                         // Skip the update when the cached result already matches the fresh one
                         if(finalProductItemBaseList != null && !isDiffrent(finalProductItemBaseList.records,
-                                ((BaseList<ProductItem>) baseRp.data).records)) return;
+                                baseRp.data.records)) return;
                         if(isFirstPage(page)) {
-                            CacheDb.saveSeekList(searchName, (BaseList<ProductItem>) baseRp.data);
+                            CacheDb.saveSeekList(searchName, baseRp.data);
                         }
                         onResponse(callback, baseRp.data);
                     }else{
