@@ -114,7 +114,7 @@ public class BottomListDialog extends CommDialog implements View.OnClickListener
                 if (null != listener) {
                     // The listener gets the item at the clicked position after dismiss() has
                     // already run, so it must not rely on the dialog still showing.
-                    listener.onSelected(BottomListDialog.this, (String) adapter.getItem(position), position);
+                    listener.onSelected(BottomListDialog.this, adapter.getItem(position), position);
                 }
             }
         });
