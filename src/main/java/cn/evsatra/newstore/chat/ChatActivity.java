@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.chat.adapter.ChatAdapter;
@@ -167,7 +168,7 @@ public class ChatActivity extends MainActivity<ActivityChatBinding, ChatViewMod>
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     protected void initContent() {
