@@ -40,6 +40,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -518,7 +519,7 @@ public class ChatActivity extends MainActivity<ActivityChatBinding, ChatViewMod>
                         .openGallery(PictureMimeType.ofImage())
                         .imageEngine(GlideEngine.createGlideEngine())
                         .isWeChatStyle(true)// 是否开启微信图片选择风格
-                        .selectionMode(1)// 多选 or 单选
+                        .selectionMode(PictureConfig.SINGLE)// 多选 or 单选
                         .isPreviewImage(true)// 是否可预览图片
                         .isCamera(true)// 是否显示拍照按钮
                         .isEnableCrop(false)
@@ -533,7 +534,7 @@ public class ChatActivity extends MainActivity<ActivityChatBinding, ChatViewMod>
                         .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(List<LocalMedia> result) {
-                                // With selectionMode(1) only a single image is returned, so index
+                                // With selectionMode(SINGLE) only a single image is returned, so index
                                 // 0 is the whole result.
                                 sendImageMessage(result.get(0));
                             }

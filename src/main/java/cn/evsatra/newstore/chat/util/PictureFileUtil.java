@@ -6,6 +6,7 @@ import android.content.Intent;
 import cn.evsatra.newstore.utils.GlideEngine;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 
 /**
@@ -22,7 +23,7 @@ public class PictureFileUtil {
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofVideo())
                 .imageEngine(GlideEngine.createGlideEngine())
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .forResult(requestCode);
     }
 
