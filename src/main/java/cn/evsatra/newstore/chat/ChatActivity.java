@@ -250,7 +250,7 @@ public class ChatActivity extends MainActivity<ActivityChatBinding, ChatViewMod>
     private void initChatUi() {
         ChatUiHelper mUiHelper = ChatUiHelper.with(this);
         mUiHelper.bindContentLayout(binding.llContent)
-                .bindttToSendButton(binding.btnSend)
+                .bindToSendButton(binding.btnSend)
                 .bindEditText(binding.etContent)
                 .bindBottomLayout(binding.bottomLayout)
                 .bindEmojiLayout((LinearLayout) binding.bottomLayout.findViewById(R.id.root_emoji))

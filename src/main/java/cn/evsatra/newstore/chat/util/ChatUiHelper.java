@@ -80,7 +80,7 @@ public class ChatUiHelper {
         return this;
     }
 
-    public ChatUiHelper bindttToSendButton(StateButton sendButton) {
+    public ChatUiHelper bindToSendButton(StateButton sendButton) {
         this.sendButton = sendButton;
         sendButton.setVisibility(View.GONE);
         return this;
