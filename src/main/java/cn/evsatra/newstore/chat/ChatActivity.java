@@ -545,7 +545,7 @@ public class ChatActivity extends MainActivity<ActivityChatBinding, ChatViewMod>
                         });
                 break;
             case R.id.rlVideo:
-                PictureFileUtil.openGalleryAudio(this, REQUEST_CODE_VEDIO);
+                PictureFileUtil.openGalleryVideo(this, REQUEST_CODE_VEDIO);
 
                 break;
             case R.id.rlFile:

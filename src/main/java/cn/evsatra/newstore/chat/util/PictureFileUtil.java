@@ -19,7 +19,7 @@ public class PictureFileUtil {
      * One video from the gallery (the chat's 视频 entry); read the result with
      * PictureSelector.obtainMultipleResult.
      */
-    public static void openGalleryAudio(Activity activity, int requestCode) {
+    public static void openGalleryVideo(Activity activity, int requestCode) {
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofVideo())
                 .imageEngine(GlideEngine.createGlideEngine())
