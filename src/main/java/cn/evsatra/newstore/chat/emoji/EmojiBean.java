@@ -12,7 +12,7 @@ public class EmojiBean {
     /**
      * The emoji as text, built from its code point.
      */
-    public String getUnicodeInt() {
+    public String getEmojiText() {
         return new String(Character.toChars(unicodeInt));
     }
 

@@ -249,7 +249,7 @@ public class ChatUiHelper {
                 } else {
                     int start = Math.max(editText.getSelectionStart(), 0);
                     int end = Math.max(editText.getSelectionEnd(), 0);
-                    editText.getText().replace(Math.min(start, end), Math.max(start, end), key.getUnicodeInt());
+                    editText.getText().replace(Math.min(start, end), Math.max(start, end), key.getEmojiText());
                 }
             }
         });
