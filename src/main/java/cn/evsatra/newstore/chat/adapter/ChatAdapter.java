@@ -335,16 +335,14 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<ChatMessage, BaseView
     }
 
     public static String getTime(long mills, String formatString) {
-        Date date = new Date(mills);
-        return dateFormat(date, formatString);
+        return dateFormat(new Date(mills), formatString);
     }
 
     public static String dateFormat(Date date, String formatString) {
         // A new formatter per call, since SimpleDateFormat is not thread-safe; it uses the default
         // locale and time zone.
         SimpleDateFormat df = new SimpleDateFormat(formatString);
-        String dateString = df.format(date);
-        return dateString;
+        return df.format(date);
     }
 
     public void setOnClickChildListener(OnClickChildListener listener) {

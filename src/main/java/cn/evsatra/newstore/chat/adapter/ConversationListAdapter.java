@@ -108,14 +108,12 @@ public class ConversationListAdapter extends BaseQuickAdapter<Conversation, Base
     }
 
     public static String getTime(long mills, String formatString) {
-        Date date = new Date(mills);
-        return dateFormat(date, formatString);
+        return dateFormat(new Date(mills), formatString);
     }
 
     public static String dateFormat(Date date, String formatString) {
         // A fresh formatter per call, using the default locale and time zone.
         SimpleDateFormat df = new SimpleDateFormat(formatString);
-        String dateString = df.format(date);
-        return dateString;
+        return df.format(date);
     }
 }

@@ -83,8 +83,7 @@ public class ChatManager {
         // 设置为true时，会在网络断开后收到网络连接时自动连接。
         setting.setReconnectWithNetworkChanged(true);
 
-        WebSocketManager manager = WebSocketHandler.init(setting);
-        return manager;
+        return WebSocketHandler.init(setting);
     }
     public void connect() {
         // 对WebSocket进行初始化。
