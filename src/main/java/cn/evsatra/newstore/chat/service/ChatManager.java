@@ -129,7 +129,7 @@ public class ChatManager {
             }
 
             @Override
-            public <ChatMessage> void onMessage(String message, ChatMessage data) {
+            public <T> void onMessage(String message, T data) {
                 Log.e(TAG, "onMessage " + data);
                 // Incoming messages are broadcast through EventBus; subscribers must accept the
                 // dispatched type.
