@@ -101,8 +101,7 @@ public final class DateUtil {
     public static String getCurDate(String format) {
         SimpleDateFormat formatter = new SimpleDateFormat(format);
         Date curDate = new Date(System.currentTimeMillis());//获取当前时间
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
     /**
@@ -114,8 +113,7 @@ public final class DateUtil {
     public static String getDateToString(long date, DateFormat dateFormat) {
         Date curDate = new Date(date);
         SimpleDateFormat format = new SimpleDateFormat(dateFormat.value);
-        String str = format.format(curDate);
-        return str;
+        return format.format(curDate);
     }
 
     /**
@@ -354,8 +352,7 @@ public final class DateUtil {
                 return "";
             }
 
-            String date1 = df2.format(date);
-            return date1;
+            return df2.format(date);
         }
         return "";
     }
@@ -447,13 +444,11 @@ public final class DateUtil {
             return "00:00:00";
         } else {
             long minute = second / 60L;
-            String strtime;
             // Under an hour the output has only two fields, "MM:SS"; the zero case above uses
             // three fields.
             if (minute < 60L) {
                 long second1 = second % 60L;
-                strtime = unitFormat(minute) + ":" + unitFormat(second1);
-                return strtime;
+                return unitFormat(minute) + ":" + unitFormat(second1);
             } else {
                 long hour = minute / 60L;
                 // Durations of 100 hours or more are capped at the display maximum.
@@ -462,8 +457,7 @@ public final class DateUtil {
                 } else {
                     minute %= 60L;
                     long second2 = second - hour * 3600L - minute * 60L;
-                    strtime = unitFormat(hour) + ":" + unitFormat(minute) + ":" + unitFormat(second2);
-                    return strtime;
+                    return unitFormat(hour) + ":" + unitFormat(minute) + ":" + unitFormat(second2);
                 }
             }
         }

@@ -79,9 +79,7 @@ public class MapUtils {
         CoordinateConverter converter  = new CoordinateConverter().from(CoordinateConverter.CoordType.BD09LL);
         // sourceLatLng待转换坐标
         converter.coord(sourceLatLng);
-        LatLng desLatLng = converter.convert();
-
-        return desLatLng;
+        return converter.convert();
 
     }
 }

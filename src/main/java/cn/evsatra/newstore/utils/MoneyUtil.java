@@ -30,14 +30,12 @@ public class MoneyUtil {
             return "0";
         }
         // Non-empty but unparsable input throws NumberFormatException here.
-        double d = Double.parseDouble(amount);
-        return df2.format(d);
+        return df2.format(Double.parseDouble(amount));
     }
 
     public static double getAmountValue(String amount) {
         try {
-            double d = Double.parseDouble(amount);
-            return d;
+            return Double.parseDouble(amount);
         }catch (Exception e){
 
         }

@@ -161,8 +161,7 @@ public class OperationUtils
     }
     public static String div_RMB(String num1, String num2)
     {
-        String result = OperationUtils.div(num1, num2,2);
-        return result;
+        return OperationUtils.div(num1, num2,2);
     }
 
     public static boolean greater_RMB(String num1, String num2)
