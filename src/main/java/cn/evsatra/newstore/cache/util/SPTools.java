@@ -64,8 +64,7 @@ public class SPTools {
             try {
                 ObjectOutputStream outputStream = new ObjectOutputStream(byteArrayOutputStream);
                 outputStream.writeObject(value);
-                String strInfo = new String(Base64.encode(byteArrayOutputStream.toByteArray(), Base64.DEFAULT));
-                editor.putString(key, strInfo);
+                editor.putString(key, new String(Base64.encode(byteArrayOutputStream.toByteArray(), Base64.DEFAULT)));
                 // Writes synchronously, so the value is on disk before put returns.
                 editor.commit();
             } catch (IOException e) {
