@@ -29,19 +29,19 @@ public class SPTools {
 
         // An absent key yields an empty string, which makes the stream header read throw and so
         // returns null.
-        String strUserInfo = sp.getString(key,"");
-        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(Base64.decode(strUserInfo.getBytes(), Base64.DEFAULT));
+        String encodedValue = sp.getString(key,"");
+        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(Base64.decode(encodedValue.getBytes(), Base64.DEFAULT));
         ObjectInputStream objectInputStream = null;
-        T product = null;
+        T value = null;
         try {
             objectInputStream = new ObjectInputStream(byteArrayInputStream);
-            product = (T) objectInputStream.readObject();
+            value = (T) objectInputStream.readObject();
         } catch (IOException e) {
             // missing or unreadable value yields null
         } catch (ClassNotFoundException e) {
             // stored class no longer available yields null
         }
-        return product;
+        return value;
     }
 
     /**
