@@ -281,11 +281,10 @@ public final class DateUtil {
         long min;
         long sed;
         try {
-            // The names are swapped: the result is end minus start, so a start later than end
-            // gives a negative diff.
-            Date beginDate = sd.parse(end);
-            Date endDate = sd.parse(start);
-            diff = beginDate.getTime() - endDate.getTime();
+            // The result is end minus start, so a start later than end gives a negative diff.
+            Date endDate = sd.parse(end);
+            Date startDate = sd.parse(start);
+            diff = endDate.getTime() - startDate.getTime();
             day = diff / (24 * 60 * 60 * 1000);
             hour = (diff / (60 * 60 * 1000) - day * 24);
             min = ((diff / (60 * 1000)) - day * 24 * 60 - hour * 60);
