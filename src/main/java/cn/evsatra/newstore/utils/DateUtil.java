@@ -409,13 +409,13 @@ public final class DateUtil {
 
     /**
      * 按类型格式化当前日期：0 日，1 年-月，2 年，3 月
-     * @param month
+     * @param type
      */
     @TargetApi(Build.VERSION_CODES.N)
-    public static String timeInMillsTrasToDate(int month){
+    public static String timeInMillsTrasToDate(int type){
         SimpleDateFormat simpleDateFormat = null;
         Date date = Calendar.getInstance().getTime();
-        switch (month){
+        switch (type){
             case 0:
                 simpleDateFormat = new SimpleDateFormat("dd");
                 break;
