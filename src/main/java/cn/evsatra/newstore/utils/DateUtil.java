@@ -401,9 +401,9 @@ public final class DateUtil {
         }
         // All spaces are stripped, including those inside elements, so ["a b", "c"] becomes
         // "ab,c".
-        String step = String.valueOf(list).replaceAll(" ","");
-        step = step.substring(1, step.length()-1);
-        return step;
+        String joined = String.valueOf(list).replaceAll(" ","");
+        joined = joined.substring(1, joined.length()-1);
+        return joined;
     }
 
 
