@@ -68,7 +68,7 @@ public class SelectAreaAddressPop extends DialogFragment implements AddressCallB
         // initView.
         bottomDialog.setCanceledOnTouchOutside(true);
         Window window = bottomDialog.getWindow();
-        window.setBackgroundDrawable(new ColorDrawable(0));// 透明背景
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));// 透明背景
         android.view.WindowManager.LayoutParams params = window.getAttributes();
         params.gravity = Gravity.BOTTOM;
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
