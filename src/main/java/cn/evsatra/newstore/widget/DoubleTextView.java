@@ -45,12 +45,10 @@ public class DoubleTextView extends FrameLayout {
         tvTitle = (TextView) findViewById(R.id.tv_title);
         tvText = (TextView) findViewById(R.id.tv_text);
         final TypedArray array = context.obtainStyledAttributes(attrs,R.styleable.DoubleTextView);
-        // Styleable read by raw index: 3 is title, 2 text, 0 text color, 1 title color; reordering
-        // the declared attributes changes which value lands where.
-        String title = array.getString(3);
-        String text = array.getString(2);
-        int textColor = array.getColor(0,Color.parseColor("#333333"));
-        int titleColor = array.getColor(1,Color.parseColor("#333333"));
+        String title = array.getString(R.styleable.DoubleTextView_dtv_title);
+        String text = array.getString(R.styleable.DoubleTextView_dtv_text);
+        int textColor = array.getColor(R.styleable.DoubleTextView_dtv_textColor,Color.parseColor("#333333"));
+        int titleColor = array.getColor(R.styleable.DoubleTextView_dtv_titleColor,Color.parseColor("#333333"));
 
         tvTitle.setTextColor(titleColor);
         tvText.setTextColor(textColor);

@@ -19,11 +19,10 @@ public class MyProgressBar extends View {
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         @SuppressLint("Recycle")
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyProgressBar);
-        // Attributes are read by index, so 0, 1 and 2 must match the order of the MyProgressBar
-        // styleable; progress is read as a plain float, like max.
-        max = typedArray.getFloat(0, 100.0f);
-        progress = typedArray.getFloat(1, 0.0f);
-        type = typedArray.getInt(2, 1);
+        // progress is read as a plain float, like max.
+        max = typedArray.getFloat(R.styleable.MyProgressBar_mpb_max, 100.0f);
+        progress = typedArray.getFloat(R.styleable.MyProgressBar_mpb_progress, 0.0f);
+        type = typedArray.getInt(R.styleable.MyProgressBar_mpb_type, 1);
     }
 
     private Paint mPaint = null;

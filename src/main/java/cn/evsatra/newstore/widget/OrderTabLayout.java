@@ -48,11 +48,9 @@ public class OrderTabLayout extends FrameLayout {
         tvTitle = inflate.findViewById(R.id.tv_title);
         tvCount = inflate.findViewById(R.id.tv_count);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.OrderTabLayout);
-        // The attributes are read by plain index 2, 0 and 1, which relies on the order of attrs
-        // inside the OrderTabLayout styleable.
-        String title = typedArray.getString(2);
-        int count = typedArray.getInt(0, 0);
-        int resourceId = typedArray.getResourceId(1, -1);
+        String title = typedArray.getString(R.styleable.OrderTabLayout_otl_title);
+        int count = typedArray.getInt(R.styleable.OrderTabLayout_otl_count, 0);
+        int resourceId = typedArray.getResourceId(R.styleable.OrderTabLayout_otl_icon, -1);
         typedArray.recycle();
 
         tvCount.setText(String.valueOf(count));

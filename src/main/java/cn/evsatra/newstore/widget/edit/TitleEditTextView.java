@@ -48,16 +48,13 @@ public class TitleEditTextView extends FrameLayout {
         btn_ = view.findViewById(R.id.btn_);
         tvErrHint = view.findViewById(R.id.tv_err_hint);
 
-        // styleable indices: 0 button text, 1 content hint, 2 error hint, 3 input type, 4 title
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TitleEditTextView);
-        // The index passed to each read must match the styleable order noted above; reordering the
-        // attributes shifts these indices.
-        String title = array.getString(4);
-        String errTitle = array.getString(2);
+        String title = array.getString(R.styleable.TitleEditTextView_tet_title);
+        String errTitle = array.getString(R.styleable.TitleEditTextView_tet_errTitle);
         // Missing input type defaults to 1, which setInputType maps to TYPE_NULL.
-        int inputType = array.getInt(3,0x0001);
-        String btnText = array.getString(0);
-        String contentHint = array.getString(1);
+        int inputType = array.getInt(R.styleable.TitleEditTextView_tet_inputType,0x0001);
+        String btnText = array.getString(R.styleable.TitleEditTextView_tet_btnText);
+        String contentHint = array.getString(R.styleable.TitleEditTextView_tet_contentHint);
         // Values are copied out before recycle, since the TypedArray must not be read afterwards.
         array.recycle();
 
