@@ -22,7 +22,7 @@ public class MyProgressBar extends View {
         // progress is read as a plain float, like max.
         max = typedArray.getFloat(R.styleable.MyProgressBar_mpb_max, 100.0f);
         progress = typedArray.getFloat(R.styleable.MyProgressBar_mpb_progress, 0.0f);
-        type = typedArray.getInt(R.styleable.MyProgressBar_mpb_type, 1);
+        type = typedArray.getInt(R.styleable.MyProgressBar_mpb_type, NORMAL_TYPE);
     }
 
     private Paint mPaint = null;
