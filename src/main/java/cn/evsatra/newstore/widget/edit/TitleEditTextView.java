@@ -52,7 +52,7 @@ public class TitleEditTextView extends FrameLayout {
         String title = array.getString(R.styleable.TitleEditTextView_tet_title);
         String errTitle = array.getString(R.styleable.TitleEditTextView_tet_errTitle);
         // Missing input type defaults to 1, which setInputType maps to TYPE_NULL.
-        int inputType = array.getInt(R.styleable.TitleEditTextView_tet_inputType,0x0001);
+        int inputType = array.getInt(R.styleable.TitleEditTextView_tet_inputType,1);
         String btnText = array.getString(R.styleable.TitleEditTextView_tet_btnText);
         String contentHint = array.getString(R.styleable.TitleEditTextView_tet_contentHint);
         // Values are copied out before recycle, since the TypedArray must not be read afterwards.
