@@ -81,8 +81,7 @@ public class OrderTitleBar extends LinearLayout {
         initSelectState();
     }
     private View getItemView(Context context) {
-        View view= LayoutInflater.from(context).inflate(R.layout.item_order_title,null);
-        return view;
+        return LayoutInflater.from(context).inflate(R.layout.item_order_title,null);
     }
 
     /**

@@ -79,8 +79,7 @@ public class ProfitDetailTitleBar extends LinearLayout {
         initSelectState();
     }
     private View getItemView(Context context) {
-        View view= LayoutInflater.from(context).inflate(R.layout.item_profit_title,null);
-        return view;
+        return LayoutInflater.from(context).inflate(R.layout.item_profit_title,null);
     }
 
     /**

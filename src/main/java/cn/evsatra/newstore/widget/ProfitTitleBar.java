@@ -78,8 +78,7 @@ public class ProfitTitleBar extends LinearLayout {
         initSelectState();
     }
     private View getItemView(Context context) {
-        View view= LayoutInflater.from(context).inflate(R.layout.item_profit_title,null);
-        return view;
+        return LayoutInflater.from(context).inflate(R.layout.item_profit_title,null);
     }
 
     /**

@@ -88,8 +88,7 @@ public class TTitleBar extends LinearLayout {
     }
 
     private View getItemView(Context context) {
-        View itemView = LayoutInflater.from(context).inflate(R.layout.item_home_title, null);
-        return itemView;
+        return LayoutInflater.from(context).inflate(R.layout.item_home_title, null);
     }
 
     public class DataBean {

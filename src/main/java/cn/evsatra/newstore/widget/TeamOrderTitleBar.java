@@ -70,8 +70,7 @@ public class TeamOrderTitleBar extends LinearLayout {
     }
 
     private View getItemView(Context context) {
-        View itemView = LayoutInflater.from(context).inflate(R.layout.item_profit_title, null);
-        return itemView;
+        return LayoutInflater.from(context).inflate(R.layout.item_profit_title, null);
     }
 
     public class DataBean {

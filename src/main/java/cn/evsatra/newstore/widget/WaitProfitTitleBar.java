@@ -72,8 +72,7 @@ public class WaitProfitTitleBar extends LinearLayout {
     }
 
     private View getItemView(Context context) {
-        View itemView = LayoutInflater.from(context).inflate(R.layout.item_profit_title, null);
-        return itemView;
+        return LayoutInflater.from(context).inflate(R.layout.item_profit_title, null);
     }
 
     public class DataBean {

@@ -131,8 +131,7 @@ public class PriceRangPopupWindow extends PopupWindow {
         int[][] states = new int[2][];
         states[0] = new int[]{android.R.attr.state_checked};
         states[1] = new int[]{android.R.attr.state_enabled};
-        ColorStateList colorStateList = new ColorStateList(states, colors);
-        return colorStateList;
+        return new ColorStateList(states, colors);
     }
 
     public void setOnSelectListener(OnSelectListener listener) {
