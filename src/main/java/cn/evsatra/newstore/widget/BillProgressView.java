@@ -55,7 +55,7 @@ public class BillProgressView extends FrameLayout {
 
     public void showBillRequestProgress(int status) {
         llDraw.removeAllViews();
-        List<Progress> progressList = getRefundProgress();
+        List<Progress> progressList = getBillProgress();
         if (status == 2 || status == 4 || status == 6) {//开票失败
             progressList.get(progressList.size() - 1).setName("开票失败");
         } else if (status == 7) {//已作废
@@ -87,7 +87,7 @@ public class BillProgressView extends FrameLayout {
         }
     }
 
-    private List<Progress> getRefundProgress() {
+    private List<Progress> getBillProgress() {
         List<Progress> progresses = new ArrayList<>();
         progresses.add(new Progress("申请提交", 0));
         progresses.add(new Progress("商家审核"));
