@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,11 +53,11 @@ public class TTitleBar extends LinearLayout {
     private void init(Context context, @Nullable AttributeSet attrs) {
         // The third argument is stored in DataBean.id and handed to the listener. It plays no part
         // in ordering or layout.
-        lists.add(new DataBean("嘻淘", "为你推荐",6));
-        lists.add(new DataBean("淘宝", "新款爆品",1));
-        lists.add(new DataBean("天猫", "大牌折扣",0));
-        lists.add(new DataBean("京东", "热销爆品",2));
-        lists.add(new DataBean("拼多多", "品牌好货",3));
+        lists.add(new DataBean("嘻淘", "为你推荐",Constant.TYPE_XITAO));
+        lists.add(new DataBean("淘宝", "新款爆品",Constant.TYPE_TAOBAO));
+        lists.add(new DataBean("天猫", "大牌折扣",Constant.TYPE_TIANMAO));
+        lists.add(new DataBean("京东", "热销爆品",Constant.TYPE_JINGDONG));
+        lists.add(new DataBean("拼多多", "品牌好货",Constant.TYPE_PDD));
         for (int i = 0; i < lists.size(); i++) {
             View itemView = getItemView(context);
             // the item's position is recovered from its id on click
