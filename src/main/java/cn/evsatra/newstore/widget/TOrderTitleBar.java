@@ -114,7 +114,7 @@ public class TOrderTitleBar extends LinearLayout {
                 }
             }
             if (isSelect) {
-                textView.setTextColor(0xffffffff);
+                textView.setTextColor(Color.WHITE);
             } else {
                 textView.setTextColor(Color.parseColor("#808080"));
             }
