@@ -1,5 +1,6 @@
 package cn.evsatra.newstore.chat.adapter;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.widget.ImageView;
@@ -38,7 +39,7 @@ public class ConversationListAdapter extends BaseQuickAdapter<Conversation, Base
         if (options == null) {
             // 7dp rounded corners, white placeholder, decoded at 300x300 px.
             options = RequestOptions.bitmapTransform(new RoundedCorners(DensityUtil.dip2px(7)))
-                    .placeholder(new ColorDrawable(0xffffffff))
+                    .placeholder(new ColorDrawable(Color.WHITE))
                     .override(300, 300);
         }
         return options;
