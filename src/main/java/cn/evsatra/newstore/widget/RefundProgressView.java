@@ -196,15 +196,15 @@ public class RefundProgressView extends FrameLayout {
     /**
      * 设置售后状态
      */
-    public void setStatus(@DrawableRes int resId, String tvTitle, String tvTime) {
-        this.tvTitle.setText(tvTitle);
+    public void setStatus(@DrawableRes int resId, String title, String time) {
+        this.tvTitle.setText(title);
         imgStatus.setImageResource(resId);
         // An empty or null time hides the time row completely instead of leaving a blank line.
-        if (TextUtils.isEmpty(tvTime)) {
+        if (TextUtils.isEmpty(time)) {
             tvStatusTime.setVisibility(GONE);
         } else {
             tvStatusTime.setVisibility(VISIBLE);
-            tvStatusTime.setText(tvTime);
+            tvStatusTime.setText(time);
         }
     }
 
