@@ -41,52 +41,52 @@ public class ChatHttp {
 
     /**
      * 关联服务账号和店铺
-     * @param storeId
-     * @param chatAccountId
+     * @param token
+     * @param companyUserId
      * @return
      */
-    public static Observable<BaseRp<LinkServerResult>> linkStore(String storeId, String chatAccountId){
+    public static Observable<BaseRp<LinkServerResult>> linkStore(String token, String companyUserId){
 
-        return getServer().linkStore(storeId,chatAccountId)
+        return getServer().linkStore(token,companyUserId)
                 .compose(RxUtils.<BaseRp<LinkServerResult>>schedulersTransformer());
     }
 
     /**
-     * @param storeId       会话店铺Id
-     * @param chatAccountId 咨询用户账号Id
+     * @param token
+     * @param talkRecordId
      * @return
      */
-    public static Observable<BaseRp<AssignServerResult>> assign(String storeId, String chatAccountId){
+    public static Observable<BaseRp<AssignServerResult>> assign(String token, String talkRecordId){
 
-        return getServer().assign(storeId,chatAccountId)
+        return getServer().assign(token,talkRecordId)
                 .compose(RxUtils.<BaseRp<AssignServerResult>>schedulersTransformer());
     }
 
     /**
      *发送消息
-     * @param sendId
-     * @param receiveId
-     * @param contentType
-     * @param content
-     * @param storeId
+     * @param token
+     * @param talkDataId
+     * @param type
+     * @param message
+     * @param messageData
      * @return
      */
 
-    public static Observable<BaseRp<ChatMessage>> sendMessage(String sendId,String receiveId
-    ,int contentType,String content,String storeId
+    public static Observable<BaseRp<ChatMessage>> sendMessage(String token,String talkDataId
+    ,int type,String message,String messageData
     ){
 
-        // contentType is passed through unchecked, so its valid values are whatever the server
+        // type is passed through unchecked, so its valid values are whatever the server
         // accepts.
-        return getServer().sendMessage(sendId,receiveId,contentType,content,storeId)
+        return getServer().sendMessage(token,talkDataId,type,message,messageData)
                 .compose(RxUtils.<BaseRp<ChatMessage>>schedulersTransformer());
     }
 
 
     public static Observable<BaseRp<List<Conversation>>> getTalkRecordList(
-            String messageChatAccountId ){
+            String token ){
 
-        return getServer().getTalkRecordList(messageChatAccountId)
+        return getServer().getTalkRecordList(token)
                 .compose(RxUtils.<BaseRp<List<Conversation>>>schedulersTransformer());
     }
 
@@ -98,12 +98,12 @@ public class ChatHttp {
     }
 
 
-    public static Observable<BaseRp<List<ChatMessage>>> getChatMessageList(String storeChatId,String chatAccountId
-    ,String messageId,int pageSize){
+    public static Observable<BaseRp<List<ChatMessage>>> getChatMessageList(String token,String talkDataId
+    ,String chatMessageId,int type){
 
-        // messageId and pageSize are passed straight to the service for paging the message
+        // chatMessageId and type are passed straight to the service for paging the message
         // history.
-        return getServer().getChatMessageList(storeChatId,chatAccountId,messageId,pageSize)
+        return getServer().getChatMessageList(token,talkDataId,chatMessageId,type)
                 .compose(RxUtils.<BaseRp<List<ChatMessage>>>schedulersTransformer());
     }
 }
