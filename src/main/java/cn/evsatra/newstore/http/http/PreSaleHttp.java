@@ -40,12 +40,8 @@ public class PreSaleHttp {
         return getServer().getRecentPresellActive(SPUtils.getInstance().getString("token"), word, index, pageSize).compose(RxUtils.schedulersTransformer());
     }
 
-    /**
-     * This delegates to the service method getActiveSubGood, not to a method named after the tax
-     * detail. Keep the two in step if either is renamed.
-     */
-    public static Observable<BaseRp<OrderInvoiceDetail>> getTaxDetailByOrderId(String id) {
-        return getServer().getActiveSubGood(SPUtils.getInstance().getString("token"), id).compose(RxUtils.schedulersTransformer());
+    public static Observable<BaseRp<OrderInvoiceDetail>> getActiveSubGood(String activeId) {
+        return getServer().getActiveSubGood(SPUtils.getInstance().getString("token"), activeId).compose(RxUtils.schedulersTransformer());
     }
 
     public static Observable<BaseRp<List<PreSaleGiftItem>>> getActiveGoodGift(String goodId, String orderId) {
