@@ -99,28 +99,28 @@ public class GoodsHttp {
     public static Observable<BaseRp<BaseList<TProduct>>> searchGezhongProductList(int page, int goodsTypeId, int typeId, int salesSortNum, String key, String minPriceStr, String maxPriceStr) {
         // An empty sort field together with "desc" is the default that any salesSortNum outside 1
         // to 4 falls through to, including 0.
-        String pricSordertStr = "";
-        String pricSordertAscDescStr = "desc";
+        String sortName = "";
+        String sort = "desc";
         // The mapping is 1 and 2 for 30-day sku order count descending and ascending, and 3 and 4
         // for price descending and ascending. Any other value keeps the defaults above, because
         // the switch has no default branch.
         switch (salesSortNum) {
             case 1:
-                pricSordertStr = "inOrderCount30DaysSku";
-                pricSordertAscDescStr = "desc";
+                sortName = "inOrderCount30DaysSku";
+                sort = "desc";
 
                 break;
             case 2:
-                pricSordertStr = "inOrderCount30DaysSku";
-                pricSordertAscDescStr = "asc";
+                sortName = "inOrderCount30DaysSku";
+                sort = "asc";
                 break;
             case 3:
-                pricSordertStr = "price";
-                pricSordertAscDescStr = "desc";
+                sortName = "price";
+                sort = "desc";
                 break;
             case 4:
-                pricSordertStr = "price";
-                pricSordertAscDescStr = "asc";
+                sortName = "price";
+                sort = "asc";
                 break;
 
 
@@ -128,7 +128,7 @@ public class GoodsHttp {
         // salesSortNum is forwarded unchanged as well as the derived field and direction. For
         // example, 3 sends both 3 and "price"/"desc". minPriceStr and maxPriceStr go through as
         // given, so passing "-1" matches the unfiltered call in getGezhongProductList.
-        return getServer().getGezhongProductList(SPUtils.getInstance().getString("token"), page, 20, goodsTypeId, typeId, salesSortNum, key, pricSordertStr, pricSordertAscDescStr, minPriceStr, maxPriceStr).compose(RxUtils.schedulersTransformer());
+        return getServer().getGezhongProductList(SPUtils.getInstance().getString("token"), page, 20, goodsTypeId, typeId, salesSortNum, key, sortName, sort, minPriceStr, maxPriceStr).compose(RxUtils.schedulersTransformer());
 
     }
 
