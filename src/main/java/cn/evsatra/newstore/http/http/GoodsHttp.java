@@ -231,9 +231,7 @@ public class GoodsHttp {
     public static Observable<BaseRp<CreateQRCodeResult>> createProductQrcode(TProduct tProduct) {
         // The whole TProduct is serialized with Gson and sent as a single JSON string, so any
         // field added to TProduct goes into this request as well.
-        Gson gson = new Gson();
-        String tProductStr = gson.toJson(tProduct);
-        return getServer().createProductQrcode(SPUtils.getInstance().getString("token"), tProductStr).compose(RxUtils.schedulersTransformer());
+        return getServer().createProductQrcode(SPUtils.getInstance().getString("token"), new Gson().toJson(tProduct)).compose(RxUtils.schedulersTransformer());
     }
 
     /**
