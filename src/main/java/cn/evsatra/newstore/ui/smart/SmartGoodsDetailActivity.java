@@ -129,68 +129,68 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
     @Override
     public void initData() {
         super.initData();
-        ((GoodsViewMod) viewModel).setLoginListener(this);
+        viewModel.setLoginListener(this);
         // Without a routed goodsId the id is read from the "goods" extra instead; GoodsId falls
         // back to "" but rid may be null.
         if (!TextUtils.isEmpty(goodsId)) {
-            ((GoodsViewMod) viewModel).GoodsId = goodsId;
-            ((GoodsViewMod) viewModel).rid = goodsId;
+            viewModel.GoodsId = goodsId;
+            viewModel.rid = goodsId;
         } else {
-            ((GoodsViewMod) viewModel).GoodsId = getIntent().getExtras().getString("goods", "");
-            ((GoodsViewMod) viewModel).rid = getIntent().getExtras().getString("goods");
+            viewModel.GoodsId = getIntent().getExtras().getString("goods", "");
+            viewModel.rid = getIntent().getExtras().getString("goods");
         }
-        ((ActivitySmartGoodsDetailBinding) binding).llTitle.getBackground().mutate().setAlpha(0);
+        binding.llTitle.getBackground().mutate().setAlpha(0);
 
-        ((ActivitySmartGoodsDetailBinding) binding).nsv.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-            ((ActivitySmartGoodsDetailBinding) binding).llTitle.getBackground().mutate().setAlpha(scrollY > 255 ? 255 : scrollY);
+        binding.nsv.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+            binding.llTitle.getBackground().mutate().setAlpha(scrollY > 255 ? 255 : scrollY);
             // 255 is both the alpha ceiling and the point where the sticky tab bar appears, so the
             // title background is fully opaque exactly when the tabs show.
             if (scrollY > 255) {
-                ((ActivitySmartGoodsDetailBinding) binding).tab.setVisibility(View.VISIBLE);
+                binding.tab.setVisibility(View.VISIBLE);
             } else {
-                ((ActivitySmartGoodsDetailBinding) binding).tab.setVisibility(View.GONE);
+                binding.tab.setVisibility(View.GONE);
             }
             // tab2[1] and tab3[1] are the scroll-content Y of the comment block and the detail
             // images, captured after layout in initGoodsView; before the first load both are 0,
             // so any scroll selects tab 2 until real positions arrive.
             if (scrollY < tab2[1]) {
-                ((ActivitySmartGoodsDetailBinding) binding).tab.setScrollPosition(0, 0F, true);
+                binding.tab.setScrollPosition(0, 0F, true);
             } else if (scrollY >= tab2[1] && scrollY < tab3[1]) {
-                ((ActivitySmartGoodsDetailBinding) binding).tab.setScrollPosition(1, 0F, true);
+                binding.tab.setScrollPosition(1, 0F, true);
             } else if (scrollY >= tab3[1]) {
-                ((ActivitySmartGoodsDetailBinding) binding).tab.setScrollPosition(2, 0F, true);
+                binding.tab.setScrollPosition(2, 0F, true);
             }
         });
-        ((ActivitySmartGoodsDetailBinding) binding).tab.addOnTabSelectedListener(new MyTabSelected() {
+        binding.tab.addOnTabSelectedListener(new MyTabSelected() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Selecting a tab scrolls to the same Y values the scroll listener compares
                 // against, so tab 1 lands at tab2[1] and tab 2 at tab3[1].
-                switch (((ActivitySmartGoodsDetailBinding) binding).tab.getSelectedTabPosition()) {
+                switch (binding.tab.getSelectedTabPosition()) {
                     case 0:
-                        ((ActivitySmartGoodsDetailBinding) binding).nsv.scrollTo(0, 0);
+                        binding.nsv.scrollTo(0, 0);
                         break;
                     case 1:
-                        ((ActivitySmartGoodsDetailBinding) binding).nsv.scrollTo(0, tab2[1]);
+                        binding.nsv.scrollTo(0, tab2[1]);
                         break;
                     case 2:
-                        ((ActivitySmartGoodsDetailBinding) binding).nsv.scrollTo(0, tab3[1]);
+                        binding.nsv.scrollTo(0, tab3[1]);
                         break;
                     default:
                         break;
                 }
             }
         });
-        ((ActivitySmartGoodsDetailBinding) binding).rlBz.setOnClickListener(v -> {
-            ((GoodsViewMod) viewModel).magType.set(3);
-            ((GoodsViewMod) viewModel).isShow.set(true);
-            ((GoodsViewMod) viewModel).titleText.set("品质保障");
+        binding.rlBz.setOnClickListener(v -> {
+            viewModel.magType.set(3);
+            viewModel.isShow.set(true);
+            viewModel.titleText.set("品质保障");
         });
-        ((ActivitySmartGoodsDetailBinding) binding).rlCs.setOnClickListener(v -> {
-            ((GoodsViewMod) viewModel).magType.set(1);
-            ((GoodsViewMod) viewModel).isShow.set(true);
-            ((GoodsViewMod) viewModel).titleText.set("产品参数");
-            ((ActivitySmartGoodsDetailBinding) binding).rlvMsg.setAdapter(new BaseQuickAdapter<TYCS, BaseViewHolder>(R.layout.item_goods_cs, csTYCS) {
+        binding.rlCs.setOnClickListener(v -> {
+            viewModel.magType.set(1);
+            viewModel.isShow.set(true);
+            viewModel.titleText.set("产品参数");
+            binding.rlvMsg.setAdapter(new BaseQuickAdapter<TYCS, BaseViewHolder>(R.layout.item_goods_cs, csTYCS) {
                 @Override
                 protected void convert(@NotNull BaseViewHolder helper, TYCS item) {
                     helper.setText(R.id.tv_key, item.goodSpecPragramName).
@@ -198,8 +198,8 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
                 }
             });
         });
-        ((ActivitySmartGoodsDetailBinding) binding).llShare.setOnClickListener(v -> ((ActivitySmartGoodsDetailBinding) binding).share.performClick());
-        ((ActivitySmartGoodsDetailBinding) binding).share.setOnClickListener(new View.OnClickListener() {
+        binding.llShare.setOnClickListener(v -> binding.share.performClick());
+        binding.share.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("CheckResult")
             @Override
             public void onClick(View view) {
@@ -209,29 +209,29 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
                     OneKeyUtil.getInstance().start(SmartGoodsDetailActivity.this, viewModel);
                     return;
                 }
-                ((GoodsViewMod) viewModel).showLoading();
+                viewModel.showLoading();
                 // The share id returned in rp.data is used both in the web link query and as the
                 // QR image file name.
-                HomeHttp.share(((GoodsViewMod) viewModel).rid).subscribe(rp -> {
-                    if (((GoodsViewMod) viewModel).isOkHttp(rp)) {
-                        new GoodsShareDialog(mActivity).imgURl(((GoodsViewMod) viewModel).shareImg).setRQ(MyAPP.WEBAPI + "/#/pages/product/goods?shareID=" + (String) rp.data, "https://qrcode-bucket.example/WXMin/QRCode/" + (String) rp.data + ".jpg", "/packageB/pages/xtProInfo/xtProInfo").setTitleText(((GoodsViewMod) viewModel).goodsName.get() + " " + ((GoodsViewMod) viewModel).price.get(), ((GoodsViewMod) viewModel).text, (String) rp.data).show();
+                HomeHttp.share(viewModel.rid).subscribe(rp -> {
+                    if (viewModel.isOkHttp(rp)) {
+                        new GoodsShareDialog(mActivity).imgURl(viewModel.shareImg).setRQ(MyAPP.WEBAPI + "/#/pages/product/goods?shareID=" + rp.data, "https://qrcode-bucket.example/WXMin/QRCode/" + rp.data + ".jpg", "/packageB/pages/xtProInfo/xtProInfo").setTitleText(viewModel.goodsName.get() + " " + viewModel.price.get(), viewModel.text, rp.data).show();
                     }
-                }, e -> ((GoodsViewMod) viewModel).throwableDismiss(e));
+                }, e -> viewModel.throwableDismiss(e));
             }
         });
-        ((ActivitySmartGoodsDetailBinding) binding).rlXz.setOnClickListener(v -> {
+        binding.rlXz.setOnClickListener(v -> {
             type = 3;
             showSkuDialog(type);
         });
-        ((ActivitySmartGoodsDetailBinding) binding).tvAdd.setOnClickListener(v -> {
+        binding.tvAdd.setOnClickListener(v -> {
             type = 1;
             showSkuDialog(type);
         });
-        ((ActivitySmartGoodsDetailBinding) binding).llGm.setOnClickListener(v -> {
+        binding.llGm.setOnClickListener(v -> {
             type = 2;
             showSkuDialog(type);
         });
-        ((ActivitySmartGoodsDetailBinding) binding).llServer.setOnClickListener(v -> {
+        binding.llServer.setOnClickListener(v -> {
             if (isLogin()) {
                 if (mGoods == null) {
                     return;
@@ -270,12 +270,12 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
                 }
             }
         });
-        ((ActivitySmartGoodsDetailBinding) binding).tvName.setOnLongClickListener(v -> {
+        binding.tvName.setOnLongClickListener(v -> {
             // 获取系统剪贴板
 //获取剪贴板管理器
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 // 创建普通字符型ClipData
-            ClipData mClipData = ClipData.newPlainText("lab" + 0, ((GoodsViewMod) viewModel).goodsName.get());
+            ClipData mClipData = ClipData.newPlainText("lab" + 0, viewModel.goodsName.get());
 // 将ClipData内容放到系统剪贴板里。
             clipboard.setPrimaryClip(mClipData);
             ToastUtils.showLong("已复制到剪切板！");
@@ -283,9 +283,9 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
         });
         // The banner height is set to the display width, making it square.
         width = ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay().getWidth();
-        ViewGroup.LayoutParams params = ((ActivitySmartGoodsDetailBinding) binding).cb.getLayoutParams();
+        ViewGroup.LayoutParams params = binding.cb.getLayoutParams();
         params.height = width;
-        ((ActivitySmartGoodsDetailBinding) binding).cb.setLayoutParams(params);
+        binding.cb.setLayoutParams(params);
     }
 
     @Override
@@ -297,10 +297,10 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
 
     private void initGoodsView(Goods r) {
         mGoods = r;
-        ((ActivitySmartGoodsDetailBinding) binding).tvPreSalePrice.setText("¥" + MoneyUtil.getAmount(r.getGood().getGoodCurrentPriceDown() + ""));
-        ((ActivitySmartGoodsDetailBinding) binding).nsv.post(() -> {
-            TabAnchors.offsetIn(((ActivitySmartGoodsDetailBinding) binding).nsv, ((ActivitySmartGoodsDetailBinding) binding).rlCom, tab2);
-            TabAnchors.offsetIn(((ActivitySmartGoodsDetailBinding) binding).nsv, ((ActivitySmartGoodsDetailBinding) binding).llImgs, tab3);
+        binding.tvPreSalePrice.setText("¥" + MoneyUtil.getAmount(r.getGood().getGoodCurrentPriceDown() + ""));
+        binding.nsv.post(() -> {
+            TabAnchors.offsetIn(binding.nsv, binding.rlCom, tab2);
+            TabAnchors.offsetIn(binding.nsv, binding.llImgs, tab3);
         });
 
         ArrayList<String> banner = new ArrayList<>();
@@ -315,14 +315,14 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
         subGoods = r.getSubGoods();
         subTYCS = r.goodSpecialSpecPragramValueRecords;
         csTYCS = r.goodCommonSpecPragramValueRecords;
-        ((GoodsViewMod) viewModel).shareImg = r.good.sharePlayBillImg;
-        ((GoodsViewMod) viewModel).text = r.good.goodSecondTitle;
+        viewModel.shareImg = r.good.sharePlayBillImg;
+        viewModel.text = r.good.goodSecondTitle;
 
         // recordType 1 lists only the province; other types append city to province. Each name is
         // followed by a separator, including the last.
         List<Goods.unAdd> unAdds = r.unSendAreas;
         if (unAdds != null && unAdds.size() > 0) {
-            ((ActivitySmartGoodsDetailBinding) binding).tvUnAdd.setVisibility(View.VISIBLE);
+            binding.tvUnAdd.setVisibility(View.VISIBLE);
             String a = "部分地区暂不配送：";
             for (int i = 0; i < unAdds.size(); i++) {
                 if (unAdds.get(i).recordType == 1) {
@@ -331,15 +331,15 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
                     a += unAdds.get(i).province + unAdds.get(i).city + "、";
                 }
             }
-            ((ActivitySmartGoodsDetailBinding) binding).tvUnAdd.setText(a);
+            binding.tvUnAdd.setText(a);
         }
         // The coupon tab text is set only when a maximum is present; a 0 maximum leaves the
         // previous text.
         if (r.redPackageMaxNum != 0) {
-            ((GoodsViewMod) viewModel).tabText.set("店铺券满" + r.redPackageMaxNum + "减" + r.redPackageFavNum);
+            viewModel.tabText.set("店铺券满" + r.redPackageMaxNum + "减" + r.redPackageFavNum);
         }
-        ((ActivitySmartGoodsDetailBinding) binding).cb.setOnPageClickListener((position, data) -> BigPicActivity.start(SmartGoodsDetailActivity.this, banner, ((ActivitySmartGoodsDetailBinding) binding).cb.getCurrentItem()));
-        ((ActivitySmartGoodsDetailBinding) binding).cb.setPages(
+        binding.cb.setOnPageClickListener((position, data) -> BigPicActivity.start(SmartGoodsDetailActivity.this, banner, binding.cb.getCurrentItem()));
+        binding.cb.setPages(
                 new CustomBanner.ViewCreator<String>() {
                     @Override
                     public View createView(Context context, int index) {
@@ -378,65 +378,65 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
         } else {
             price = MoneyUtil.getMoneyMath(r.good.goodCurrentPriceDown) + "~" + MoneyUtil.getMoneyMath(r.good.goodCurrentPriceUp);
         }
-        ((GoodsViewMod) viewModel).price.set(price);
-        ((GoodsViewMod) viewModel).num.set("已售" + r.getGood().getGoodSaleNum());
-        ((GoodsViewMod) viewModel).goodsName.set(getString(R.string.home_pro_title, r.good.goodName));
-        ((GoodsViewMod) viewModel).subNum.set(subGoods.size());
+        viewModel.price.set(price);
+        viewModel.num.set("已售" + r.getGood().getGoodSaleNum());
+        viewModel.goodsName.set(getString(R.string.home_pro_title, r.good.goodName));
+        viewModel.subNum.set(subGoods.size());
         if (subGoods.size() > 0) {
-            Glide.with(mActivity).load(subGoods.get(0).getGoodBigLogo().split(",")[0]).into(((ActivitySmartGoodsDetailBinding) binding).img1);
+            Glide.with(mActivity).load(subGoods.get(0).getGoodBigLogo().split(",")[0]).into(binding.img1);
         }
         if (subGoods.size() > 1) {
-            Glide.with(mActivity).load(subGoods.get(1).getGoodBigLogo().split(",")[0]).into(((ActivitySmartGoodsDetailBinding) binding).img2);
+            Glide.with(mActivity).load(subGoods.get(1).getGoodBigLogo().split(",")[0]).into(binding.img2);
         }
         if (subGoods.size() > 2) {
-            Glide.with(mActivity).load(subGoods.get(2).getGoodBigLogo().split(",")[0]).into(((ActivitySmartGoodsDetailBinding) binding).img3);
+            Glide.with(mActivity).load(subGoods.get(2).getGoodBigLogo().split(",")[0]).into(binding.img3);
         }
-        ((GoodsViewMod) viewModel).subNumText.set("共" + subGoods.size() + "种规格可选");
-        ((GoodsViewMod) viewModel).address.set(r.good.goodProduceAreaCity);//发货地址
-        ((GoodsViewMod) viewModel).nameQY.set(r.companyUser.companyNickName);//店铺名称
-        ((GoodsViewMod) viewModel).qyxj.set("星级" + MoneyUtil.getMoney(r.companyUser.starRatingLevel));
-        ((ActivitySmartGoodsDetailBinding) binding).srb.setRating(r.companyUser.starRatingLevel);
-        ((GoodsViewMod) viewModel).msxj.set("宝贝描述:" + r.companyUser.describeLevel);//描述相符
-        ((GoodsViewMod) viewModel).fwxj.set("商家服务:" + r.companyUser.serviceAttitudeLevel);
-        ((GoodsViewMod) viewModel).wlxj.set("物流服务:" + r.companyUser.logisticServiceLevel);
-        ((ActivitySmartGoodsDetailBinding) binding).tvKt.setText("");
-        ((GoodsViewMod) viewModel).cid = r.good.goodCompanyId;
+        viewModel.subNumText.set("共" + subGoods.size() + "种规格可选");
+        viewModel.address.set(r.good.goodProduceAreaCity);//发货地址
+        viewModel.nameQY.set(r.companyUser.companyNickName);//店铺名称
+        viewModel.qyxj.set("星级" + MoneyUtil.getMoney(r.companyUser.starRatingLevel));
+        binding.srb.setRating(r.companyUser.starRatingLevel);
+        viewModel.msxj.set("宝贝描述:" + r.companyUser.describeLevel);//描述相符
+        viewModel.fwxj.set("商家服务:" + r.companyUser.serviceAttitudeLevel);
+        viewModel.wlxj.set("物流服务:" + r.companyUser.logisticServiceLevel);
+        binding.tvKt.setText("");
+        viewModel.cid = r.good.goodCompanyId;
 
         // Rebate and deposit labels use the first sub-goods only; picking a spec with type 3
         // replaces them from the chosen row.
         if (subGoods != null && subGoods.size() > 0) {
             SubGoods sub = subGoods.get(0);
-            ((ActivitySmartGoodsDetailBinding) binding).tvDeposit.setText("¥" + MoneyUtil.getAmount(r.good.depositMoney + ""));//定金
-            ((GoodsViewMod) viewModel).shareZhuan.set("¥" + MoneyUtil.getMoney((double) UserSPUtils.getShareRate() / 100 * sub.shareMoney));
+            binding.tvDeposit.setText("¥" + MoneyUtil.getAmount(r.good.depositMoney + ""));//定金
+            viewModel.shareZhuan.set("¥" + MoneyUtil.getMoney(UserSPUtils.getShareRate() / 100 * sub.shareMoney));
             // Non-deposit items show a self-buy rebate; deposit items show the deposit to pay
             // instead.
             if (!sub.isDeposit) {
-                ((ActivitySmartGoodsDetailBinding) binding).tvGm.setText("自购补贴");
-                ((GoodsViewMod) viewModel).buyZhuan.set("¥" + MoneyUtil.getMoney((double) UserSPUtils.getBuyRate() / 100 * sub.shareMoney));
+                binding.tvGm.setText("自购补贴");
+                viewModel.buyZhuan.set("¥" + MoneyUtil.getMoney(UserSPUtils.getBuyRate() / 100 * sub.shareMoney));
                 // Distribution items override the rate-based figures with fixed buy and share
                 // amounts.
                 if (sub.isItemDistribution) {//分销
-                    ((GoodsViewMod) viewModel).buyZhuan.set("¥" + MoneyUtil.getAmount(sub.userBuyMoney + ""));
-                    ((GoodsViewMod) viewModel).shareZhuan.set("¥" + MoneyUtil.getAmount(sub.userShareMoney + ""));
+                    viewModel.buyZhuan.set("¥" + MoneyUtil.getAmount(sub.userBuyMoney + ""));
+                    viewModel.shareZhuan.set("¥" + MoneyUtil.getAmount(sub.userShareMoney + ""));
                 }
             } else {
-                ((ActivitySmartGoodsDetailBinding) binding).tvGm.setText("付定金");
-                ((GoodsViewMod) viewModel).buyZhuan.set("¥" + MoneyUtil.getAmount(sub.depositMoney + ""));
+                binding.tvGm.setText("付定金");
+                viewModel.buyZhuan.set("¥" + MoneyUtil.getAmount(sub.depositMoney + ""));
                 if (sub.isItemDistribution) {//分销
-                    ((GoodsViewMod) viewModel).shareZhuan.set("¥" + MoneyUtil.getAmount(sub.userShareMoney + ""));
+                    viewModel.shareZhuan.set("¥" + MoneyUtil.getAmount(sub.userShareMoney + ""));
                 }
             }
         }
         RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(DensityUtil.dip2px(7)))
                 .placeholder(new ColorDrawable(Color.GRAY)).override(300, 300);
         Glide.with(mActivity).load(r.companyUser.companyLeaderLogo).apply(options)
-                .into(((ActivitySmartGoodsDetailBinding) binding).nivQy);
-        ((GoodsViewMod) viewModel).hxQy = r.companyUser.companyHuanXinAcc;
-        ((GoodsViewMod) viewModel).qyLogo = r.companyUser.companyLeaderLogo;
+                .into(binding.nivQy);
+        viewModel.hxQy = r.companyUser.companyHuanXinAcc;
+        viewModel.qyLogo = r.companyUser.companyLeaderLogo;
         List<String> list1 = Arrays.asList(r.good.goodDetailImgArr.split(","));
-        ((ActivitySmartGoodsDetailBinding) binding).llImgs.removeAllViews();
+        binding.llImgs.removeAllViews();
         for (String str : list1) {
-            BIgPicListAdapter.addView(this, ((ActivitySmartGoodsDetailBinding) binding).llImgs, str, ScreenUtils.getScreenWidth(this) - DensityUtil.dip2px(20));
+            BIgPicListAdapter.addView(this, binding.llImgs, str, ScreenUtils.getScreenWidth(this) - DensityUtil.dip2px(20));
         }
         product.setMainImage(r.good.goodBigImgArr.split(",")[0]);
         product.setSaleQuantity(r.good.goodStore);//可售库存
@@ -479,9 +479,9 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
         }
         product.setSkus(skuList);
         isCollectioned = r.isCollectioned;
-        ((ActivitySmartGoodsDetailBinding) binding).tvShareZhuan.setVisibility(UserSPUtils.isShow() ? View.VISIBLE : View.GONE);
+        binding.tvShareZhuan.setVisibility(UserSPUtils.isShow() ? View.VISIBLE : View.GONE);
         if (!UserSPUtils.isShow()) {
-            ((ActivitySmartGoodsDetailBinding) binding).tvShareZhuanTag.setText("分享");
+            binding.tvShareZhuanTag.setText("分享");
         }
     }
 
@@ -499,9 +499,9 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
         }, e -> e.printStackTrace());
         HomeHttp.evaList(viewModel.GoodsId, "1").subscribe(r -> {
             if (viewModel.isOkHttp(r)) {
-                ((GoodsViewMod) viewModel).toNum.set("(" + r.data.totalNum + "条)");
-                ((GoodsViewMod) viewModel).okNum.set("好评（" + r.data.niceAppraiseNum + ")");
-                ((GoodsViewMod) viewModel).badNum.set("差评（" + r.data.badAppraiseNum + ")");
+                viewModel.toNum.set("(" + r.data.totalNum + "条)");
+                viewModel.okNum.set("好评（" + r.data.niceAppraiseNum + ")");
+                viewModel.badNum.set("差评（" + r.data.badAppraiseNum + ")");
                 initEvaView(r.data.records);
             }
         }, e -> e.printStackTrace());
@@ -512,12 +512,12 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
         viewModel.showLoading();
         HomeHttp.carNum().subscribe(r -> {
             if (viewModel.isOkHttp(r)) {
-                ((GoodsViewMod) viewModel).carNum.set(r.data);
+                viewModel.carNum.set(r.data);
                 // A cart count of "0" hides the badge; any other string shows it.
                 if (r.data.equals("0")) {
-                    ((GoodsViewMod) viewModel).isZ.set(false);
+                    viewModel.isZ.set(false);
                 } else {
-                    ((GoodsViewMod) viewModel).isZ.set(true);
+                    viewModel.isZ.set(true);
                 }
             }
         }, e -> viewModel.throwableDismiss(e));
@@ -529,7 +529,7 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
     private void initEvaView(List<EVA> list) {
         // At most two reviews, and at most three images per review, are shown.
         List<EVA> list1 = list.size() > 2 ? list.subList(0, 2) : list;
-        ((ActivitySmartGoodsDetailBinding) binding).rlvCom.setAdapter(new BaseQuickAdapter<EVA, BaseViewHolder>(R.layout.item_goods_com, list1) {
+        binding.rlvCom.setAdapter(new BaseQuickAdapter<EVA, BaseViewHolder>(R.layout.item_goods_com, list1) {
             @Override
             protected void convert(@NotNull BaseViewHolder helper, EVA item) {
                 Glide.with(mActivity).load(item.userLogo).into((ImageView) helper.getView(R.id.niv));
@@ -580,7 +580,7 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
                         // text and the per-row price.
                         if (sku.getId().equals(subGoods.get(i).getSubGoodId())) {
 
-                            ((GoodsViewMod) viewModel).gg.set(subGoods.get(i).goodSpec);//规格
+                            viewModel.gg.set(subGoods.get(i).goodSpec);//规格
                             String price;
                             if (subGoods.get(i).actionType == 1) {
                                 price = String.valueOf(subGoods.get(i).appPrice);
@@ -594,37 +594,37 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
                             // else (2) creates an order and opens confirmation.
                             if (SmartGoodsDetailActivity.this.type == 3) {
                                 SubGoods sku1 = subGoods.get(i);
-                                ((ActivitySmartGoodsDetailBinding) binding).tvDeposit.setText("¥" + MoneyUtil.getAmount(sku1.depositMoney + ""));//定金
-                                ((GoodsViewMod) viewModel).shareZhuan.set("¥" + MoneyUtil.getMoney((double) UserSPUtils.getShareRate() / 100 * sku1.shareMoney));
+                                binding.tvDeposit.setText("¥" + MoneyUtil.getAmount(sku1.depositMoney + ""));//定金
+                                viewModel.shareZhuan.set("¥" + MoneyUtil.getMoney(UserSPUtils.getShareRate() / 100 * sku1.shareMoney));
                                 if (!sku1.isDeposit) {
-                                    ((ActivitySmartGoodsDetailBinding) binding).tvGm.setText("自购补贴");
-                                    ((GoodsViewMod) viewModel).buyZhuan.set("¥" + MoneyUtil.getMoney((double) UserSPUtils.getBuyRate() / 100 * sku1.shareMoney));
+                                    binding.tvGm.setText("自购补贴");
+                                    viewModel.buyZhuan.set("¥" + MoneyUtil.getMoney(UserSPUtils.getBuyRate() / 100 * sku1.shareMoney));
                                     if (sku1.isItemDistribution) {//分销
-                                        ((GoodsViewMod) viewModel).buyZhuan.set("¥" + MoneyUtil.getAmount(sku1.userBuyMoney + ""));
-                                        ((GoodsViewMod) viewModel).shareZhuan.set("¥" + MoneyUtil.getAmount(sku1.userShareMoney + ""));
+                                        viewModel.buyZhuan.set("¥" + MoneyUtil.getAmount(sku1.userBuyMoney + ""));
+                                        viewModel.shareZhuan.set("¥" + MoneyUtil.getAmount(sku1.userShareMoney + ""));
                                     }
                                 } else {
-                                    ((ActivitySmartGoodsDetailBinding) binding).tvGm.setText("付定金");
-                                    ((GoodsViewMod) viewModel).buyZhuan.set("¥" + MoneyUtil.getAmount(sku1.depositMoney + ""));
+                                    binding.tvGm.setText("付定金");
+                                    viewModel.buyZhuan.set("¥" + MoneyUtil.getAmount(sku1.depositMoney + ""));
                                     if (sku1.isItemDistribution) {//分销
-                                        ((GoodsViewMod) viewModel).shareZhuan.set("¥" + MoneyUtil.getAmount(sku1.userShareMoney + ""));
+                                        viewModel.shareZhuan.set("¥" + MoneyUtil.getAmount(sku1.userShareMoney + ""));
                                     }
                                 }
                             } else if (SmartGoodsDetailActivity.this.type == 1) {
                                 // Cart add passes type 1; after success the cart badge count is
                                 // refetched.
-                                HomeHttp.addCat(sku.getId(), String.valueOf(count), price, String.valueOf(SmartGoodsDetailActivity.this.type), viewModel.GoodsId, ((GoodsViewMod) viewModel).cid, " ").subscribe(r -> {
+                                HomeHttp.addCat(sku.getId(), String.valueOf(count), price, String.valueOf(SmartGoodsDetailActivity.this.type), viewModel.GoodsId, viewModel.cid, " ").subscribe(r -> {
                                     if (viewModel.isOkHttp(r)) {
                                         ToastUtils.showLong("添加购物车成功");
                                         getNum();
                                     } else {
                                         ToastUtils.showShort(r.message);
                                     }
-                                }, e -> ((GoodsViewMod) viewModel).throwableDismiss(e));
+                                }, e -> viewModel.throwableDismiss(e));
                             } else {
                                 // Buy-now uses the same endpoint with type 2 and hands the
                                 // returned data to the confirm screen under "cats".
-                                HomeHttp.addCat(sku.getId(), String.valueOf(count), price, String.valueOf(SmartGoodsDetailActivity.this.type), viewModel.GoodsId, ((GoodsViewMod) viewModel).cid, " ").subscribe(r -> {
+                                HomeHttp.addCat(sku.getId(), String.valueOf(count), price, String.valueOf(SmartGoodsDetailActivity.this.type), viewModel.GoodsId, viewModel.cid, " ").subscribe(r -> {
                                     if (viewModel.isOkHttp(r)) {
                                         Bundle bundle = new Bundle();
                                         bundle.putSerializable("cats", (Serializable) r.data);
@@ -632,7 +632,7 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
                                     } else {
                                         ToastUtils.showShort(r.message);
                                     }
-                                }, e -> ((GoodsViewMod) viewModel).throwableDismiss(e));
+                                }, e -> viewModel.throwableDismiss(e));
                             }
                         }
                     }
@@ -646,7 +646,7 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
     @SuppressLint("CheckResult")
     final void getRedList() {
         viewModel.showLoading();
-        HomeHttp.redCList(((GoodsViewMod) viewModel).cid).subscribe(r -> {
+        HomeHttp.redCList(viewModel.cid).subscribe(r -> {
             if (viewModel.isOkHttp(r)) {
                 initListView(r.data);
             }
@@ -654,7 +654,7 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
     }
 
     private void initListView(List<Red> list) {
-        ((ActivitySmartGoodsDetailBinding) binding).rlvMsg.setAdapter(new BaseQuickAdapter<Red, BaseViewHolder>(R.layout.item_red, list) {
+        binding.rlvMsg.setAdapter(new BaseQuickAdapter<Red, BaseViewHolder>(R.layout.item_red, list) {
 
             @Override
             protected void convert(@NotNull BaseViewHolder helper, Red item) {
