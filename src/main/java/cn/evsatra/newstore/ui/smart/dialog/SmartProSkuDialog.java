@@ -231,7 +231,7 @@ public class SmartProSkuDialog extends Dialog {
         }
         Sku firstSku = product.getSkus().get(0);
         try {
-            selectedSku = (Sku) firstSku.clone();
+            selectedSku = firstSku.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
