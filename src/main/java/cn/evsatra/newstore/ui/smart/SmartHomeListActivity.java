@@ -75,7 +75,7 @@ public class SmartHomeListActivity extends MainActivity<ActivitySmartHomeListBin
         binding.flHeader.getBackground().mutate().setAlpha(0);
         // View.OnScrollChangeListener exists only from API 23, so on older devices the header
         // stays fully transparent.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.nsv.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
