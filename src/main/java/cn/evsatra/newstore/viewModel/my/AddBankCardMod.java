@@ -86,12 +86,11 @@ public class AddBankCardMod extends MainViewModel {
     private void getCode() {
         if (StringHelper.isPhone(phone.get())) {
             showLoading();
-            var finalMyCode = this;
             UserHttp.sendCode(phone.get()).subscribe(rp -> {
                 if (isOkHttp(rp)) {
                     countDownTimer.start();
-                    finalMyCode.msg.set("60s");
-                    finalMyCode.isCil = false;
+                    msg.set("60s");
+                    isCil = false;
                     refreshUICallback.tvCodeStatus(false);
 
                 }
