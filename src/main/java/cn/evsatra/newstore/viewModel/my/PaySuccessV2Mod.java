@@ -78,8 +78,8 @@ public class PaySuccessV2Mod extends MainViewModel {
                 // oId must be set. Any "o" that is followed by more text splits into several
                 // parts, which is read as more than one order, so the list opens; a single id,
                 // e.g. "o123", opens that order's details with the "o" removed.
-                String[] b=oId.get().replaceFirst("^o","").split("o");
-                if(b.length>1){
+                String[] orderIds=oId.get().replaceFirst("^o","").split("o");
+                if(orderIds.length>1){
                     bundle.putInt("code",0);
                     startActivity(OrderListActivity.class,bundle);
                 }else{
