@@ -323,15 +323,15 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
         List<Goods.unAdd> unAdds = r.unSendAreas;
         if (unAdds != null && unAdds.size() > 0) {
             binding.tvUnAdd.setVisibility(View.VISIBLE);
-            String a = "部分地区暂不配送：";
+            String unSendText = "部分地区暂不配送：";
             for (int i = 0; i < unAdds.size(); i++) {
                 if (unAdds.get(i).recordType == 1) {
-                    a += unAdds.get(i).province + "、";
+                    unSendText += unAdds.get(i).province + "、";
                 } else {
-                    a += unAdds.get(i).province + unAdds.get(i).city + "、";
+                    unSendText += unAdds.get(i).province + unAdds.get(i).city + "、";
                 }
             }
-            binding.tvUnAdd.setText(a);
+            binding.tvUnAdd.setText(unSendText);
         }
         // The coupon tab text is set only when a maximum is present; a 0 maximum leaves the
         // previous text.
