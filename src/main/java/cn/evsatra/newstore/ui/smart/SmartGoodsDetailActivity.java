@@ -447,19 +447,19 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
         List<Sku> skuList = new ArrayList<>();
         // Each sub-goods row becomes a Sku for the picker; a row whose value ids match no record
         // adds no Sku at all.
-        for (SubGoods subGoods : subGoods) {
+        for (SubGoods sub : subGoods) {
             Sku sku = new Sku();
-            sku.setId(subGoods.getSubGoodId() + "");
-            sku.depositMoney = subGoods.depositMoney + "";
-            sku.presellPrice = subGoods.getGoodPrice() + "";
-            sku.setMainImage(subGoods.getGoodBigLogo());
-            sku.setStockQuantity(subGoods.goodSavedCount);
-            sku.isDeposit = subGoods.isDeposit;
+            sku.setId(sub.getSubGoodId() + "");
+            sku.depositMoney = sub.depositMoney + "";
+            sku.presellPrice = sub.getGoodPrice() + "";
+            sku.setMainImage(sub.getGoodBigLogo());
+            sku.setStockQuantity(sub.goodSavedCount);
+            sku.isDeposit = sub.isDeposit;
             // Prices are held as whole cents: actionType 1 takes appPrice, any other value takes
             // actionPrice; 12.34 becomes 1234, rounded to the nearest cent.
-            sku.setSellingPrice(Math.round(subGoods.actionType == 1 ? subGoods.appPrice * 100 : subGoods.actionPrice * 100));
+            sku.setSellingPrice(Math.round(sub.actionType == 1 ? sub.appPrice * 100 : sub.actionPrice * 100));
             List<SkuAttribute> list = new ArrayList<>();
-            String[] arr1 = subGoods.goodSpecialPramValueIds.split(",");
+            String[] arr1 = sub.goodSpecialPramValueIds.split(",");
             // The i-th id in goodSpecialPramValueIds is paired with the i-th attribute name in
             // goodSpecialSpecPragramRecords; ids past the end of that list are dropped.
             for (int i = 0; i < arr1.length; i++) {
