@@ -600,7 +600,7 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
         viewModel.address.set(type.good.goodProduceAreaCity);
         viewModel.nameQY.set(type.companyUser.companyNickName);
         viewModel.qyxj.set("星级" + MoneyUtil.getMoney(type.companyUser.starRatingLevel));
-        binding.srb.setRating((float) type.companyUser.starRatingLevel);
+        binding.srb.setRating(type.companyUser.starRatingLevel);
         viewModel.msxj.set("宝贝描述:" + type.companyUser.describeLevel);
         viewModel.fwxj.set("商家服务:" + type.companyUser.serviceAttitudeLevel);
         viewModel.wlxj.set("物流服务:" + type.companyUser.logisticServiceLevel);

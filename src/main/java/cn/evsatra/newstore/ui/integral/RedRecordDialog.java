@@ -127,7 +127,7 @@ public abstract class RedRecordDialog extends Dialog {
         IntegralHttp.getUserIntegralMoneyList(0,pageNum,20).subscribe(response->{
             // 20000 is the success code; any other code shows the server message and adds nothing.
             if (response.code==20000){
-                list.addAll(((BaseList<UserIntegralMoneyList>)response.data).records);
+                list.addAll(response.data.records);
                 adapter.setList(list);
             }else {
                 ToastUtils.showShort(response.message);
