@@ -344,7 +344,7 @@ public class RealNameAuthenticationActivity extends MainActivity<ActivityRealNam
         UserHttp.serverUpload(MultipartBody.Part.createFormData("file", new File(filePath).getName(), requestFile)).subscribe(rp -> {
             dismissDialog();
             if (viewModel.isOkHttp(rp)) {
-                updateLogo(iv, ((UpLoad) rp.data).getName());
+                updateLogo(iv, rp.data.getName());
             } else {
                 ToastUtils.showShort(rp.message);
             }
