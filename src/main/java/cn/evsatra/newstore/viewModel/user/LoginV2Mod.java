@@ -152,9 +152,9 @@ public class LoginV2Mod extends MainViewModel {
                 ToastUtils.showLong("登陆成功");
                 // Token and user id are written before setUser, so both keys are stored even if
                 // the user object is written separately.
-                SPUtils.getInstance().put("token", ((User) rp.data).encryptStr);
-                SPUtils.getInstance().put("userid", ((User) rp.data).userId);
-                UserSPUtils.setUser((User) rp.data);
+                SPUtils.getInstance().put("token", rp.data.encryptStr);
+                SPUtils.getInstance().put("userid", rp.data.userId);
+                UserSPUtils.setUser(rp.data);
                 finish();
             } else {
                 // 到绑定页面

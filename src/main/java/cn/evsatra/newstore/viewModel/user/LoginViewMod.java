@@ -172,12 +172,12 @@ public class LoginViewMod extends MainViewModel {
                     // Only a successful response changes stored state; isOkHttpToast handles the
                     // failure message.
                     if (isOkHttpToast(rp)) {
-                        SPUtils.getInstance().put("token", ((User) rp.data).encryptStr);
-                        SPUtils.getInstance().put("userid", ((User) rp.data).userId);
+                        SPUtils.getInstance().put("token", rp.data.encryptStr);
+                        SPUtils.getInstance().put("userid", rp.data.userId);
                         // Both first-login flags are set before finish so the next screen sees
                         // them; loginHttp sets the same two flags.
                         APPActivity.isFirst = true;
-                        UserSPUtils.setUser((User) rp.data);
+                        UserSPUtils.setUser(rp.data);
                         UserSPUtils.isFirstLogin = true;
                         finish();
                     }
@@ -223,9 +223,9 @@ public class LoginViewMod extends MainViewModel {
             showLoading();
             UserHttp.login(phone.get(), MD5Util.md5(pwd.get())).subscribe(rp -> {
                 if (isOkHttpToast(rp)) {
-                    SPUtils.getInstance().put("token", ((User) rp.data).encryptStr);
-                    SPUtils.getInstance().put("userid", ((User) rp.data).userId);
-                    UserSPUtils.setUser((User) rp.data);
+                    SPUtils.getInstance().put("token", rp.data.encryptStr);
+                    SPUtils.getInstance().put("userid", rp.data.userId);
+                    UserSPUtils.setUser(rp.data);
                     UserSPUtils.isFirstLogin = true;
                     APPActivity.isFirst = true;
                     finish();
@@ -249,9 +249,9 @@ public class LoginViewMod extends MainViewModel {
             // does not set the first-login flags.
             if (rp.code == 21000) {
                 ToastUtils.showLong("登陆成功");
-                SPUtils.getInstance().put("token", ((User) rp.data).encryptStr);
-                SPUtils.getInstance().put("userid", ((User) rp.data).userId);
-                UserSPUtils.setUser((User) rp.data);
+                SPUtils.getInstance().put("token", rp.data.encryptStr);
+                SPUtils.getInstance().put("userid", rp.data.userId);
+                UserSPUtils.setUser(rp.data);
                 finish();
             } else {
                 // 到绑定页面
