@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityDailySignBinding;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -105,7 +106,7 @@ public class DailySignActivity extends MainActivity<ActivityDailySignBinding, Da
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityGiftExchangeBinding;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -192,6 +193,6 @@ public class GiftExchangeActivity extends MainActivity<ActivityGiftExchangeBindi
     @Override
     public int initVariableId() {
         // Binding variable id handed to the base activity.
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -25,6 +25,7 @@ import cn.jzvd.JzvdStd;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityGoodsGiftBinding;
 import cn.evsatra.newstore.http.entity.BaseRp;
@@ -865,7 +866,7 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
     @Override
     public int initVariableId() {
         // Binding variable id used by the base class to bind the view model into the layout.
-        return 6;
+        return BR.viewModel;
     }
 
     /**

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityIntegralGoodConfirmOrderBinding;
 import cn.evsatra.newstore.http.entity.car.AddCartResult;
@@ -426,6 +427,6 @@ public class IntegralGoodsConfirmOrderActivity extends MainActivity<ActivityInte
     @Override
     public int initVariableId() {
         // Data-binding variable id for the view model, as expected by the MainActivity base.
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySignDateBinding;
 import cn.evsatra.newstore.http.http.IntegralHttp;
@@ -48,7 +49,7 @@ public class SignDateActivity extends MainActivity<ActivitySignDateBinding, Sign
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

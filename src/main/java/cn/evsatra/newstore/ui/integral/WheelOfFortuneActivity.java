@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityWheelOfFortuneBinding;
 import cn.evsatra.newstore.http.entity.integral.CurrentRouleList;
@@ -257,7 +258,7 @@ public class WheelOfFortuneActivity extends MainActivity<ActivityWheelOfFortuneB
     }
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityXgDetailBinding;
 import cn.evsatra.newstore.http.http.IntegralHttp;
@@ -178,6 +179,6 @@ public class XgDetailActivity extends MainActivity<ActivityXgDetailBinding, Deta
     @Override
     public int initVariableId() {
         // Binding variable id used by the base activity.
-        return 6;
+        return BR.viewModel;
     }
 }
