@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import java.util.concurrent.ExecutionException;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityFriendsHelpBinding;
 import cn.evsatra.newstore.http.entity.redp.BoostInvitation;
@@ -443,7 +444,7 @@ public class FriendsHelpActivity extends MainActivity<ActivityFriendsHelpBinding
      */
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     /**

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityFriendsHelpReceivedBinding;
 import cn.evsatra.newstore.utils.recycler.SpanUtil;
@@ -96,7 +97,7 @@ public class FriendsHelpReceivedActivity extends MainActivity<ActivityFriendsHel
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     /**

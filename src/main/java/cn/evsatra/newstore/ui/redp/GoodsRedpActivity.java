@@ -23,6 +23,7 @@ import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityGoodsRedpBinding;
 import cn.evsatra.newstore.http.entity.BaseList;
@@ -925,6 +926,6 @@ public class GoodsRedpActivity extends MainActivity<ActivityGoodsRedpBinding, Go
     @Override
     public int initVariableId() {
         // Binding variable id passed to the base class for the view model.
-        return 6;
+        return BR.viewModel;
     }
 }

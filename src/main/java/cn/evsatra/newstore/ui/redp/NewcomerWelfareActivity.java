@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.core.widget.NestedScrollView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityNewcomerWelfareBinding;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -44,7 +45,7 @@ public class NewcomerWelfareActivity extends MainActivity<ActivityNewcomerWelfar
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

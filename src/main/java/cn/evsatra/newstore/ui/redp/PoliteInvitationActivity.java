@@ -10,6 +10,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPoliteInvitationBinding;
 import cn.evsatra.newstore.http.http.RedpHttp;
@@ -49,7 +50,7 @@ public class PoliteInvitationActivity extends MainActivity<ActivityPoliteInvitat
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPoliteInvitationGoodListBinding;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -54,7 +55,7 @@ public class PoliteInvitationGoodListActivity extends MainActivity<ActivityPolit
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     private GoodListAdapter mGoodListAdapter;

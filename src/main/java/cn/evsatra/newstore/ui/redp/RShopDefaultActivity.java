@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRShopDefaultBinding;
 import cn.evsatra.newstore.http.entity.cshop.CompanyUsers;
@@ -47,7 +48,7 @@ public class RShopDefaultActivity extends MainActivity<ActivityRShopDefaultBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

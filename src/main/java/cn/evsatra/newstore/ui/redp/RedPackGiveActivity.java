@@ -3,6 +3,7 @@ package cn.evsatra.newstore.ui.redp;
 import android.os.Bundle;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRedPackGiveBinding;
 import cn.evsatra.newstore.viewModel.redp.RedPackGiveViewMod;
@@ -19,7 +20,7 @@ public class RedPackGiveActivity extends MainActivity<ActivityRedPackGiveBinding
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

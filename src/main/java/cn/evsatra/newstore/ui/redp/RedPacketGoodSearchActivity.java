@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRedPacketGoodSearchBinding;
 import cn.evsatra.newstore.http.entity.BaseList;
@@ -281,6 +282,6 @@ public class RedPacketGoodSearchActivity extends MainActivity<ActivityRedPacketG
     @Override
     public int initVariableId() {
         // Data-binding variable id for the view model; it must match the id used in the layout.
-        return 6;
+        return BR.viewModel;
     }
 }

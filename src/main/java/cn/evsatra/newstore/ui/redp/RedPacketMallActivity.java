@@ -18,6 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRedPacketMallBinding;
 import cn.evsatra.newstore.http.entity.home.HomeDataResult;
@@ -104,7 +105,7 @@ public class RedPacketMallActivity extends MainActivity<ActivityRedPacketMallBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

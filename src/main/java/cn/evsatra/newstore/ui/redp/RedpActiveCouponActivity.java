@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRedpActiveCouponBinding;
 import cn.evsatra.newstore.ui.redp.adapter.RedpActiveCouponListAdapter;
@@ -74,6 +75,6 @@ public class RedpActiveCouponActivity extends MainActivity<ActivityRedpActiveCou
     @Override
     public int initVariableId() {
         // Binding variable id for the view model; it must match the layout's variable.
-        return 6;
+        return BR.viewModel;
     }
 }

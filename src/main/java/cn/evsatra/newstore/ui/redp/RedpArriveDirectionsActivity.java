@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRedpArriveDirectionsBinding;
 
@@ -34,6 +35,6 @@ public class RedpArriveDirectionsActivity extends MainActivity<ActivityRedpArriv
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRedpBalanceBinding;
 import cn.evsatra.newstore.http.entity.redp.AppOpenImageList;
@@ -425,7 +426,7 @@ public class RedpBalanceActivity extends MainActivity<ActivityRedpBalanceBinding
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 }

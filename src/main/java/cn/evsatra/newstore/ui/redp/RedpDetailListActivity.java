@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRedpDetailListBinding;
 import cn.evsatra.newstore.http.entity.BaseList;
@@ -77,7 +78,7 @@ public class RedpDetailListActivity extends MainActivity<ActivityRedpDetailListB
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package cn.evsatra.newstore.ui.redp;
 import android.os.Bundle;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRedpOrderDetailsBinding;
 import cn.evsatra.newstore.http.entity.redp.PayOrderByUserId;
@@ -32,7 +33,7 @@ public class RedpOrderDetailsActivity extends MainActivity<ActivityRedpOrderDeta
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

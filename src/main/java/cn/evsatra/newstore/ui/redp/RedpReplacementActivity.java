@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRedpReplacementBinding;
 import cn.evsatra.newstore.http.http.RedpHttp;
@@ -23,7 +24,7 @@ public class RedpReplacementActivity extends MainActivity<ActivityRedpReplacemen
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRedpStrategyBinding;
 import cn.evsatra.newstore.http.http.HomeHttp;
@@ -133,7 +134,7 @@ public class RedpStrategyActivity extends MainActivity<ActivityRedpStrategyBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     /**

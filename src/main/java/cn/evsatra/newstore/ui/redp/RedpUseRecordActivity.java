@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRedpUseRecordBinding;
 import cn.evsatra.newstore.http.entity.redp.UsageRecord;
@@ -254,6 +255,6 @@ public class RedpUseRecordActivity extends MainActivity<ActivityRedpUseRecordBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

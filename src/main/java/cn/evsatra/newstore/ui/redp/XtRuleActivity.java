@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityXtRuleBinding;
 import cn.evsatra.newstore.viewModel.redp.XtRuleMod;
@@ -55,6 +56,6 @@ public class XtRuleActivity extends MainActivity<ActivityXtRuleBinding, XtRuleMo
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

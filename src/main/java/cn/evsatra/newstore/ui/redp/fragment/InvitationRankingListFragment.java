@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.evsatra.newstore.MainFragment;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentInvitationRankingListBindingImpl;
 import cn.evsatra.newstore.http.entity.redp.UserInviteLeaderboard;
@@ -172,6 +173,6 @@ public class InvitationRankingListFragment
     @Override
     public int initVariableId() {
         // Data binding variable id, returned unchanged from the generated BR class.
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.evsatra.newstore.MainFragment;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentInvitationRecordListBinding;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -230,6 +231,6 @@ public class InvitationRecordListFragment
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import cn.evsatra.newstore.MainFragment;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentRedpGoodListBinding;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -179,6 +180,6 @@ public class RedpGoodsListFragment extends MainFragment<FragmentRedpGoodListBind
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }
