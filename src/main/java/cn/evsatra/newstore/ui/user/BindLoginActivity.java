@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityBindLoginBinding;
 import cn.evsatra.newstore.http.entity.user.User;
@@ -40,7 +41,7 @@ public class BindLoginActivity extends MainActivity<ActivityBindLoginBinding, Bi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     Bundle bundle = new Bundle();

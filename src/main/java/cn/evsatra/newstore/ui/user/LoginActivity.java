@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityLoginBinding;
 import cn.evsatra.newstore.http.event.WechatOpenId;
@@ -48,7 +49,7 @@ public class LoginActivity extends MainActivity<ActivityLoginBinding, LoginViewM
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

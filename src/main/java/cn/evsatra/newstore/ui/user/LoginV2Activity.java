@@ -8,6 +8,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityLoginV2Binding;
 import cn.evsatra.newstore.http.entity.user.User;
@@ -57,7 +58,7 @@ public class LoginV2Activity extends MainActivity<ActivityLoginV2Binding, LoginV
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

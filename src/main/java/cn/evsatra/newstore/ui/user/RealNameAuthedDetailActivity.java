@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRealNameAuthedDetailBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -23,7 +24,7 @@ public class RealNameAuthedDetailActivity extends MainActivity<ActivityRealNameA
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @SuppressLint("CheckResult")

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRealNameAuthenticationBinding;
 import cn.evsatra.newstore.http.entity.user.UpLoad;
@@ -79,7 +80,7 @@ public class RealNameAuthenticationActivity extends MainActivity<ActivityRealNam
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     private UserInFoByIdCard mUserInFoByIdCard;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRegisterBinding;
 import cn.evsatra.newstore.viewModel.user.RegisterViewMod;
@@ -26,7 +27,7 @@ public class RegisterActivity extends MainActivity<ActivityRegisterBinding, Regi
     }
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

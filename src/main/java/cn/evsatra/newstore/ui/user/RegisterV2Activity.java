@@ -21,6 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRegisterV2Binding;
 import cn.evsatra.newstore.ui.WebActivity;
@@ -191,6 +192,6 @@ public class RegisterV2Activity extends MainActivity<ActivityRegisterV2Binding, 
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

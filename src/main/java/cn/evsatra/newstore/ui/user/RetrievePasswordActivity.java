@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRetrievePasswordBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -50,6 +51,6 @@ public class RetrievePasswordActivity extends MainActivity<ActivityRetrievePassw
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRetrievePasswordV2Binding;
 import cn.evsatra.newstore.viewModel.user.RetrievePwdV2ViewMod;
@@ -176,6 +177,6 @@ public class RetrievePasswordV2Activity extends MainActivity<ActivityRetrievePas
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityWithdrawResultBinding;
 import cn.evsatra.newstore.http.entity.user.WithdrawResult;
@@ -136,6 +137,6 @@ public class WithdrawResultActivity extends MainActivity<ActivityWithdrawResultB
     @Override
     public int initVariableId() {
         // Binding variable id handed to the base class for the view model.
-        return 6;
+        return BR.viewModel;
     }
 }
