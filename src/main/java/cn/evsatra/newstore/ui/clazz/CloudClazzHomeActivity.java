@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCloudClazzHomeBinding;
 import cn.evsatra.newstore.http.entity.BaseList;
@@ -52,7 +53,7 @@ public class CloudClazzHomeActivity extends MainActivity<ActivityCloudClazzHomeB
     @Override
     public int initVariableId() {
         // Binding variable id handed to the base activity for the view model.
-        return 6;
+        return BR.viewModel;
     }
 
     @Override
