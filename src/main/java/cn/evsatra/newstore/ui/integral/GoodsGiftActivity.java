@@ -461,17 +461,17 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
         getGoodsData();
     }
 
-    private void initGoodsView(Goods type) {
-        mGoods = type;
+    private void initGoodsView(Goods goods) {
+        mGoods = goods;
         // Presale, seckill and smart goods are sent to their own detail screens and this one
         // finishes before any view is filled.
-        if ("presell".equals(type.getIsActive())) {
+        if ("presell".equals(goods.getIsActive())) {
             Bundle bundle = new Bundle();
             bundle.putString("goods", viewModel.GoodsId);
             startActivity(PreSaleGoodsDetailActivity.class, bundle);
             finish();
             return;
-        } else if ("seckill".equals(type.getIsActive())) {
+        } else if ("seckill".equals(goods.getIsActive())) {
             Intent intent;
             Bundle bundle;
             intent = new Intent(this, GoodsSecKillActivity.class);
@@ -486,7 +486,7 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
 
         // isSmart is checked only after the active type, so a smart goods that is also on presale
         // or seckill goes to the presale or seckill screen.
-        if (type.getGood().isSmart > 0) {
+        if (goods.getGood().isSmart > 0) {
             SmartGoodsDetailActivity.start(this, viewModel.GoodsId);
             finish();
             return;
@@ -503,21 +503,21 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
 
         // String.split never returns null or an empty array for a nonempty string; an empty
         // goodBigImgArr gives one empty entry in the banner.
-        String[] split = type.good.goodBigImgArr.split(",");
+        String[] split = goods.good.goodBigImgArr.split(",");
         if (split != null && split.length > 0) {
             for (String a : split) {
                 banner.add(a);
             }
         }
-        subGoods = type.subGoods;
-        subTYCS = type.goodSpecialSpecPragramValueRecords;
-        csTYCS = type.goodCommonSpecPragramValueRecords;
-        viewModel.shareImg = type.good.sharePlayBillImg;
-        viewModel.text = type.good.goodSecondTitle;
+        subGoods = goods.subGoods;
+        subTYCS = goods.goodSpecialSpecPragramValueRecords;
+        csTYCS = goods.goodCommonSpecPragramValueRecords;
+        viewModel.shareImg = goods.good.sharePlayBillImg;
+        viewModel.text = goods.good.goodSecondTitle;
         // Rates are percentages of shareMoneyUp, e.g. a rate of 15 on 20.0 shows ¥3 as formatted
         // by MoneyUtil.
-        viewModel.buyZhuan.set("¥" + MoneyUtil.getMoney(UserSPUtils.getBuyRate() / 100.0 * type.good.shareMoneyUp));
-        viewModel.shareZhuan.set("¥" + MoneyUtil.getMoney(UserSPUtils.getShareRate() / 100.0 * type.good.shareMoneyUp));
+        viewModel.buyZhuan.set("¥" + MoneyUtil.getMoney(UserSPUtils.getBuyRate() / 100.0 * goods.good.shareMoneyUp));
+        viewModel.shareZhuan.set("¥" + MoneyUtil.getMoney(UserSPUtils.getShareRate() / 100.0 * goods.good.shareMoneyUp));
 
         binding.tvBuyZhuan.setVisibility(UserSPUtils.isShow() ? View.VISIBLE : View.GONE);
         binding.tvShareZhuan.setVisibility(UserSPUtils.isShow() ? View.VISIBLE : View.GONE);
@@ -527,7 +527,7 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
             binding.tvGm.setText("立即购买");
         }
 
-        List<Goods.unAdd> unSendAreas = type.unSendAreas;
+        List<Goods.unAdd> unSendAreas = goods.unSendAreas;
         if (unSendAreas != null && unSendAreas.size() > 0) {
             binding.tvUnAdd.setVisibility(View.VISIBLE);
             String title = "部分地区暂不配送：";
@@ -544,9 +544,9 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
         }
         // The coupon line is set only when a threshold exists, so a value from an earlier load
         // stays if the new one is zero.
-        if (type.redPackageMaxNum != 0) {
+        if (goods.redPackageMaxNum != 0) {
             viewModel.tabText.set(
-                    "店铺券满" + type.redPackageMaxNum + "减" + type.redPackageFavNum
+                    "店铺券满" + goods.redPackageMaxNum + "减" + goods.redPackageFavNum
             );
         }
 
@@ -568,11 +568,11 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
                 JzvdStd jzvdStd = view.findViewById(R.id.vv);
                 Glide.with(mActivity).load(data).into(imageView);
                 // 有视频时第一页显示视频播放器
-                if (!TextUtils.isEmpty(type.good.goodVedio)) {
+                if (!TextUtils.isEmpty(goods.good.goodVedio)) {
                     if (position == 0) {
                         imageView.setVisibility(View.GONE);
                         jzvdStd.setVisibility(View.VISIBLE);
-                        jzvdStd.setUp(MyAPP.getProxy(mActivity).getProxyUrl(type.good.goodVedio), "");
+                        jzvdStd.setUp(MyAPP.getProxy(mActivity).getProxyUrl(goods.good.goodVedio), "");
                         Glide.with(mActivity).load(data).into(jzvdStd.posterImageView);
                     } else {
                         imageView.setVisibility(View.VISIBLE);
@@ -584,11 +584,11 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
 
         }, banner);
 
-        viewModel.price.set(type.good.integralNum + "");
-        binding.tvOldPrice.setText("原价" + type.good.goodOldPriceDown);
+        viewModel.price.set(goods.good.integralNum + "");
+        binding.tvOldPrice.setText("原价" + goods.good.goodOldPriceDown);
         binding.tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        viewModel.num.set("已售" + type.good.goodSaleNum);
-        viewModel.goodsName.set(type.good.goodName);
+        viewModel.num.set("已售" + goods.good.goodSaleNum);
+        viewModel.goodsName.set(goods.good.goodName);
         viewModel.subNum.set(subGoods.size());
         // Up to three spec thumbnails are shown, each from the first entry of its comma list.
         if (subGoods.size() > 0)
@@ -598,37 +598,37 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
         if (subGoods.size() > 2)
             Glide.with(mActivity).load(subGoods.get(2).goodBigLogo.split(",")[0]).into(binding.img3);
         viewModel.subNumText.set("共" + subGoods.size() + "种规格可选");
-        viewModel.address.set(type.good.goodProduceAreaCity);
-        viewModel.nameQY.set(type.companyUser.companyNickName);
-        viewModel.qyxj.set("星级" + MoneyUtil.getMoney(type.companyUser.starRatingLevel));
-        binding.srb.setRating(type.companyUser.starRatingLevel);
-        viewModel.msxj.set("宝贝描述:" + type.companyUser.describeLevel);
-        viewModel.fwxj.set("商家服务:" + type.companyUser.serviceAttitudeLevel);
-        viewModel.wlxj.set("物流服务:" + type.companyUser.logisticServiceLevel);
+        viewModel.address.set(goods.good.goodProduceAreaCity);
+        viewModel.nameQY.set(goods.companyUser.companyNickName);
+        viewModel.qyxj.set("星级" + MoneyUtil.getMoney(goods.companyUser.starRatingLevel));
+        binding.srb.setRating(goods.companyUser.starRatingLevel);
+        viewModel.msxj.set("宝贝描述:" + goods.companyUser.describeLevel);
+        viewModel.fwxj.set("商家服务:" + goods.companyUser.serviceAttitudeLevel);
+        viewModel.wlxj.set("物流服务:" + goods.companyUser.logisticServiceLevel);
 
         binding.tvKt.setText("");
 
-        viewModel.cid = type.good.goodCompanyId;
+        viewModel.cid = goods.good.goodCompanyId;
 
         RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(DensityUtil.dip2px(7)))
                 .placeholder(new ColorDrawable(Color.GRAY))
                 .override(300, 300);
-        Glide.with(mActivity).load(type.companyUser.companyLeaderLogo).apply(options).into(binding.nivQy);
-        viewModel.hxQy = type.companyUser.companyHuanXinAcc;
-        viewModel.qyLogo = type.companyUser.companyLeaderLogo;
+        Glide.with(mActivity).load(goods.companyUser.companyLeaderLogo).apply(options).into(binding.nivQy);
+        viewModel.hxQy = goods.companyUser.companyHuanXinAcc;
+        viewModel.qyLogo = goods.companyUser.companyLeaderLogo;
 
-        List<String> asList = Arrays.asList(type.good.goodDetailImgArr.split(","));
+        List<String> asList = Arrays.asList(goods.good.goodDetailImgArr.split(","));
         binding.llImgs.removeAllViews();
         for (String s : asList) {
             BIgPicListAdapter.addView(GoodsGiftActivity.this, binding.llImgs, s, ScreenUtils.getScreenWidth(GoodsGiftActivity.this) - DensityUtil.dip2px(50));
         }
-        product.setMainImage(type.good.goodBigImgArr.split(",")[0]);
-        product.setSaleQuantity(type.good.goodStore);
-        product.setStockQuantity(type.good.goodStore);
-        product.setShareMoneyUp(type.good.shareMoneyUp);
+        product.setMainImage(goods.good.goodBigImgArr.split(",")[0]);
+        product.setSaleQuantity(goods.good.goodStore);
+        product.setStockQuantity(goods.good.goodStore);
+        product.setShareMoneyUp(goods.good.shareMoneyUp);
         // goodCurrentPriceDown is parsed as a double and scaled to cents and rounded, e.g.
         // "12.34" becomes 1234; a value that does not parse throws here.
-        product.setSellingPrice(Math.round(Double.valueOf(type.good.goodCurrentPriceDown) * 100));
+        product.setSellingPrice(Math.round(Double.valueOf(goods.good.goodCurrentPriceDown) * 100));
 
         List<Sku> skus = new ArrayList<>();
         for (int i = 0; i < subGoods.size(); i++) {
@@ -644,13 +644,13 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
             List<SkuAttribute> attributes = new ArrayList<>();
             String[] split1 = subGoods.get(i).goodSpecialPramValueIds.split(",");
             for (int a = 0; a < split1.length; a++) {
-                for (TYCS isType : type.goodSpecialSpecPragramValueRecords) {
+                for (TYCS isType : goods.goodSpecialSpecPragramValueRecords) {
                     // Each value id is paired by its position a with the spec name list, so a
                     // value id beyond that list's length adds no attribute; the sku is also added
                     // once per matching value, so a sku with two matching values lands in the list
                     // twice.
-                    if (isType.recordId.equals(split1[a]) && a < type.goodSpecialSpecPragramRecords.size()) {
-                        attributes.add(new SkuAttribute(type.goodSpecialSpecPragramRecords.get(a).goodSpecPragramName, isType.goodSpecPragramValue));
+                    if (isType.recordId.equals(split1[a]) && a < goods.goodSpecialSpecPragramRecords.size()) {
+                        attributes.add(new SkuAttribute(goods.goodSpecialSpecPragramRecords.get(a).goodSpecPragramName, isType.goodSpecPragramValue));
                         sku.setAttributes(attributes);
                         skus.add(sku);
                     }
@@ -659,7 +659,7 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
         }
         product.setSkus(skus);
 
-        isCollectioned = type.isCollectioned;
+        isCollectioned = goods.isCollectioned;
         collView();
         binding.llColl.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("CheckResult")
@@ -669,7 +669,7 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
                 if (isCollectioned) {
                     isCollectioned = false;
                     viewModel.showLoading();
-                    HomeHttp.delColl(type.good.goodId).subscribe(rp -> {
+                    HomeHttp.delColl(goods.good.goodId).subscribe(rp -> {
                         viewModel.isOkHttp(rp);
                     }, throwable -> viewModel.throwableDismiss(throwable));
                 } else if (StringHelper.isLogin()) {
@@ -677,7 +677,7 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
                 } else {
                     isCollectioned = true;
                     viewModel.showLoading();
-                    HomeHttp.addColl(type.good.goodId).subscribe(rp -> viewModel.isOkHttp(rp), throwable -> viewModel.throwableDismiss(throwable));
+                    HomeHttp.addColl(goods.good.goodId).subscribe(rp -> viewModel.isOkHttp(rp), throwable -> viewModel.throwableDismiss(throwable));
                 }
                 collView();
             }
