@@ -644,13 +644,13 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
             List<SkuAttribute> attributes = new ArrayList<>();
             String[] split1 = subGoods.get(i).goodSpecialPramValueIds.split(",");
             for (int a = 0; a < split1.length; a++) {
-                for (TYCS isType : goods.goodSpecialSpecPragramValueRecords) {
+                for (TYCS tycs : goods.goodSpecialSpecPragramValueRecords) {
                     // Each value id is paired by its position a with the spec name list, so a
                     // value id beyond that list's length adds no attribute; the sku is also added
                     // once per matching value, so a sku with two matching values lands in the list
                     // twice.
-                    if (isType.recordId.equals(split1[a]) && a < goods.goodSpecialSpecPragramRecords.size()) {
-                        attributes.add(new SkuAttribute(goods.goodSpecialSpecPragramRecords.get(a).goodSpecPragramName, isType.goodSpecPragramValue));
+                    if (tycs.recordId.equals(split1[a]) && a < goods.goodSpecialSpecPragramRecords.size()) {
+                        attributes.add(new SkuAttribute(goods.goodSpecialSpecPragramRecords.get(a).goodSpecPragramName, tycs.goodSpecPragramValue));
                         sku.setAttributes(attributes);
                         skus.add(sku);
                     }
