@@ -254,11 +254,11 @@ public class DailySignActivity extends MainActivity<ActivityDailySignBinding, Da
                 }, e -> viewModel.throwableDismiss(e));
     }
 
-    private void checkIn(boolean flag) {
+    private void checkIn(boolean isFirst) {
 
         // A first check-in needs a WeChat openId first; without one the authorization flow starts
         // and checkIn is re-entered from onWithdrawWechat once the openId event arrives.
-        if (flag && wxOpenId == null) {
+        if (isFirst && wxOpenId == null) {
             showWechatAuthorization();
             return;
         }
@@ -267,7 +267,7 @@ public class DailySignActivity extends MainActivity<ActivityDailySignBinding, Da
         IntegralHttp.checkIn()
                 .subscribe(rp -> {
                     if (viewModel.isOkHttpToast(rp)) {
-                        if (flag) {
+                        if (isFirst) {
                             // On a first check-in a zero red-packet amount shows only the integral
                             // dialog; any other amount shows the red-packet dialog with the openId
                             // passed through, using mode 1.
