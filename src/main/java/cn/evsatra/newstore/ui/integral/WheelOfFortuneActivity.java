@@ -74,7 +74,7 @@ public class WheelOfFortuneActivity extends MainActivity<ActivityWheelOfFortuneB
         });
         binding.luckyPanel.setOnFinishListener(new LuckyMonkeyPanelView.OnFinishListener() {
             @Override
-            public void onFinish(CurrentRouleList.RoulettePrizeListBean test) {
+            public void onFinish(CurrentRouleList.RoulettePrizeListBean prize) {
             }
         });
 
@@ -294,7 +294,7 @@ public class WheelOfFortuneActivity extends MainActivity<ActivityWheelOfFortuneB
                 }
                 binding.luckyPanel.tryToStop(idx,new LuckyMonkeyPanelView.OnFinishListener() {
                     @Override
-                    public void onFinish(CurrentRouleList.RoulettePrizeListBean test) {
+                    public void onFinish(CurrentRouleList.RoulettePrizeListBean prize) {
                         //展示抽奖结果
                         showLuckyDrawResultDialog(luckyDrawResult);
                         // Reloaded after the result so balance, free count and button state

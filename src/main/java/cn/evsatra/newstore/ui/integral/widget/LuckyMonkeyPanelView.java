@@ -180,7 +180,7 @@ public class LuckyMonkeyPanelView extends ViewGroup {
         /**
          * The highlight stopped on this prize (null if the cell holds none).
          */
-        void onFinish(CurrentRouleList.RoulettePrizeListBean test);
+        void onFinish(CurrentRouleList.RoulettePrizeListBean prize);
     }
 
     /**
