@@ -328,16 +328,16 @@ public class WheelOfFortuneActivity extends MainActivity<ActivityWheelOfFortuneB
         if (luckyDrawResult.getType() == 1) {
             new GetXgDialog(this, MoneyUtil.getAmount(luckyDrawResult.getPrizeAmount()+"")).show();
         } else if (luckyDrawResult.getType() == 2){
-            GiftWinningDialog showRedPacketDialog = new GiftWinningDialog(this,luckyDrawResult.getPrizeDesc(), luckyDrawResult.getLogo());
-            showRedPacketDialog.setOnClickDialogListener(new GiftWinningDialog.OnClickDialogListener() {
+            GiftWinningDialog giftWinningDialog = new GiftWinningDialog(this,luckyDrawResult.getPrizeDesc(), luckyDrawResult.getLogo());
+            giftWinningDialog.setOnClickDialogListener(new GiftWinningDialog.OnClickDialogListener() {
                 @Override
                 public void onCLick() {
                     saveActiveGoodShoppingCat(luckyDrawResult.getSubGoodId(),luckyDrawResult.getParentGoodId(),luckyDrawResult.getGoodCompanyId(),luckyDrawResult.getId());
                 }
             });
-            showRedPacketDialog.show();
+            giftWinningDialog.show();
             // Content is set again after show(), when the dialog's views exist.
-            showRedPacketDialog.update(luckyDrawResult.getPrizeDesc(),luckyDrawResult.getLogo() );
+            giftWinningDialog.update(luckyDrawResult.getPrizeDesc(),luckyDrawResult.getLogo() );
         }
     }
 
