@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -44,8 +43,7 @@ public class XgDirectionsDialog extends Dialog {
     public XgDirectionsDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
 
-        Window window = getWindow();
-        window.setStatusBarColor(getContext().getResources().getColor(R.color.alibc_transparent));
+        getWindow().setStatusBarColor(getContext().getResources().getColor(R.color.alibc_transparent));
 
     }
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -47,8 +46,7 @@ public class XgTaskDialog extends Dialog {
     public XgTaskDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
 
-        Window window = getWindow();
-        window.setStatusBarColor(getContext().getResources().getColor(R.color.alibc_transparent));
+        getWindow().setStatusBarColor(getContext().getResources().getColor(R.color.alibc_transparent));
 
     }
 
