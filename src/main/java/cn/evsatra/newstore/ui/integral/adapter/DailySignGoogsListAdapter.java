@@ -1,5 +1,6 @@
 package cn.evsatra.newstore.ui.integral.adapter;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
@@ -69,7 +70,7 @@ public class DailySignGoogsListAdapter extends BaseQuickAdapter<ProductItem, Bas
     private RequestOptions getRequestOptions() {
         if (options == null) {
             options = RequestOptions.bitmapTransform(new RoundedCorners(DensityUtil.dip2px(7)))
-                    .placeholder(new ColorDrawable(0xffffffff))
+                    .placeholder(new ColorDrawable(Color.WHITE))
                     .override(300, 300);
         }
         return options;

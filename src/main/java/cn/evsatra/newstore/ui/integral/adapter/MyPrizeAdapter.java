@@ -1,5 +1,6 @@
 package cn.evsatra.newstore.ui.integral.adapter;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -65,7 +66,7 @@ public class MyPrizeAdapter extends BaseQuickAdapter<PrizeItem, BaseViewHolder> 
     private RequestOptions getRequestOptions() {
         if (options == null) {
             options = RequestOptions.bitmapTransform(new RoundedCorners(DensityUtil.dip2px(7)))
-                    .placeholder(new ColorDrawable(0xffffffff))
+                    .placeholder(new ColorDrawable(Color.WHITE))
                     .override(300, 300);
         }
         return options;
