@@ -28,8 +28,8 @@ public class DailySignGoogsListAdapter extends BaseQuickAdapter<ProductItem, Bas
      * Stores the balance for all rows, copies it onto the first item only, then rebinds every row
      * so the buttons reflect the new balance.
      */
-    public void setIntegral(long integral2) {
-        integral = integral2;
+    public void setIntegral(long newIntegral) {
+        integral = newIntegral;
         if (getData() != null && getData().size() > 0) {
             getData().get(0).integral = integral;
         }

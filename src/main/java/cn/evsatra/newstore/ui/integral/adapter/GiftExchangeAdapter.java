@@ -34,8 +34,8 @@ public class GiftExchangeAdapter extends BaseQuickAdapter<ProductItem, BaseViewH
     /**
      * Copies the balance onto the first item only, then rebinds every row.
      */
-    public void setIntegral(long integral2) {
-        integral = integral2;
+    public void setIntegral(long newIntegral) {
+        integral = newIntegral;
         if (getData() != null && getData().size() > 0) {
             getData().get(0).integral = integral;
         }
