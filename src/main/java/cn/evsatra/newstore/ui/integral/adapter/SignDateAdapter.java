@@ -78,18 +78,18 @@ public class SignDateAdapter extends BaseQuickAdapter<DateBean, BaseViewHolder> 
      * shown month, both built as unpadded strings such as "2024-3-5".
      */
     public boolean isToday(DateBean bean) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(mCalendar.get(Calendar.YEAR))
+        StringBuilder today = new StringBuilder();
+        today.append(mCalendar.get(Calendar.YEAR))
                 .append("-")
                 .append((mCalendar.get(Calendar.MONTH) + 1))
                 .append("-")
                 .append(mCalendar.get(Calendar.DATE));
-        StringBuilder builder1 = new StringBuilder();
-        builder1.append(year)
+        StringBuilder shownDay = new StringBuilder();
+        shownDay.append(year)
                 .append("-")
                 .append(month)
                 .append("-")
                 .append(bean.getDay());
-        return builder.toString().equals(builder1.toString());
+        return today.toString().equals(shownDay.toString());
     }
 }
