@@ -810,11 +810,11 @@ public class GoodsRedpActivity extends MainActivity<ActivityGoodsRedpBinding, Go
                             // Type 3 never reaches the request; 2 goes to order confirmation with
                             // the returned items, and any other value shows a cart-success toast.
                             if (GoodsRedpActivity.this.type != 3) {
-                                String good_paice = "";
+                                String goodPrice = "";
                                 if (subGoods.get(i).actionType == 1) {
-                                    good_paice = String.valueOf(subGoods.get(i).appPrice);
+                                    goodPrice = String.valueOf(subGoods.get(i).appPrice);
                                 } else {
-                                    good_paice = String.valueOf(subGoods.get(i).actionPrice);
+                                    goodPrice = String.valueOf(subGoods.get(i).actionPrice);
                                 }
 
 
@@ -822,7 +822,7 @@ public class GoodsRedpActivity extends MainActivity<ActivityGoodsRedpBinding, Go
                                     OneKeyUtil.getInstance().start(GoodsRedpActivity.this, viewModel);
                                 } else if (isLogin()) {
                                     viewModel.showLoading();
-                                    HomeHttp.addCat(sku.getId(), String.valueOf(num), good_paice, String.valueOf(GoodsRedpActivity.this.type), viewModel.GoodsId, viewModel.cid, " ")
+                                    HomeHttp.addCat(sku.getId(), String.valueOf(num), goodPrice, String.valueOf(GoodsRedpActivity.this.type), viewModel.GoodsId, viewModel.cid, " ")
                                             .subscribe((BaseRp baseRp) -> {
                                                 if (viewModel.isOkHttp(baseRp)) {
                                                     if (GoodsRedpActivity.this.type == 2) {
