@@ -400,8 +400,8 @@ public class RedPacketMallActivity extends MainActivity<ActivityRedPacketMallBin
         binding.sllayout.setOnStickyChangeListener(new ConsecutiveScrollerLayout.OnStickyChangeListener() {
             @Override
             public void onStickyChange(@Nullable View oldSticky, @Nullable View newSticky) {
-                // 0 is a fully transparent color. The tab bar is white only while a view is stuck.
-                binding.llTab.setBackgroundColor(newSticky == null ? 0 : Color.WHITE);
+                // The tab bar is white only while a view is stuck.
+                binding.llTab.setBackgroundColor(newSticky == null ? Color.TRANSPARENT : Color.WHITE);
             }
 
         });
