@@ -424,8 +424,8 @@ public class FriendsHelpActivity extends MainActivity<ActivityFriendsHelpBinding
         // Removes the rotation and loading messages so the handler does not touch the binding
         // after destroy.
         uiHandler.removeMessages(0);
-        uiHandler.removeMessages(1);
-        uiHandler.removeMessages(2);
+        uiHandler.removeMessages(SHOW_LOADING);
+        uiHandler.removeMessages(DISMISS_LOADING);
         if (timer != null) {
             timer.cancel();
             timer = null;
