@@ -410,12 +410,12 @@ public class FriendsHelpActivity extends MainActivity<ActivityFriendsHelpBinding
     }
 
     /**
-     * Writes time1, then time2 in the given colour at size dp converted to pixels, then time3.
+     * Writes prefix, then highlight in the given colour at size dp converted to pixels, then suffix.
      */
-    private void showSpan(TextView textView, String time1, String time2, String time3, int color, int size) {
-        textView.setText(time1);
-        textView.append(SpanUtil.getSpanStr(time2, color,  ScreenUtils.dp2PxInt(this, size)));
-        textView.append(time3);
+    private void showSpan(TextView textView, String prefix, String highlight, String suffix, int color, int size) {
+        textView.setText(prefix);
+        textView.append(SpanUtil.getSpanStr(highlight, color,  ScreenUtils.dp2PxInt(this, size)));
+        textView.append(suffix);
     }
 
     @Override

@@ -81,12 +81,12 @@ public class FriendsHelpReceivedActivity extends MainActivity<ActivityFriendsHel
         return objectList;
     }
 
-    private void showSpan(TextView textView, String time1, String time2, String time3, int color, int size) {
-        textView.setText(time1);
+    private void showSpan(TextView textView, String prefix, String highlight, String suffix, int color, int size) {
+        textView.setText(prefix);
         // The size is converted from dp to pixels twice, so the text comes out larger than the
         // same call in FriendsHelpActivity.
-        textView.append(SpanUtil.getSpanStr(time2, color,  ScreenUtils.dp2PxInt(this, ScreenUtils.dp2PxInt(this, size))));
-        textView.append(time3);
+        textView.append(SpanUtil.getSpanStr(highlight, color,  ScreenUtils.dp2PxInt(this, ScreenUtils.dp2PxInt(this, size))));
+        textView.append(suffix);
     }
 
     @Override
