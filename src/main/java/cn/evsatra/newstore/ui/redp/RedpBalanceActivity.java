@@ -298,8 +298,7 @@ public class RedpBalanceActivity extends MainActivity<ActivityRedpBalanceBinding
      */
     public static String getTime(Date date) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        String start = sdf.format(date);
-        return start;
+        return sdf.format(date);
     }
 
 
