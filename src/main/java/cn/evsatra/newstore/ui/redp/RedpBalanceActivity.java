@@ -231,16 +231,16 @@ public class RedpBalanceActivity extends MainActivity<ActivityRedpBalanceBinding
             if (viewModel.isOkHttp(rp)) {
                 if (rp.data != null && rp.data.size() > 0) {
                     for (int i = 0; i < rp.data.size(); i++) {
-                        AppOpenImageList liseData = rp.data.get(i);
-                        if (liseData.getType() == 1) {
-                            binding.tvGetNum.setText("" + liseData.getObtainNum());
+                        AppOpenImageList listData = rp.data.get(i);
+                        if (listData.getType() == 1) {
+                            binding.tvGetNum.setText("" + listData.getObtainNum());
                             // A null amount is shown as "0" instead of the text "null".
-                            binding.tvWaitIncome.setText(liseData.getDaiRedMoney() == null ? 0 + "" : liseData.getDaiRedMoney() + "");
-                            binding.tvHasBeenCredited.setText(liseData.getRedMoney() == null ? 0 + "" : liseData.getRedMoney() + "");
-                        } else if (liseData.getType() == 2) {
-                            binding.tvGetNum2.setText("" + liseData.getObtainNum());
-                            binding.tvWaitIncome2.setText(liseData.getDaiRedMoney() == null ? 0 + "" : liseData.getDaiRedMoney() + "");
-                            binding.tvHasBeenCredited2.setText(liseData.getRedMoney() == null ? 0 + "" : liseData.getRedMoney() + "");
+                            binding.tvWaitIncome.setText(listData.getDaiRedMoney() == null ? 0 + "" : listData.getDaiRedMoney() + "");
+                            binding.tvHasBeenCredited.setText(listData.getRedMoney() == null ? 0 + "" : listData.getRedMoney() + "");
+                        } else if (listData.getType() == 2) {
+                            binding.tvGetNum2.setText("" + listData.getObtainNum());
+                            binding.tvWaitIncome2.setText(listData.getDaiRedMoney() == null ? 0 + "" : listData.getDaiRedMoney() + "");
+                            binding.tvHasBeenCredited2.setText(listData.getRedMoney() == null ? 0 + "" : listData.getRedMoney() + "");
                         }
                     }
                 }
