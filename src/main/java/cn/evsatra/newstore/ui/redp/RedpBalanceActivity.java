@@ -285,9 +285,9 @@ public class RedpBalanceActivity extends MainActivity<ActivityRedpBalanceBinding
         for (int i = 0; i < sumMonth; i++) {
             // Index i maps to a year and a month: i = 38 gives 38 / 12 + 2021 = 2024 and 38 % 12 +
             // 1 = 3, so "2024年3月".
-            int temAge = i / 12 + 2021;
+            int temYear = i / 12 + 2021;
             int temMonth = i % 12 + 1;
-            list.add(temAge + "年" + temMonth + "月");
+            list.add(temYear + "年" + temMonth + "月");
         }
         return list;
     }
