@@ -107,8 +107,8 @@ public class RedpDetailListActivity extends MainActivity<ActivityRedpDetailListB
                 if (tabInstance == null) {
                     return;
                 }
-                TextView tutorialOption = (TextView) tabInstance.findViewById(R.id.tv_text);
-                tutorialOption.setTextColor(Color.parseColor("#F2321A"));
+                TextView tv = (TextView) tabInstance.findViewById(R.id.tv_text);
+                tv.setTextColor(Color.parseColor("#F2321A"));
 
                 ImageView img = (ImageView) tabInstance.findViewById(R.id.img_line);
                 img.setImageResource(R.mipmap.icon_red_line_2);
@@ -129,8 +129,8 @@ public class RedpDetailListActivity extends MainActivity<ActivityRedpDetailListB
                 if (tabInstance == null) {
                     return;
                 }
-                TextView tutorialOption = (TextView) tabInstance.findViewById(R.id.tv_text);
-                tutorialOption.setTextColor(Color.parseColor("#333333"));
+                TextView tv = (TextView) tabInstance.findViewById(R.id.tv_text);
+                tv.setTextColor(Color.parseColor("#333333"));
                 ImageView img = (ImageView) tabInstance.findViewById(R.id.img_line);
                 img.setVisibility(View.INVISIBLE);
 
