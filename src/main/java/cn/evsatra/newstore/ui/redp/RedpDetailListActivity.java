@@ -282,55 +282,55 @@ public class RedpDetailListActivity extends MainActivity<ActivityRedpDetailListB
      * listed, including 13, 15, 17 and 18, shows "其他".
      */
     private String getTypeStr(int type){
-        String constext="";
+        String typeStr="";
         switch (type){
             case 0:
-                constext="线上购物";
+                typeStr="线上购物";
                 break;
             case 1:
-                constext="粉丝贡献";
+                typeStr="粉丝贡献";
                 break;
             case 2:
-                constext="兑换红包商品";
+                typeStr="兑换红包商品";
                 break;
             case 3:
-                constext="红包过期";
+                typeStr="红包过期";
                 break;
             case 4:
-                constext="商品退款";
+                typeStr="商品退款";
                 break;
             case 5:
-                constext="好友助力";
+                typeStr="好友助力";
                 break;
             case 6:
-                constext="新人奖励";
+                typeStr="新人奖励";
 
                 break;
             case 7:
-                constext="万赚转出红包";
+                typeStr="万赚转出红包";
                 break;
             case 8:
-                constext="收到万赚红包";
+                typeStr="收到万赚红包";
                 break;
             case 9:
-                constext="线下购物";
+                typeStr="线下购物";
                 break;
             case 10:
             case 11:
             case 12:
             case 19:
-                constext="云店贡献";
+                typeStr="云店贡献";
                 break;
             case 14:
-                constext="官方赠送";
+                typeStr="官方赠送";
                 break;
             case 16:
-                constext="嗨赚福利";
+                typeStr="嗨赚福利";
                 break;
                 default:
-                    constext="其他";
+                    typeStr="其他";
                     break;
         }
-        return constext;
+        return typeStr;
     }
 }
