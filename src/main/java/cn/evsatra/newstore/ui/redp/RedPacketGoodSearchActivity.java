@@ -79,8 +79,7 @@ public class RedPacketGoodSearchActivity extends MainActivity<ActivityRedPacketG
     private void initView() {
         binding.llPriceSearch.setVisibility(View.GONE);
         // Two staggered columns let product cards of different heights pack without gaps.
-        StaggeredGridLayoutManager stagg = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        binding.rlvList.setLayoutManager(stagg);
+        binding.rlvList.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         mRedpGoodsListAdapter = new RedpGoodsListAdapter(new ArrayList<ProductItem>());
         mRedpGoodsListAdapterBuilder = new AdapterBuilder<>(mRedpGoodsListAdapter);
         mRedpGoodsListAdapterBuilder.attachAdapter(binding.srl, binding.rlvList, new AdapterBuilder.OnLoadListener() {
