@@ -222,9 +222,9 @@ public class RedPacketGoodSearchActivity extends MainActivity<ActivityRedPacketG
         // With "-1" treated as -1, an empty high box together with a set low box also triggers the
         // swap; for example a low of 50 and an empty high become a low of -1 and a high of 50.
         if (Integer.parseInt(startPrice) > Integer.parseInt(endPrice)) {//如果起始价格大于，将两者进行调换
-            String b = endPrice;
+            String temp = endPrice;
             endPrice = startPrice;
-            startPrice = b;
+            startPrice = temp;
             if ("-1".equals(endPrice)) {
                 binding.etPriceHeight.setText("0");
             }
