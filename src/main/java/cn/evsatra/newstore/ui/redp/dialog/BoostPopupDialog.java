@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -39,8 +38,7 @@ public abstract class BoostPopupDialog extends Dialog {
         super(context, themeResId);
         this.context = context;
         // Status bar is made transparent here, before onCreate runs.
-        Window window = getWindow();
-        window.setStatusBarColor(getContext().getResources().getColor(R.color.alibc_transparent));
+        getWindow().setStatusBarColor(getContext().getResources().getColor(R.color.alibc_transparent));
     }
 
     @Override

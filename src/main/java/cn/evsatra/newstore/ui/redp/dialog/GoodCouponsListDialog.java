@@ -52,8 +52,7 @@ public class GoodCouponsListDialog extends Dialog {
 
     public GoodCouponsListDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
-        Window window = getWindow();
-        window.setStatusBarColor(getContext().getResources().getColor(R.color.alibc_transparent));
+        getWindow().setStatusBarColor(getContext().getResources().getColor(R.color.alibc_transparent));
     }
 
     protected GoodCouponsListDialog(@NonNull Context context, boolean cancelable, @Nullable DialogInterface.OnCancelListener cancelListener) {
