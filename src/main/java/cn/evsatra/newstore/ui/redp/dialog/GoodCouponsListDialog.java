@@ -89,10 +89,10 @@ public class GoodCouponsListDialog extends Dialog {
         // The open counter is raised only for users who are not logged in, and it is raised before
         // the dialog shows.
         if (!StringHelper.isLogin()) UserSPUtils.addShowOpenRedPackageCount();
-        GoodCouponsListDialog createOrderRedPacketDialog = new GoodCouponsListDialog(context, R.style.CommonBottomDialogStyle);
-        createOrderRedPacketDialog.show();
-        createOrderRedPacketDialog.setOnClickListener(listener);
-        return createOrderRedPacketDialog;
+        GoodCouponsListDialog dialog = new GoodCouponsListDialog(context, R.style.CommonBottomDialogStyle);
+        dialog.show();
+        dialog.setOnClickListener(listener);
+        return dialog;
     }
 
     public interface OnClickListener {
