@@ -79,7 +79,7 @@ public class NewsRedpV2Dialog extends Dialog {
     public void update(List<NewcomerGifPackResult.NewUserOrderCoupons> userComerGiftBagList, String totalMoney) {
         // The page views are rebuilt first so the view count matches the coupon list; the adapter
         // counts items, not coupons.
-        initTestData(context, userComerGiftBagList.size());
+        initItemViews(context, userComerGiftBagList.size());
         binding.viewPager.setAdapter(mGalleryAdapter = new GalleryAdapter(userComerGiftBagList, totalMoney));
         // The 30 is in pixels, so the gap between pages varies with screen density.
         binding.viewPager.setPageMargin(30);
@@ -91,7 +91,7 @@ public class NewsRedpV2Dialog extends Dialog {
      * Replaces all page views with fresh inflations, one per coupon; zero coupons gives an empty
      * pager.
      */
-    private void initTestData(Context context, int totalCount) {
+    private void initItemViews(Context context, int totalCount) {
         items.clear();
         for (int i = 0; i < totalCount; i++) {
             items.add(getItemView(context));
