@@ -50,7 +50,7 @@ public abstract class RedpCouponsDialog extends Dialog {
     private DialogRedpCouponsBinding binding;
     private UseCoupons useCoupons;
     public abstract void finish();
-    public abstract  void selectUseCoupons(UseCoupons.CanUseCoupons couponsA);
+    public abstract  void selectUseCoupons(UseCoupons.CanUseCoupons coupon);
     public RedpCouponsDialog(@NonNull Context context) {
         super(context, R.style.CommonBottomDialogStyle);
         this.context = context;
