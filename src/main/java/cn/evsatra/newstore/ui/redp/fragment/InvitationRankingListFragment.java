@@ -41,9 +41,9 @@ public class InvitationRankingListFragment
 
     public static InvitationRankingListFragment newInstance() {
         Bundle bundle = new Bundle();
-        InvitationRankingListFragment appointBottomFragment = new InvitationRankingListFragment();
-        appointBottomFragment.setArguments(bundle);
-        return appointBottomFragment;
+        InvitationRankingListFragment fragment = new InvitationRankingListFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
 

@@ -48,9 +48,9 @@ public class InvitationRecordListFragment
 
     public static InvitationRecordListFragment newInstance() {
         Bundle bundle = new Bundle();
-        InvitationRecordListFragment appointBottomFragment = new InvitationRecordListFragment();
-        appointBottomFragment.setArguments(bundle);
-        return appointBottomFragment;
+        InvitationRecordListFragment fragment = new InvitationRecordListFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     private AdapterBuilder<ProductItem, BaseViewHolder> mProductListAdapterBuilder;
