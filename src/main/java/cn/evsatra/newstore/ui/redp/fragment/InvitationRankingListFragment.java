@@ -132,10 +132,10 @@ public class InvitationRankingListFragment
         adapter = new BaseQuickAdapter<UserInviteLeaderboard, BaseViewHolder>(
                 R.layout.item_invitation_ranking_list, list) {
             @Override
-            protected void convert(@NotNull BaseViewHolder holder, UserInviteLeaderboard usre) {
-                Glide.with(getActivity()).load(usre.getUserLogo()).into((ImageView) holder.getView(R.id.img_avatar));
-                holder.setText(R.id.tv_name, usre.getUserName());
-                holder.setText(R.id.tv_invitation_count, "邀请" + usre.getCurrentNum() + "人");
+            protected void convert(@NotNull BaseViewHolder holder, UserInviteLeaderboard user) {
+                Glide.with(getActivity()).load(user.getUserLogo()).into((ImageView) holder.getView(R.id.img_avatar));
+                holder.setText(R.id.tv_name, user.getUserName());
+                holder.setText(R.id.tv_invitation_count, "邀请" + user.getCurrentNum() + "人");
                 int drawableId = 0;
                 // The medal depends on the row's position in the list, so rebinding after a
                 // scroll or refresh keeps the same medal.
