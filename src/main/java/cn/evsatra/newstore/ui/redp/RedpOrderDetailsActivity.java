@@ -57,7 +57,7 @@ public class RedpOrderDetailsActivity extends MainActivity<ActivityRedpOrderDeta
             mAdapterBuilder = new AdapterBuilder<>(adapter);
             mAdapterBuilder.attachAdapter(binding.srl, binding.rlvList, new AdapterBuilder.OnLoadListener() {
                 @Override
-                public void onLoadStart(int page, int totalPage) {
+                public void onLoadStart(int page, int pageSize) {
                     getPayOrderByUserId(page);
                     binding.srl.finishLoadMore(1000);
                 }
