@@ -168,7 +168,6 @@ public class BindLoginActivity extends MainActivity<ActivityBindLoginBinding, Bi
      * 小程序一键绑定
      */
     private void getWxPhoneInMin(){
-        BindLoginActivity mContext = this;
         showLoading();
         UserHttp.getWxPhoneInMin(viewModel.unid,viewModel.img,viewModel.name,"").subscribe(rp ->{
             // Both 21000 and 22000 count as a successful login here; any other code is ignored
@@ -183,11 +182,11 @@ public class BindLoginActivity extends MainActivity<ActivityBindLoginBinding, Bi
                 APPActivity.isFirst = true;
                 UserSPUtils.setUser(user);
                 UserSPUtils.isFirstLogin = true;
-                mContext.startActivity(APPActivity.class);
-                mContext.finish();
+                startActivity(APPActivity.class);
+                finish();
             }
         },e ->{
-            mContext.viewModel.throwableDismiss(e);
+            viewModel.throwableDismiss(e);
         });
     }
 
