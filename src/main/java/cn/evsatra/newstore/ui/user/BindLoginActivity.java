@@ -268,8 +268,8 @@ public class BindLoginActivity extends MainActivity<ActivityBindLoginBinding, Bi
      * waiting.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void getBindLoginView(BindLoginView bindPhoneView) {
-        if(bindPhoneView.codeStatus){
+    public void getBindLoginView(BindLoginView bindLoginView) {
+        if(bindLoginView.codeStatus){
             binding.tvCode.setBackgroundResource(R.mipmap.bg_my_withdraw_v2);
         }else{
             binding.tvCode.setBackgroundResource(R.mipmap.btn_get_code_nor);
