@@ -46,7 +46,7 @@ public class RegisterV2Activity extends MainActivity<ActivityRegisterV2Binding, 
         //设置协议文字
         SpannableString spannableString = new SpannableString("使用手机号登录并同意《嘻淘用户服务协议》和《嘻淘隐私政策》");
         //设置部分文字点击事件
-        ClickableSpan clickableSpan = new ClickableSpan() {
+        ClickableSpan userAgreementSpan = new ClickableSpan() {
             @Override
             public void updateDrawState(TextPaint ds) {
                 ds.setColor(ds.linkColor);
@@ -63,11 +63,11 @@ public class RegisterV2Activity extends MainActivity<ActivityRegisterV2Binding, 
         };
         // Indices 10 to 20 cover 《嘻淘用户服务协议》 at positions 10 through 19; 20 is the exclusive end.
         // Editing the sentence means recounting these offsets.
-        spannableString.setSpan(clickableSpan, 10, 20, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(userAgreementSpan, 10, 20, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // This uses the same range as the clickable span, so the black colour applies only to the
         // agreement title.
         spannableString.setSpan(new ForegroundColorSpan(Color.BLACK), 10, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ClickableSpan clickableSpan1 = new ClickableSpan() {
+        ClickableSpan privacyPolicySpan = new ClickableSpan() {
             @Override
             public void updateDrawState(TextPaint ds) {
                 ds.setColor(ds.linkColor);
@@ -85,7 +85,7 @@ public class RegisterV2Activity extends MainActivity<ActivityRegisterV2Binding, 
         };
         // Index 21 is the 《 of the privacy-policy title, just after 和 at 20. The span runs to the
         // end of the string, so text appended later becomes part of this link.
-        spannableString.setSpan(clickableSpan1, 21, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(privacyPolicySpan, 21, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ForegroundColorSpan(Color.BLACK), 21, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         //协议点击Textview触发事件
         binding.tvAgreement.setText(spannableString);
