@@ -24,7 +24,7 @@ public class WithdrawResultActivity extends MainActivity<ActivityWithdrawResultB
     private WithdrawResult result;
     private SimpleDateFormat format = new SimpleDateFormat("MM-dd HH:mm");
 
-    private String form;
+    private String from;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +41,7 @@ public class WithdrawResultActivity extends MainActivity<ActivityWithdrawResultB
         // extra crashes here.
         result = (WithdrawResult) getIntent().getSerializableExtra("result");
         // A null or empty "from" extra makes finish() open APPActivity before closing.
-        form = getIntent().getStringExtra("from");
+        from = getIntent().getStringExtra("from");
         binding.btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class WithdrawResultActivity extends MainActivity<ActivityWithdrawResultB
      */
     @Override
     public void finish() {
-        if (TextUtils.isEmpty(form))
+        if (TextUtils.isEmpty(from))
             startActivity(APPActivity.class);
         super.finish();
     }
