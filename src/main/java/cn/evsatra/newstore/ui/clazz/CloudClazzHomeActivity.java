@@ -101,11 +101,11 @@ public class CloudClazzHomeActivity extends MainActivity<ActivityCloudClazzHomeB
 
         // A blank 132 dp header leaves room above the first item, so the list starts under the
         // overlaid header and background.
-        View inflate = new View(this);
-        inflate.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dip2px(132)));
+        View header = new View(this);
+        header.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dip2px(132)));
         // The header and scroll listener sit outside the null check, so each call of initView adds
         // another of each.
-        mCloudClazzListAdapter.addHeaderView(inflate);
+        mCloudClazzListAdapter.addHeaderView(header);
 
 
         binding.rlv.addOnScrollListener(new RecyclerView.OnScrollListener() {
