@@ -14,7 +14,6 @@ import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCloudClazzHomeBinding;
-import cn.evsatra.newstore.http.entity.BaseList;
 import cn.evsatra.newstore.http.entity.ProductItem;
 import cn.evsatra.newstore.http.http.HomeHttp;
 import cn.evsatra.newstore.ui.goods.activity.GoodsDetailV2Activity;
@@ -145,10 +144,9 @@ public class CloudClazzHomeActivity extends MainActivity<ActivityCloudClazzHomeB
                 .subscribe(rp -> {
                     viewModel.dismissLoading();
                     if (viewModel.isOkHttp(rp)){
-                        BaseList<ProductItem> productItemBaseList = rp.data;
                         // Only records from the response are passed on; total and page data in
                         // BaseList are not used here.
-                        mAdapterBuilder.onLoadSuccess(productItemBaseList.records);
+                        mAdapterBuilder.onLoadSuccess(rp.data.records);
                     }else {
                         mAdapterBuilder.onLoadFail();
                     }
