@@ -232,7 +232,7 @@ public abstract class ExChangeProductSkuDialog extends Dialog {
         }
         Sku firstSku = product.getSkus().get(0);
         try {
-            selectedSku = (Sku) firstSku.clone();
+            selectedSku = firstSku.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }

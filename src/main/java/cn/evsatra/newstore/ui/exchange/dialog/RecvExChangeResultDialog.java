@@ -68,7 +68,7 @@ public abstract class RecvExChangeResultDialog extends Dialog {
                     ExChangeHttp.showChangeBuyRule()
                             .subscribe(rp -> {
                                 if (20000 == rp.code) {
-                                    changeBuyRule = (ChangeBuyRule) rp.data;
+                                    changeBuyRule = rp.data;
                                 }
                             }, e -> e.printStackTrace());
                 }
