@@ -212,7 +212,7 @@ public class GoodsDetailActivity extends MainActivity<ActivityGoodsDetailBinding
                                     String url = couponShareUrl;
                                     GoodsHttp.getTbAuthUrl().subscribe(rp -> {
                                         if (viewModel.isOkHttp(rp)) {
-                                            openByUrl(((GetAuthUrl) rp.data).getAuthUrl(), 1, new OnConfirmListener() {
+                                            openByUrl(rp.data.getAuthUrl(), 1, new OnConfirmListener() {
                                                 @Override
                                                 public void onConfirm(int type) {
                                                     // The relation id is written as soon as the auth
@@ -337,7 +337,7 @@ public class GoodsDetailActivity extends MainActivity<ActivityGoodsDetailBinding
                                 if (TextUtils.isEmpty(UserSPUtils.getTbrelationId())) {
                                     GoodsHttp.getTbAuthUrl().subscribe(rp -> {
                                         if (viewModel.isOkHttp(rp)) {
-                                            openByUrl(((GetAuthUrl) rp.data).getAuthUrl(), 1, new OnConfirmListener() {
+                                            openByUrl(rp.data.getAuthUrl(), 1, new OnConfirmListener() {
                                                 @Override
                                                 public void onConfirm(int type) {
                                                     GoodsHttp.getGezhongTuiguang(mProduct.getGoodsId(), type, url, getUrl()).subscribe(rp -> {
@@ -450,7 +450,7 @@ public class GoodsDetailActivity extends MainActivity<ActivityGoodsDetailBinding
                                     // Auth type 0 marks this as the share flow. The confirm
                                     // callback ignores the returned type and only records the
                                     // relation id before sharing.
-                                    openByUrl(((GetAuthUrl) rp.data).getAuthUrl(), 0, new OnConfirmListener() {
+                                    openByUrl(rp.data.getAuthUrl(), 0, new OnConfirmListener() {
                                         @Override
                                         public void onConfirm(int type) {
                                             UserSPUtils.setTbrelationId("1111111");

@@ -234,7 +234,7 @@ public class ProductSkuGGDialog extends Dialog {
         }
         Sku firstSku = product.getSkus().get(0);
         try {
-            selectedSku = (Sku) firstSku.clone();
+            selectedSku = firstSku.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }

@@ -110,10 +110,10 @@ public class SecKillActivity extends MainActivity<ActivitySecKillBinding, SecKil
         UserHttp.getClock()
                 .subscribe(rp -> {
                     if (viewModel.isOkHttp(rp)) {
-                        maxCount = ((SeckKillClock) rp.data).getClockMaxSize();
+                        maxCount = rp.data.getClockMaxSize();
                         int currentHour = Calendar.getInstance().getTime().getHours();
                         sessions.clear();
-                        for (String s : ((SeckKillClock) rp.data).getClock()) {
+                        for (String s : rp.data.getClock()) {
                             // Caps the tab count at maxCount, which comes from the server. The
                             // default of 4 only applies until this response arrives.
                             if (sessions.size() > maxCount - 1)
@@ -135,8 +135,8 @@ public class SecKillActivity extends MainActivity<ActivitySecKillBinding, SecKil
                         // shown alone. Only an empty clock list switches the page to the empty
                         // state and hides the tabs and timer.
                         if (sessions.size() == 0) {
-                            if (((SeckKillClock) rp.data).getClock().size() > 0)
-                                sessions.add(((SeckKillClock) rp.data).getClock().get(((SeckKillClock) rp.data).getClock().size() - 1));
+                            if (rp.data.getClock().size() > 0)
+                                sessions.add(rp.data.getClock().get(rp.data.getClock().size() - 1));
                             else {
                                 viewModel.isE.set(true);
                                 binding.tb.setVisibility(View.GONE);
@@ -151,7 +151,7 @@ public class SecKillActivity extends MainActivity<ActivitySecKillBinding, SecKil
         HomeHttp.secKil(DateUtil.getDateToString(DateUtil.getCurTimeLong(), DateUtil.DateFormat.DATE_6))
                 .subscribe(rp -> {
                     if (viewModel.isOkHttp(rp))
-                        secs = ((SecKill) rp.data).timeSectionRecords;
+                        secs = rp.data.timeSectionRecords;
                 }, e -> viewModel.throwableDismiss(e));
         binding.srl.setOnRefreshListener(new OnRefreshListener() {
             @Override

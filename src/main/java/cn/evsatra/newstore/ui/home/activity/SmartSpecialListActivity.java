@@ -214,7 +214,7 @@ public class SmartSpecialListActivity extends MainActivity<ActivitySmartSpecialL
                     if (viewModel.isOkHttp(rp)) {
                         // The server list is replaced, and an "all" entry with id and typeId "-1"
                         // is put at index 0.
-                        oneTypeLists = (List<OneTypeList>) rp.data;
+                        oneTypeLists = rp.data;
                         OneTypeList oneTypeList = new OneTypeList();
                         oneTypeList.setGoodTypeName("全部");
                         oneTypeList.setId("-1");

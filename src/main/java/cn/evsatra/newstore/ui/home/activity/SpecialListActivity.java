@@ -146,7 +146,7 @@ public class SpecialListActivity extends MainActivity<ActivitySpecialListBinding
                     if (viewModel.isOkHttp(rp)) {
                         // One tab and one fragment are built per product type in the same order,
                         // keeping the indexes aligned with productTypeLists.
-                        productTypeLists = (List<ProductType>) rp.data;
+                        productTypeLists = rp.data;
                         for (int i = 0; i < productTypeLists.size(); i++) {
                             View v = LayoutInflater.from(this).inflate(R.layout.tab_home_item_white, null);
                             ((TextView) v.findViewById(R.id.tv_text)).setText(productTypeLists.get(i).getTypeName());
@@ -180,7 +180,7 @@ public class SpecialListActivity extends MainActivity<ActivitySpecialListBinding
                     if (viewModel.isOkHttp(rp)) {
                         // An "all" entry with typeId "-1" is put at index 0, so tab 0 shows every
                         // category.
-                        oneTypeLists = (List<OneTypeList>) rp.data;
+                        oneTypeLists = rp.data;
                         OneTypeList oneTypeList = new OneTypeList();
                         oneTypeList.setGoodTypeName("全部");
                         oneTypeList.setId("-1");
