@@ -296,7 +296,7 @@ public class GiftGoodSkuDialog extends Dialog {
         try {
             // A clone is selected so the first SKU in the product list is not changed through
             // selectedSku.
-            selectedSku = (Sku) firstSku.clone();
+            selectedSku = firstSku.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }

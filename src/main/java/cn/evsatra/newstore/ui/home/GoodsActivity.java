@@ -369,8 +369,8 @@ public class GoodsActivity extends MainActivity<ActivityGoodsBinding, GoodsViewM
         viewModel.text = goods.good.goodSecondTitle;
         // The commission shown is the user's rate percentage times shareMoneyUp. For example, a
         // rate of 30 and shareMoneyUp of 10 gives ¥3.
-        viewModel.buyZhuan.set("¥" + MoneyUtil.getMoney((double) UserSPUtils.getBuyRate() / 100 * goods.good.shareMoneyUp));
-        viewModel.shareZhuan.set("¥" + MoneyUtil.getMoney((double) UserSPUtils.getShareRate() / 100 * goods.good.shareMoneyUp));
+        viewModel.buyZhuan.set("¥" + MoneyUtil.getMoney(UserSPUtils.getBuyRate() / 100 * goods.good.shareMoneyUp));
+        viewModel.shareZhuan.set("¥" + MoneyUtil.getMoney(UserSPUtils.getShareRate() / 100 * goods.good.shareMoneyUp));
         binding.tvBuyZhuan.setVisibility(UserSPUtils.isShow() ? View.VISIBLE : View.GONE);
         binding.tvShareZhuan.setVisibility(UserSPUtils.isShow() ? View.VISIBLE : View.GONE);
         if (!UserSPUtils.isShow()) {

@@ -209,7 +209,7 @@ public class GoodsClassifyActivity extends MainActivity<ActivityGoodsClassifyBin
                     if (viewModel.isOkHttp(rp)) {
                         // The list is replaced, not filled in place. Reading it before this
                         // response arrives sees the empty initial list.
-                        oneTypeLists = (List<OneTypeList>) rp.data;
+                        oneTypeLists = rp.data;
                         initOneList();
                     }
                 },
@@ -228,7 +228,7 @@ public class GoodsClassifyActivity extends MainActivity<ActivityGoodsClassifyBin
                     if (viewModel.isOkHttp(rp)) {
                         // initSubList runs before initTabList so the adapter is attached before
                         // tab selection tries to find rows.
-                        subTypeLists = (List<SubTypeList>) rp.data;
+                        subTypeLists = rp.data;
                         initSubList();
                         initTabList();
                     }

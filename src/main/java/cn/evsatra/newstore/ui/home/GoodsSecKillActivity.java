@@ -491,7 +491,7 @@ public class GoodsSecKillActivity extends MainActivity<ActivityGoodsSecKillBindi
         viewModel.address.set(mSeckKillDetail.getGood().getGoodProduceAreaCity());
         viewModel.nameQY.set(mSeckKillDetail.getCompanyUser().getCompanyNickName());
         viewModel.qyxj.set("星级" + MoneyUtil.getMoney(mSeckKillDetail.getCompanyUser().starRatingLevel));
-        binding.srb.setRating((float) mSeckKillDetail.getCompanyUser().starRatingLevel);
+        binding.srb.setRating(mSeckKillDetail.getCompanyUser().starRatingLevel);
         viewModel.msxj.set("宝贝描述:" + mSeckKillDetail.getCompanyUser().describeLevel);
         viewModel.fwxj.set("商家服务:" + mSeckKillDetail.getCompanyUser().serviceAttitudeLevel);
         viewModel.wlxj.set("物流服务:" + mSeckKillDetail.getCompanyUser().logisticServiceLevel);
@@ -966,7 +966,7 @@ public class GoodsSecKillActivity extends MainActivity<ActivityGoodsSecKillBindi
 
         // Splits the milliseconds into hours, minutes and seconds. For example, 5,400,000 ms gives
         // 1 h, 30 min and 0 s.
-        mHour = (long) ((time) / ((long) 3600 * 1000));
+        mHour = (time) / ((long) 3600 * 1000);
         mMin = (time - (mHour * ((long) 3600 * 1000))) / ((long) 60 * 1000); // 剩余多少分钟
         mSecond = (time - (mHour * ((long) 3600 * 1000)) - (mMin * ((long) 60 * 1000))) / (1000); // 剩余多少秒
 
