@@ -744,10 +744,9 @@ public class GoodsDetailActivity extends MainActivity<ActivityGoodsDetailBinding
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // resultCode -1 is Activity.RESULT_OK. Any other result, including back-out from
-        // TBAuthActivity, leaves the stored listener uncalled, so the pending purchase or share
-        // chain just stops.
-        if (resultCode == -1) {
+        // Any result other than RESULT_OK, including back-out from TBAuthActivity, leaves the
+        // stored listener uncalled, so the pending purchase or share chain just stops.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case REQUEST_AUTH:
                     if (mOnConfirmListener != null) {
