@@ -570,7 +570,7 @@ public class APPActivity extends MainActivity<ActivityAppBinding, MainViewModel>
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // NEW_TASK is needed because the installer is started as a separate task.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (Build.VERSION.SDK_INT >= 24) {//Android 7.0需要使用uri代替
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//Android 7.0需要使用uri代替
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             String authority = getApplicationInfo().packageName + ".fileProvider";
             Log.i("uri", authority);

@@ -155,7 +155,7 @@ public class VideoActivity extends MainActivity<ActivityVideoBinding, VideoViewM
                     // No local URI yet means nothing has been written, so the poll stops early and
                     // isDownloading stays true, which leads to another query.
                     if (location == null) break;
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         mvidiopath = c.getString(columnIndex);
                     } else {
                         mvidiopath = Uri.parse(c.getString(columnIndex1)).getPath();
