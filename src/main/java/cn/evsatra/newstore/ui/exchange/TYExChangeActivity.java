@@ -387,7 +387,7 @@ public class TYExChangeActivity extends MainActivity<ActivityTYExchangeBinding, 
         }
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
         miniProgramObj.webpageUrl = MyAPP.WEBAPI;
-        miniProgramObj.miniprogramType = 0;
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";
         // The mini program path carries the current user's phone number as a query value.
         miniProgramObj.path = "/packageB/pages/business/proList2?userPhone=" + UserSPUtils.getUserPhone();

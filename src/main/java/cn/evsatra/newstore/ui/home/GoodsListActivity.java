@@ -192,7 +192,7 @@ public class GoodsListActivity extends MainActivity<ActivityGoodsListBinding, Ma
         }
         WXMiniProgramObject wxMiniProgramObject = new WXMiniProgramObject();
         wxMiniProgramObject.webpageUrl = MyAPP.WEBAPI; // 兼容低版本的网页链接
-        wxMiniProgramObject.miniprogramType = 0;// 正式版:0，测试版:1，体验版:2
+        wxMiniProgramObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
         wxMiniProgramObject.userName = "YOUR_MINI_PROGRAM_ID";     // 小程序原始id
         wxMiniProgramObject.path = "/packageB/pages/xtNewList/xtNewList?" + "userPhone=" + UserSPUtils.getUserPhone();            //小程序页面路径
 

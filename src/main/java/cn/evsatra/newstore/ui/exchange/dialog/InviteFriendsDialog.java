@@ -196,7 +196,7 @@ public abstract class InviteFriendsDialog extends Dialog {
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
         // 低版本微信打开分享的默认网址
         miniProgramObj.webpageUrl = MyAPP.WEBAPI;
-        miniProgramObj.miniprogramType = 0;
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         // 小程序原始id
         miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";
         // 小程序页面路径
