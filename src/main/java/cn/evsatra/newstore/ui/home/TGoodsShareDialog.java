@@ -25,6 +25,7 @@ import cn.evsatra.newstore.utils.WxShareUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.tencent.connect.share.QQShare;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
@@ -118,7 +119,7 @@ public class TGoodsShareDialog extends Dialog {
                 // context.
                 Tencent tencent = Tencent.createInstance("YOUR_QQ_APP_ID", context.getApplicationContext());
                 Bundle bundle = new Bundle();
-                bundle.putInt("req_type", 1);
+                bundle.putInt("req_type", QQShare.SHARE_TO_QQ_TYPE_DEFAULT);
                 bundle.putString("title", title);
                 bundle.putString("summary", text);
                 bundle.putString("targetUrl", shareUrl);
@@ -154,7 +155,7 @@ public class TGoodsShareDialog extends Dialog {
                 // Same bundle as the QQ button; only the target call differs.
                 Tencent tencent = Tencent.createInstance("YOUR_QQ_APP_ID", context.getApplicationContext());
                 Bundle bundle = new Bundle();
-                bundle.putInt("req_type", 1);
+                bundle.putInt("req_type", QQShare.SHARE_TO_QQ_TYPE_DEFAULT);
                 bundle.putString("title", title);
                 bundle.putString("summary", text);
                 bundle.putString("targetUrl", shareUrl);
