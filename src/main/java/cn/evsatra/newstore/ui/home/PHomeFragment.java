@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -974,7 +975,7 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
     private RequestOptions getRequestOptions() {
         if (options == null) {
             options = RequestOptions.bitmapTransform(new RoundedCorners(DensityUtil.dip2px(10)))
-                    .placeholder(new ColorDrawable(0xFFFFFFFF))
+                    .placeholder(new ColorDrawable(Color.WHITE))
                     .dontAnimate();
         }
         return options;
