@@ -23,7 +23,6 @@ import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySplashBinding;
 import cn.evsatra.newstore.http.entity.BaseRp;
 import cn.evsatra.newstore.http.entity.comm.AppConfig;
-import cn.evsatra.newstore.http.entity.redp.UsersCouponsAndLevel;
 import cn.evsatra.newstore.http.http.AppHttp;
 import cn.evsatra.newstore.http.http.GoodsHttp;
 import cn.evsatra.newstore.http.http.HomeHttp;
@@ -579,10 +578,9 @@ public class SplashActivity extends MainActivity<ActivitySplashBinding, MainView
     private void selectUsersCouponsAndLevel() {
         GoodsHttp.selectUsersCouponsAndLevel().subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
-                UsersCouponsAndLevel data = rp.getData();
                 // The response is stored as JSON text so other screens can read it back from
                 // preferences.
-                String s = new Gson().toJson(data);
+                String s = new Gson().toJson(rp.getData());
                 System.out.println("UsersCouponsAndLevel : " + s);
                 UserSPUtils.setUsersCouponsAndLevel(s);
             }
