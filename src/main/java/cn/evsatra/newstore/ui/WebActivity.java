@@ -183,8 +183,7 @@ public class WebActivity extends MainActivity<ActivityWebBinding, MainViewModel>
                 binding.web.loadUrl("https://web.shop.example/#/h5/pages/store/myArea?sign=" + SPUtils.getInstance().getString("token")+"&type=1");
                 break;
             case 1124:
-                String title = getIntent().getExtras().getString("title");
-                viewModel.title.set(title);
+                viewModel.title.set(getIntent().getExtras().getString("title"));
                 binding.web.loadUrl(url);
                 break;
             case 1125:
