@@ -208,9 +208,7 @@ public class ZYExChangeActivity extends MainActivity<ActivityZYExchangeBinding, 
                         oneTypeLists.add(0, oneTypeList);
                         for (int i = 0; i < oneTypeLists.size(); i++) {
                             // 加载 指示器样式
-                            LayoutInflater inflater = null;
-                            inflater = LayoutInflater.from(this);
-                            View layout = inflater.inflate(R.layout.tab_home_item_1, null);   // 实例化layout文件
+                            View layout = LayoutInflater.from(this).inflate(R.layout.tab_home_item_1, null);   // 实例化layout文件
                             TextView tvText = layout.findViewById(R.id.tv_text);
                             tvText.setText(oneTypeLists.get(i).goodTypeName);
                             binding.tabList.addTab(binding.tabList.newTab().setCustomView(layout));
