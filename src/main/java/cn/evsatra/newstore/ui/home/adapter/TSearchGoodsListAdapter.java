@@ -52,12 +52,8 @@ public class TSearchGoodsListAdapter extends BaseQuickAdapter<TProduct, BaseView
      * rate 200 gives 20.
      */
     private String getZhuan(TProduct zjPro) {
-        String zhuan = "";
-
         // The "0.##" format drops trailing zeros, so 20.0 prints as 20 and 1.5 as 1.5.
-        zhuan = df.format(zjPro.getGoodsPrice() * zjPro.getPromotionRate() / 100000.0);
-
-        return zhuan;
+        return df.format(zjPro.getGoodsPrice() * zjPro.getPromotionRate() / 100000.0);
     }
 
     @Override
