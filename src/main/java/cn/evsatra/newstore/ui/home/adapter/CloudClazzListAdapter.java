@@ -67,9 +67,8 @@ public class CloudClazzListAdapter extends BaseQuickAdapter<ProductItem, BaseVie
 
 
         ImageView imageView = holder.getView(R.id.img_cover);
-        String cover = item.goodBigImgArr;
         // Only the first comma-separated big image is loaded as the cover.
-        String[] covers = cover.split(",");
+        String[] covers = item.goodBigImgArr.split(",");
 
         Glide.with(getContext())
                 .load(covers[0])

@@ -86,9 +86,8 @@ public class GoodsListAdapter extends BaseQuickAdapter<ProductItem, BaseViewHold
         holder.setText(R.id.tv_shell_count, "已售" + item.goodSaleNum);
 
         ImageView imageView = holder.getView(R.id.img_pro_cover);
-        String cover = item.goodBigImgArr;
         // The cover is the first comma-separated big image.
-        String[] covers = cover.split(",");
+        String[] covers = item.goodBigImgArr.split(",");
 
         Glide.with(getContext())
                 .load(covers[0])
