@@ -127,8 +127,7 @@ public class DirectRechargeActivity extends MainActivity<ActivityDirectRechargeB
                 // selectPosition indexes list, which holds the same items in the same order as the
                 // adapter after one load. Loading again would append to list and let the two go
                 // out of step.
-                DaoGouGoodSkus item = list.get(selectPosition);
-                createFuluPayOrder(item);
+                createFuluPayOrder(list.get(selectPosition));
 
             }
         });
@@ -143,8 +142,7 @@ public class DirectRechargeActivity extends MainActivity<ActivityDirectRechargeB
         fuluPayInfo.setNumber(1);
         fuluPayInfo.setAccountNumber(viewModel.account.get());
         fuluPayInfo.setDaoGouSkuId(item.getId());
-        String json = new Gson().toJson(fuluPayInfo);
-        return json;
+        return new Gson().toJson(fuluPayInfo);
     }
 
     @Override
