@@ -119,8 +119,7 @@ public class CardSecretRechargeActivity extends MainActivity<ActivityCardSecretR
                     return;
                 }
                 // selectPosition starts at 0, so the first SKU is bought unless another is tapped.
-                DaoGouGoodSkus daoGouGoodSkus = list.get(selectPosition);
-                GoodsHttp.createFuluPayOrder(getBody(daoGouGoodSkus)).subscribe(jsonObject -> {
+                GoodsHttp.createFuluPayOrder(getBody(list.get(selectPosition))).subscribe(jsonObject -> {
                     if (viewModel.isOkHttp(jsonObject)) {
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("fuluPayOrder", (Serializable) jsonObject.data);
