@@ -128,14 +128,12 @@ public class EvaluateDetailsActivity  extends MainActivity<ActivityEvaluateDetai
                 @Override
                 protected void convert(@NotNull BaseViewHolder holder, String s) {
                     Glide.with(mActivity).load(s).into((ImageView) holder.getView(R.id.iv_big_img));
-                    // Copy the URL for the click listener so each image opens its own picture in
-                    // BigImageActivity.
-                    String finalS = s;
+                    // Each image's click listener opens its own picture in BigImageActivity.
                     holder.getView(R.id.iv_big_img).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Bundle bundle = new Bundle();
-                            bundle.putString("img", finalS);
+                            bundle.putString("img", s);
                             startActivity(BigImageActivity.class,bundle);
                         }
                     });
