@@ -163,24 +163,22 @@ public class SpecialListFragment extends MainFragment<FragmentSpecialListBinding
         }
         // type 6 is caught here, so the likeGoods branch below is never reached.
         if ( type == 7 || type == 6|| type == 10) {
-            SpecialListFragment activity = SpecialListFragment.this;
             // type 7 queries with mode 2, the others with mode 1
             GoodsHttp.selectZiyingCompanySubGoods(typeId, page, 20, type == 7 ? 2 : 1).subscribe(rp -> {
-                if (activity.viewModel.isOkHttp(rp)) {
-                    activity.likes.addAll(rp.data.records);
-                    activity.initLikeView();
+                if (viewModel.isOkHttp(rp)) {
+                    likes.addAll(rp.data.records);
+                    initLikeView();
                 }
-            }, e -> activity.viewModel.throwableDismiss(e));
+            }, e -> viewModel.throwableDismiss(e));
         } else if(type==6){
             initLikeView();
             viewModel.showLoading();
-            SpecialListFragment activity = SpecialListFragment.this;
             HomeHttp.likeGoods(page, typeId, 1).subscribe(rp -> {
-                if (activity.viewModel.isOkHttp(rp)) {
-                    activity.likes.addAll(rp.data.records);
-                    activity.initLikeView();
+                if (viewModel.isOkHttp(rp)) {
+                    likes.addAll(rp.data.records);
+                    initLikeView();
                 }
-            }, e -> activity.viewModel.throwableDismiss(e));
+            }, e -> viewModel.throwableDismiss(e));
         } else {
             // Only page 1 clears the product list; later pages append the new records to it.
             if(page == 1) {
@@ -190,15 +188,14 @@ public class SpecialListFragment extends MainFragment<FragmentSpecialListBinding
                 }
             }
             viewModel.showLoading();
-            SpecialListFragment activity = SpecialListFragment.this;
             // typeId is parsed as an integer here, so this branch needs a numeric typeId.
             GoodsHttp.getGezhongProductList(page, type, Integer.parseInt(typeId))
                     .subscribe(rp -> {
-                        if (activity.viewModel.isOkHttp(rp)) {
-                            activity.productLists.addAll(rp.data.records);
-                            activity.initTLikeView();
+                        if (viewModel.isOkHttp(rp)) {
+                            productLists.addAll(rp.data.records);
+                            initTLikeView();
                         }
-                    }, e -> activity.viewModel.throwableDismiss(e));
+                    }, e -> viewModel.throwableDismiss(e));
         }
     }
 
