@@ -325,8 +325,7 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
         binding.cb.setPages(new CustomBanner.ViewCreator<String>() {
             @Override
             public View createView(Context context, int position) {
-                View view = LayoutInflater.from(context).inflate(R.layout.item_banner_goods, null);
-                return view;
+                return LayoutInflater.from(context).inflate(R.layout.item_banner_goods, null);
             }
 
             @Override
@@ -456,8 +455,7 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
         if (records.size() > 2) {
             records = records.subList(0, 2);
         }
-        final List<EVA> com = records;
-        binding.rlvCom.setAdapter(new BaseQuickAdapter<EVA, BaseViewHolder>(R.layout.item_goods_com, com) {
+        binding.rlvCom.setAdapter(new BaseQuickAdapter<EVA, BaseViewHolder>(R.layout.item_goods_com, records) {
             @Override
             protected void convert(@NotNull BaseViewHolder helper, EVA item) {
                 Glide.with(mActivity).load(item.userLogo).into((ImageView) helper.getView(R.id.niv));
@@ -631,12 +629,11 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
         // null and this line throws.
         viewModel.rid = getIntent().getExtras().getString("rid");
         viewModel.showLoading();
-        final GoodsGDActivity activity = this;
         HomeHttp.ggd(getIntent().getExtras().getString("rid")).subscribe(
                 (BaseRp<GoodsGD> rp) -> {
                     if (viewModel.isOkHttp(rp)) {
                         // goods must be assigned before initGoodsView, which reads it throughout.
-                        activity.goods = rp.data;
+                        goods = rp.data;
                         initGoodsView();
                         getCarNum();
                     }
@@ -734,11 +731,10 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
     @SuppressLint("CheckResult")
     final void getRedList() {
         viewModel.showLoading();
-        final GoodsGDActivity activity = this;
         HomeHttp.redCList(viewModel.cid).subscribe(
                 (BaseRp<List<Red>> rp) -> {
                     if (viewModel.isOkHttp(rp)) {
-                        activity.initListView(rp.data);
+                        initListView(rp.data);
                     }
                 }, (Throwable t) -> {
                     viewModel.throwableDismiss(t);
