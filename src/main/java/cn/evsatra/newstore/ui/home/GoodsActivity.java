@@ -413,8 +413,7 @@ public class GoodsActivity extends MainActivity<ActivityGoodsBinding, GoodsViewM
         binding.cb.setPages(new CustomBanner.ViewCreator<String>() {
             @Override
             public View createView(Context context, int i) {
-                View inflate = LayoutInflater.from(context).inflate(R.layout.item_banner_goods, null);
-                return inflate;
+                return LayoutInflater.from(context).inflate(R.layout.item_banner_goods, null);
             }
 
             @Override
