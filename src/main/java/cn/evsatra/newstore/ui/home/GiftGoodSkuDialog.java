@@ -141,8 +141,7 @@ public class GiftGoodSkuDialog extends Dialog {
                     // stock 5, input 9 becomes 5; input 0 becomes 1.
                     int quantityInt = Integer.parseInt(quantity);
                     if (quantityInt <= 1) {
-                        String quantityStr = "1";
-                        binding.etSkuQuantityInput.setText(quantityStr);
+                        binding.etSkuQuantityInput.setText("1");
                         binding.etSkuQuantityInput.setSelection(1);
                         updateQuantityOperator(1);
                     } else if (quantityInt >= selectedSku.getStockQuantity()) {
