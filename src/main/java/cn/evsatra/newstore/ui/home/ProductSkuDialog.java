@@ -184,8 +184,7 @@ public class ProductSkuDialog extends Dialog {
                 } else {
                     // Selling price is in cents. For example, 1990 becomes "19.90", which
                     // priceFormat shows as "¥ 19.90".
-                    String SellingPrice = String.format("%.2f", selectedSku.getSellingPrice() / 100.0);
-                    binding.tvSkuSellingPrice.setText(String.format(priceFormat, SellingPrice));
+                    binding.tvSkuSellingPrice.setText(String.format(priceFormat, String.format("%.2f", selectedSku.getSellingPrice() / 100.0)));
                 }
                 // Saving = buy rate percent × share money. For example, rate 30 and share money
                 // 500 give 150.0 before MoneyUtil formats it.
@@ -228,9 +227,7 @@ public class ProductSkuDialog extends Dialog {
 
                 binding.tvSkuQuantity.setText(String.format(stockQuantityFormat, product.getStockQuantity()));
 
-                String first = binding.scrollSkuList.getFirstUnelectedAttributeName();
-
-                binding.tvSkuInfo.setText("请选择：" + first);
+                binding.tvSkuInfo.setText("请选择：" + binding.scrollSkuList.getFirstUnelectedAttributeName());
                 String s = binding.etSkuQuantityInput.getText().toString();
                 if (!TextUtils.isEmpty(s)) {
                     updateQuantityOperator(Integer.valueOf(s));
@@ -241,8 +238,7 @@ public class ProductSkuDialog extends Dialog {
 
             @Override
             public void onSelect(SkuAttribute sku) {
-                String first = binding.scrollSkuList.getFirstUnelectedAttributeName();
-                binding.tvSkuInfo.setText("请选择：" + first);
+                binding.tvSkuInfo.setText("请选择：" + binding.scrollSkuList.getFirstUnelectedAttributeName());
                 selectedSku = null;
             }
         });
