@@ -442,8 +442,7 @@ public class MoreDiscountsActivity extends MainActivity<ActivityMoreDiscountsBin
      */
     private RequestOptions getRequestOptions() {
         if (adapterOptions == null) {
-            RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(DensityUtil.dip2px(5f)));
-            adapterOptions = options.placeholder(R.mipmap.icon_pro_test).override(300, 300);
+            adapterOptions = RequestOptions.bitmapTransform(new RoundedCorners(DensityUtil.dip2px(5f))).placeholder(R.mipmap.icon_pro_test).override(300, 300);
         }
         return adapterOptions;
     }
