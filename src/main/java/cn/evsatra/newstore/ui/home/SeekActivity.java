@@ -720,10 +720,9 @@ public class SeekActivity extends MainActivity<ActivitySeekBinding, SeekViewMod>
         //Header
         RelativeLayout rl_header = findViewById(R.id.rl_header);
         ViewGroup.LayoutParams params5 = rl_header.getLayoutParams();
-        int width5 = ScreenUtils.getScreenWidth(this);
         // Keeps the header at a 1440:504 aspect ratio. For example, a 1080 px screen gives
         // 1080*504/1440 = 378 px.
-        params5.height = width5 * 504 / 1440;
+        params5.height = ScreenUtils.getScreenWidth(this) * 504 / 1440;
         rl_header.setLayoutParams(params5);
     }
 
