@@ -178,8 +178,7 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
 
     private void initBannerSize() {
         ViewGroup.LayoutParams layoutParams = binding.banner.getLayoutParams();
-        int width = ScreenUtils.dp2PxInt(getActivity(), 20);
-        layoutParams.height = (ScreenUtils.getScreenWidth(getActivity()) - width) * 251 / 712;
+        layoutParams.height = (ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dp2PxInt(getActivity(), 20)) * 251 / 712;
         binding.banner.setLayoutParams(layoutParams);
     }
 
