@@ -139,18 +139,18 @@ public class APPActivity extends MainActivity<ActivityAppBinding, MainViewModel>
         Uri uri = getIntent().getData();
 
         if (uri != null) {
-            String args1 = uri.getQueryParameter("type");
-            String args2 = uri.getQueryParameter("partnerStatus");
+            String type = uri.getQueryParameter("type");
+            String partnerStatus = uri.getQueryParameter("partnerStatus");
 
             // A partnerStatus of "0" opens the poster screen with mode 1 whatever the type.
             // Otherwise only type "1" asks the server: a result of 0 opens poster mode 2, and any
             // other value opens the union page.
-            if ("0".equals(args2)) {
+            if ("0".equals(partnerStatus)) {
                 // The Activity comes from ReflectionUtils.getActivity() here, while the other
                 // branch passes this.
                 OperationPosterActivity.start(ReflectionUtils.getActivity(), 1);
             } else {
-                if ("1".equals(args1)) {
+                if ("1".equals(type)) {
                     CShopHttp.selectUserIsByAreaPartnerOrder()
                             .subscribe(rp -> {
                                 if (viewModel.isOkHttp(rp)) {
