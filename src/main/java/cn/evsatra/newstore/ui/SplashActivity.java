@@ -233,11 +233,11 @@ public class SplashActivity extends MainActivity<ActivitySplashBinding, MainView
             public void onTick(long millisUntilFinished) {
                 // Integer division truncates, so 4999 ms shows "4s"; once fewer than 1000 ms
                 // remain the label drops the seconds.
-                long math = millisUntilFinished / 1000;
-                if (math <= 0) {
+                long secondsLeft = millisUntilFinished / 1000;
+                if (secondsLeft <= 0) {
                     binding.tvJump.setText("跳过");
                 } else {
-                    binding.tvJump.setText("跳过 " + math + "s");
+                    binding.tvJump.setText("跳过 " + secondsLeft + "s");
                 }
             }
 
