@@ -116,14 +116,14 @@ public class VideoActivity extends MainActivity<ActivityVideoBinding, VideoViewM
         // 将下载请求加入下载队列，加入下载队列后会给该任务返回一个long型的id，
         // 通过该id可以取消任务，重启任务、获取下载的文件等等
         mDownloadId = mDownloadManager.enqueue(down);
-        starts();
+        pollDownload();
     }
 
     /**
      * Polls the download on a background thread. When it is not finished, the same Runnable is
      * reposted on the main-thread handler, so every poll after the first runs on the UI thread.
      */
-    private void starts() {
+    private void pollDownload() {
         new Thread() {
             @Override
             public void run() {
@@ -142,23 +142,23 @@ public class VideoActivity extends MainActivity<ActivityVideoBinding, VideoViewM
                         isDownloading = false;
                         break;
                     }
-                    int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME);
-                    int columnIndex1 = c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI);
-                    int columnIndex2 = c.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES);
-                    long l = c.getLong(c.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+                    int filenameIndex = c.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME);
+                    int localUriIndex = c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI);
+                    int totalSizeIndex = c.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES);
+                    long downloadedBytes = c.getLong(c.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                     // Integer percent, e.g. 2,500,000 of 10,000,000 bytes gives 25. While the
                     // total size is still unknown it is not positive, so the result is not a real
                     // percentage.
-                    int progress = (int) (l * 100 / c.getLong(columnIndex2));
+                    int progress = (int) (downloadedBytes * 100 / c.getLong(totalSizeIndex));
 
-                    String location = c.getString(columnIndex1);
+                    String location = c.getString(localUriIndex);
                     // No local URI yet means nothing has been written, so the poll stops early and
                     // isDownloading stays true, which leads to another query.
                     if (location == null) break;
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                        mvidiopath = c.getString(columnIndex);
+                        mvidiopath = c.getString(filenameIndex);
                     } else {
-                        mvidiopath = Uri.parse(c.getString(columnIndex1)).getPath();
+                        mvidiopath = Uri.parse(c.getString(localUriIndex)).getPath();
                     }
 
                     // Only an exact 100 counts as done; paused downloads keep the
