@@ -441,8 +441,8 @@ public class GoodsExChangeActivity extends MainActivity<ActivityGoodsExChangeBin
         // gives one empty banner entry.
         String[] banners = goods.good.goodBigImgArr.split(",");
         if (banners != null && banners.length > 0) {
-            for (String sbc : banners) {
-                banner.add(sbc);
+            for (String bannerUrl : banners) {
+                banner.add(bannerUrl);
             }
         }
         subGoods = goods.subGoods;
@@ -548,9 +548,9 @@ public class GoodsExChangeActivity extends MainActivity<ActivityGoodsExChangeBin
         viewModel.hxQy = goods.companyUser.companyHuanXinAcc;
         viewModel.qyLogo = goods.companyUser.companyLeaderLogo;
 
-        List<String> vvv = Arrays.asList(goods.good.goodDetailImgArr.split(","));
+        List<String> detailImgs = Arrays.asList(goods.good.goodDetailImgArr.split(","));
         binding.llImgs.removeAllViews();
-        for (String url : vvv) {
+        for (String url : detailImgs) {
             BIgPicListAdapter.addView(this, binding.llImgs, url, ScreenUtils.getScreenWidth(this) - org.xutils.common.util.DensityUtil.dip2px(50));
         }
         product.setMainImage(goods.good.goodBigImgArr.split(",")[0]);
@@ -562,28 +562,28 @@ public class GoodsExChangeActivity extends MainActivity<ActivityGoodsExChangeBin
         product.setSellingPrice(Math.round(Double.valueOf(goods.good.goodCurrentPriceDown) * 100));
         List<Sku> skus = new ArrayList<>();
         for (int i = 0; i < subGoods.size(); i++) {
-            Sku s1 = new Sku();
-            s1.setId(subGoods.get(i).subGoodId);
-            s1.setMainImage(subGoods.get(i).goodBigLogo);
-            s1.setStockQuantity(subGoods.get(i).goodSavedCount);
-            s1.integralNum = subGoods.get(i).integralNum;
+            Sku sku = new Sku();
+            sku.setId(subGoods.get(i).subGoodId);
+            sku.setMainImage(subGoods.get(i).goodBigLogo);
+            sku.setStockQuantity(subGoods.get(i).goodSavedCount);
+            sku.integralNum = subGoods.get(i).integralNum;
             long price = Math.round(subGoods.get(i).appOldPrice * 100);
-            s1.setShareMoney(subGoods.get(i).shareMoney);
-            s1.setSellingPrice(price);
+            sku.setShareMoney(subGoods.get(i).shareMoney);
+            sku.setSellingPrice(price);
             List<SkuAttribute> list = new ArrayList<>();
             // goodSpecialPramValueIds lists value ids in attribute order. Position j is matched to
             // attribute name j, and ids past the end of the attribute list are skipped.
-            String[] has = subGoods.get(i).goodSpecialPramValueIds.split(",");
-            for (int j = 0; j < has.length; j++) {
+            String[] valueIds = subGoods.get(i).goodSpecialPramValueIds.split(",");
+            for (int j = 0; j < valueIds.length; j++) {
                 for (TYCS tycs : goods.goodSpecialSpecPragramValueRecords) {
-                    if (tycs.recordId.equals(has[j])) {
+                    if (tycs.recordId.equals(valueIds[j])) {
                         if (j < goods.goodSpecialSpecPragramRecords.size()) {
                             list.add(new SkuAttribute(goods.goodSpecialSpecPragramRecords.get(j).goodSpecPragramName, tycs.goodSpecPragramValue));
-                            s1.setAttributes(list);
+                            sku.setAttributes(list);
                             // A sub-goods item is added to skus once for every matching value id,
                             // so one with two attribute values appears twice. The shared attribute
                             // list also grows with each match.
-                            skus.add(s1);
+                            skus.add(sku);
                         }
                     }
                 }
