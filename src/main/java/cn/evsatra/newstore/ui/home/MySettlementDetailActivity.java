@@ -33,12 +33,12 @@ public class MySettlementDetailActivity extends MainActivity<ActivityMySettlemen
      */
     private int type = -1;
     private String id = " ";
-    private List<MySettlementDetailItem> likes = new ArrayList<>();
+    private List<MySettlementDetailItem> detailItems = new ArrayList<>();
     @Override
     public void initData() {
         super.initData();
         viewModel.title.set("结算明细");
-        initLikeView();
+        initListView();
         binding.srl.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -72,9 +72,9 @@ public class MySettlementDetailActivity extends MainActivity<ActivityMySettlemen
      * Page 1 creates and attaches a fresh adapter over the same list; later pages only notify the
      * existing one.
      */
-    private void initLikeView(){
+    private void initListView(){
         if(page == 1){
-            mAdapter = new MySettlementDetailListAdapter(likes);
+            mAdapter = new MySettlementDetailListAdapter(detailItems);
             binding.rlvList.setAdapter(mAdapter);
             mAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
@@ -86,7 +86,7 @@ public class MySettlementDetailActivity extends MainActivity<ActivityMySettlemen
             mAdapter.notifyDataSetChanged();
         }
         // The empty flag follows the list size after every load.
-        viewModel.isE.set(likes.size() == 0);
+        viewModel.isE.set(detailItems.size() == 0);
     }
 
 
@@ -94,7 +94,7 @@ public class MySettlementDetailActivity extends MainActivity<ActivityMySettlemen
         if(page == 1){
             // Rows are cleared before the request returns, so the list stays empty if it fails.
             generation++;
-            likes.clear();
+            detailItems.clear();
             mAdapter.notifyDataSetChanged();
         }
         final int gen = generation;
@@ -103,8 +103,8 @@ public class MySettlementDetailActivity extends MainActivity<ActivityMySettlemen
             if(gen != generation) return;
             if(viewModel.isOkHttp(rp)){
                 // The response data is cast unchecked to BaseList and its records are appended.
-                likes.addAll(((BaseList) rp.data).records);
-                initLikeView();
+                detailItems.addAll(((BaseList) rp.data).records);
+                initListView();
             }
         }, e -> {
             if(gen == generation && reqPage > 1 && reqPage == page) page--;
