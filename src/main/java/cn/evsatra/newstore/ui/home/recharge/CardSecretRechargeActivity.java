@@ -119,10 +119,10 @@ public class CardSecretRechargeActivity extends MainActivity<ActivityCardSecretR
                     return;
                 }
                 // selectPosition starts at 0, so the first SKU is bought unless another is tapped.
-                GoodsHttp.createFuluPayOrder(getBody(list.get(selectPosition))).subscribe(jsonObject -> {
-                    if (viewModel.isOkHttp(jsonObject)) {
+                GoodsHttp.createFuluPayOrder(getBody(list.get(selectPosition))).subscribe(rp -> {
+                    if (viewModel.isOkHttp(rp)) {
                         Bundle bundle = new Bundle();
-                        bundle.putSerializable("fuluPayOrder", (Serializable) jsonObject.data);
+                        bundle.putSerializable("fuluPayOrder", (Serializable) rp.data);
                         bundle.putString("name", name);
                         bundle.putString("shopResUrl", shopResUrl);
                         bundle.putInt("orderClass", orderClass);
@@ -131,7 +131,7 @@ public class CardSecretRechargeActivity extends MainActivity<ActivityCardSecretR
                         // screen.
                         finish();
                     } else
-                        ToastUtils.showShort(jsonObject.message);
+                        ToastUtils.showShort(rp.message);
                 }, throwable -> viewModel.throwableDismiss(throwable));
             }
         });
@@ -146,12 +146,12 @@ public class CardSecretRechargeActivity extends MainActivity<ActivityCardSecretR
     }
 
     private void getDaoGouGoodSkus() {
-        GoodsHttp.getDaoGouGoodSkus(id).subscribe(jsonObject -> {
-            if (viewModel.isOkHttp(jsonObject)) {
+        GoodsHttp.getDaoGouGoodSkus(id).subscribe(rp -> {
+            if (viewModel.isOkHttp(rp)) {
                 // Results are appended to list, so calling this twice would leave duplicates in
                 // list while the adapter is replaced, and the indexes would no longer match.
-                list.addAll(jsonObject.data);
-                adapter.setList(jsonObject.data);
+                list.addAll(rp.data);
+                adapter.setList(rp.data);
             }
         }, throwable -> viewModel.throwableDismiss(throwable));
     }
