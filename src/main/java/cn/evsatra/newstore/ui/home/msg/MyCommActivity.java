@@ -100,19 +100,19 @@ public class MyCommActivity extends MainActivity<ActivityMyCommBinding, MyCommVi
         }
         if (type == 1) {
             viewModel.showLoading();
-            CommunityHttp.myPl(String.valueOf(page)).subscribe(jsonObject -> {
-                if (viewModel.isOkHttp(jsonObject)) {
+            CommunityHttp.myPl(String.valueOf(page)).subscribe(rp -> {
+                if (viewModel.isOkHttp(rp)) {
                     // Records are appended to the same list the adapter was built on, so a later
                     // page only needs a refresh of that adapter.
-                    comms.addAll(jsonObject.data.records);
+                    comms.addAll(rp.data.records);
                     commView();
                 }
             }, throwable -> viewModel.throwableDismiss(throwable));
         } else{
             viewModel.showLoading();
-            CommunityHttp.fansList(String.valueOf(page)).subscribe(jsonObject -> {
-                if (viewModel.isOkHttp(jsonObject)) {
-                    fans.addAll(jsonObject.data.records);
+            CommunityHttp.fansList(String.valueOf(page)).subscribe(rp -> {
+                if (viewModel.isOkHttp(rp)) {
+                    fans.addAll(rp.data.records);
                     fansView();
                 }
             }, throwable -> viewModel.throwableDismiss(throwable));
@@ -203,8 +203,8 @@ public class MyCommActivity extends MainActivity<ActivityMyCommBinding, MyCommVi
     @SuppressLint("CheckResult")
     private void addGZData(String nc,String name,String uid,String logo,String type) {
         viewModel.showLoading();
-        CommunityHttp.addGZ(name,uid,logo,type).subscribe(jsonObject -> {
-            if (viewModel.isOkHttpToast(jsonObject)) {
+        CommunityHttp.addGZ(name,uid,logo,type).subscribe(rp -> {
+            if (viewModel.isOkHttpToast(rp)) {
                 // After a successful follow or unfollow, the current tab reloads from page 1 so
                 // every row shows the new state.
                 page = 1;
@@ -216,8 +216,8 @@ public class MyCommActivity extends MainActivity<ActivityMyCommBinding, MyCommVi
     @SuppressLint("CheckResult")
     private void delGZ(String id) {
         viewModel.showLoading();
-        CommunityHttp.delGZ(id).subscribe(jsonObject -> {
-            if (viewModel.isOkHttpToast(jsonObject)) {
+        CommunityHttp.delGZ(id).subscribe(rp -> {
+            if (viewModel.isOkHttpToast(rp)) {
                 page = 1;
                 getListData();
             }
