@@ -128,9 +128,9 @@ public abstract class WriteOffOrderListDialog extends Dialog {
                 if (!goodNameMap.containsKey(position)) {
                     goodNameMap.put(position, false);
                 } else {
-                    boolean b = goodNameMap.get(position);
-                    helper.getView(R.id.tv_good_name).setVisibility(b ? View.VISIBLE : View.GONE);
-                    tv_good_count.setCompoundDrawablesWithIntrinsicBounds(0, 0, b ? R.mipmap.icon_select_down : R.mipmap.ic_more_gary, 0);
+                    boolean expanded = goodNameMap.get(position);
+                    helper.getView(R.id.tv_good_name).setVisibility(expanded ? View.VISIBLE : View.GONE);
+                    tv_good_count.setCompoundDrawablesWithIntrinsicBounds(0, 0, expanded ? R.mipmap.icon_select_down : R.mipmap.ic_more_gary, 0);
                 }
                 tv_good_count.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -144,16 +144,16 @@ public abstract class WriteOffOrderListDialog extends Dialog {
                 });
 
 
-                CheckBox view1 = helper.getView(R.id.cb_select);
+                CheckBox cbSelect = helper.getView(R.id.cb_select);
                 // Checked state is written back only from the second bind onward; the first bind
                 // records false.
                 if (!map.containsKey(position)) {
                     map.put(position, false);
                 } else {
-                    view1.setChecked(map.get(position));
+                    cbSelect.setChecked(map.get(position));
                 }
 
-                view1.setOnClickListener(new View.OnClickListener() {
+                cbSelect.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Single choice: only positions already bound are in the map, and the loop
