@@ -176,9 +176,9 @@ public class GoodsClassifyActivity extends MainActivity<ActivityGoodsClassifyBin
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 super.onTabUnselected(tab);
-                View selectedTab = tab.getCustomView();
-                if (selectedTab == null) return;
-                TextView lblTabTitle = selectedTab.findViewById(R.id.tv_text);
+                View tabView = tab.getCustomView();
+                if (tabView == null) return;
+                TextView lblTabTitle = tabView.findViewById(R.id.tv_text);
                 lblTabTitle.setTextColor(Color.parseColor("#333333"));
                 lblTabTitle.setBackgroundResource(R.drawable.bg_f5f6f7_r14);
             }
@@ -190,12 +190,12 @@ public class GoodsClassifyActivity extends MainActivity<ActivityGoodsClassifyBin
         // order, so tab index equals row position.
         binding.tabList.removeAllTabs();
         for (int i = 0; i < subTypeLists.size(); i++) {
-            View selectedTab = LayoutInflater.from(this).inflate(R.layout.tab_goods_classify_item, null);
-            TextView lblTabTitle = selectedTab.findViewById(R.id.tv_text);
+            View tabView = LayoutInflater.from(this).inflate(R.layout.tab_goods_classify_item, null);
+            TextView lblTabTitle = tabView.findViewById(R.id.tv_text);
             lblTabTitle.setText(subTypeLists.get(i).getSecondGoodTypeName());
             // addTab selects the first added tab, which fires onTabSelected before later rows
             // exist.
-            binding.tabList.addTab(binding.tabList.newTab().setCustomView(selectedTab));
+            binding.tabList.addTab(binding.tabList.newTab().setCustomView(tabView));
         }
     }
 
