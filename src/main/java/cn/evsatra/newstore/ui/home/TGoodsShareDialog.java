@@ -228,13 +228,13 @@ public class TGoodsShareDialog extends Dialog {
     private Bitmap getCacheBitmapFromView(final View view) {
         view.setDrawingCacheEnabled(true);
         view.buildDrawingCache(true);
-        final Bitmap bitmap = view.getDrawingCache();
-        Bitmap b = null;
-        if (bitmap != null) {
-            b = Bitmap.createBitmap(bitmap);
+        final Bitmap drawingCache = view.getDrawingCache();
+        Bitmap bitmap = null;
+        if (drawingCache != null) {
+            bitmap = Bitmap.createBitmap(drawingCache);
             view.setDrawingCacheEnabled(false);
         }
-        return b;
+        return bitmap;
     }
 
     // 保存到本地相册
