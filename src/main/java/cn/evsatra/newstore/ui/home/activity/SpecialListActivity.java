@@ -231,32 +231,32 @@ public class SpecialListActivity extends MainActivity<ActivitySpecialListBinding
      * Maps a type to its header image. Types not listed fall back to the first image.
      */
     private int getHeaderResId(int type) {
-        int invite = R.mipmap.bg_special_tm;
+        int resId = R.mipmap.bg_special_tm;
         switch (type) {
             case 0:
-                invite = R.mipmap.bg_special_tm;
+                resId = R.mipmap.bg_special_tm;
                 break;
 
             case 1:
-                invite = R.mipmap.bg_special_tb;
+                resId = R.mipmap.bg_special_tb;
                 break;
             case 2:
-                invite = R.mipmap.bg_special_jd;
+                resId = R.mipmap.bg_special_jd;
                 break;
             case 3:
-                invite = R.mipmap.bg_special_pdd;
+                resId = R.mipmap.bg_special_pdd;
                 break;
             case 6:
-                invite = R.mipmap.bg_special_xitao;
+                resId = R.mipmap.bg_special_xitao;
                 break;
             case 7:
-                invite = R.mipmap.bg_specialxitao_store;
+                resId = R.mipmap.bg_specialxitao_store;
                 break;
             case 10:
-                invite = R.mipmap.bg_special_ry;
+                resId = R.mipmap.bg_special_ry;
                 break;
         }
-        return invite;
+        return resId;
     }
 
 
