@@ -162,21 +162,21 @@ public class GoodListFragment extends MainFragment<FragmentGoodListBinding, Good
                     }
                 }
 
-                int pagerCount = dataList.size(); //计算总页数=数据总数/页数
+                int itemCount = dataList.size(); //计算总页数=数据总数/页数
                 // With no third-level categories nothing below runs: the pager, its indicator and
                 // the product list keep whatever the last successful load left.
-                if (pagerCount == 0) {
+                if (itemCount == 0) {
                     return;
                 }
                 // Twelve categories per pager page, rounded up: 25 items give 25 % 12 = 1 > 0, so
                 // 25 / 12 + 1 = 3 pages.
-                int pages = pagerCount % 12 > 0 ? pagerCount / 12 + 1 : pagerCount / 12;
+                int pages = itemCount % 12 > 0 ? itemCount / 12 + 1 : itemCount / 12;
                 for (int i = 0; i < pages; i++) {
                     LabelGridView gridView = new LabelGridView(getActivity());
                     // Page i covers [i*12, min(i*12+12, size)); with 25 items the last page is
                     // subList(24, 25). The page is copied out of dataList, so clearing dataList
                     // for a new load leaves it intact.
-                    List<GoodsGridViewAdapter.GridBean> list = new ArrayList<>(dataList.subList(0 + i * 12, pagerCount < i * 12 + 12 ? pagerCount : 12 + i * 12));
+                    List<GoodsGridViewAdapter.GridBean> list = new ArrayList<>(dataList.subList(0 + i * 12, itemCount < i * 12 + 12 ? itemCount : 12 + i * 12));
                     GoodsGridViewAdapter gridAdapter = new GoodsGridViewAdapter(list, i);
                     gridView.setNumColumns(number_columns);
                     gridView.setAdapter(gridAdapter);
