@@ -220,7 +220,7 @@ public class ProductSkuDialog extends Dialog {
             }
 
             @Override
-            public void onUnselected(SkuAttribute sku) {
+            public void onUnselected(SkuAttribute attribute) {
                 // Clearing a choice drops the selected SKU and falls back to the product image.
                 selectedSku = null;
                 Glide.with(context).load(product.getMainImage()).into(binding.ivSkuLogo);
@@ -237,7 +237,7 @@ public class ProductSkuDialog extends Dialog {
             }
 
             @Override
-            public void onSelect(SkuAttribute sku) {
+            public void onSelect(SkuAttribute attribute) {
                 binding.tvSkuInfo.setText("请选择：" + binding.scrollSkuList.getFirstUnelectedAttributeName());
                 selectedSku = null;
             }
