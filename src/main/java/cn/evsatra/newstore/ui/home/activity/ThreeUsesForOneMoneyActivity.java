@@ -225,16 +225,16 @@ public class ThreeUsesForOneMoneyActivity extends MainActivity<ActivityThreeUses
                     // Progress is the share of countNum already collected, rounded to a whole
                     // percent. For example, countNum 10 and nextRedNeed 3 give 70.0, so the bar
                     // shows 70. A countNum of 0 makes this a division by zero.
-                    double v = (data.getCountNum() - data.getNextRedNeed()) * 100.00 / data.getCountNum();
-                    int i = Integer.parseInt(new DecimalFormat("0").format(v));
-                    ((ProgressBar)holder.getView(R.id.progress_bar)).setProgress(i);
+                    double percent = (data.getCountNum() - data.getNextRedNeed()) * 100.00 / data.getCountNum();
+                    int progress = Integer.parseInt(new DecimalFormat("0").format(percent));
+                    ((ProgressBar)holder.getView(R.id.progress_bar)).setProgress(progress);
                 }
                 if (data.getStatus() == 3) {
                     holder.setText(R.id.tv_4, "距获得免费兑换还需" + data.getNextRedNeed() + "红包");
                     // This value is not scaled to a percentage. When the operands are integers the
                     // division truncates, so any need above zero gives 0.
-                    double v = ((data.getCountNum() - data.getNextRedNeed()) / data.getCountNum());
-                    ((ProgressBar)holder.getView(R.id.progress_bar)).setProgress((int)v);
+                    double progress = ((data.getCountNum() - data.getNextRedNeed()) / data.getCountNum());
+                    ((ProgressBar)holder.getView(R.id.progress_bar)).setProgress((int)progress);
                 }
 
                 String text = "";
