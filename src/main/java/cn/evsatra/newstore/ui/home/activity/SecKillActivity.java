@@ -84,16 +84,16 @@ public class SecKillActivity extends MainActivity<ActivitySecKillBinding, SecKil
         viewModel.showLoading();
         binding.tb.setOnSelectListener(new SecKillTitleBar.OnSelectListener() {
             @Override
-            public void onSelect(int s) {
-                if (s == 0) {
+            public void onSelect(int index) {
+                if (index == 0) {
                     currentTime = 0;
                     binding.llTime.setVisibility(View.GONE);
                 } else {
                     binding.llTime.setVisibility(View.VISIBLE);
                     Calendar calendar = Calendar.getInstance();
-                    // Tab s is 1-based over sessions, so sessions must already hold the list
+                    // Tab index is 1-based over sessions, so sessions must already hold the list
                     // passed to tb.update before any tab other than 0 can be picked.
-                    calendar.set(Calendar.HOUR_OF_DAY, Integer.valueOf(sessions.get(s - 1)));
+                    calendar.set(Calendar.HOUR_OF_DAY, Integer.valueOf(sessions.get(index - 1)));
                     calendar.set(Calendar.MINUTE, 0);
                     calendar.set(Calendar.SECOND, 0);
                     // Midnight-based session start for today, trimmed to whole seconds. For
