@@ -275,10 +275,10 @@ public class HomeFragment extends MainFragment<FragmentHomeBinding, HomeViewMod>
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void scallopedWool(ScallopedWool activity) {
+    public void scallopedWool(ScallopedWool event) {
         int pos = 0;
         for (int i = 0; i < oneTypeLists.size(); i++) {
-            if (oneTypeLists.get(i).getTypeId().equals(activity.id)) {
+            if (oneTypeLists.get(i).getTypeId().equals(event.id)) {
                 pos = i;
                 break;
             }
@@ -353,11 +353,11 @@ public class HomeFragment extends MainFragment<FragmentHomeBinding, HomeViewMod>
                 goodListFragments.clear();
                 goodListFragments.add(PHomeFragment.getInstance(HomeFragment.this));
 
-                View custom1 = LayoutInflater.from(getActivity()).inflate(R.layout.tab_home_item, null);
-                TextView tvText1 = custom1.findViewById(R.id.tv_text);
-                tvText1.setTextColor(Color.parseColor("#ffffff"));
-                tvText1.setText("首页");
-                binding.tabList.addTab(binding.tabList.newTab().setCustomView(custom1));
+                View homeTab = LayoutInflater.from(getActivity()).inflate(R.layout.tab_home_item, null);
+                TextView homeTabText = homeTab.findViewById(R.id.tv_text);
+                homeTabText.setTextColor(Color.parseColor("#ffffff"));
+                homeTabText.setText("首页");
+                binding.tabList.addTab(binding.tabList.newTab().setCustomView(homeTab));
 
                 for (int i = 0; i < oneTypeLists.size(); i++) {
                     View custom = LayoutInflater.from(getContext()).inflate(R.layout.tab_home_item, null);
@@ -414,11 +414,11 @@ public class HomeFragment extends MainFragment<FragmentHomeBinding, HomeViewMod>
             binding.rlHeader.setLayoutParams(lp);
 
         } else {
-            FrameLayout.LayoutParams lp1 = (FrameLayout.LayoutParams) binding.flSearch.getLayoutParams();
-            lp1.setMargins((int) (ScreenUtils.dp2px(getActivity(), 10) + ScreenUtils.dp2px(getActivity(), 45) * percent),
+            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.flSearch.getLayoutParams();
+            layoutParams.setMargins((int) (ScreenUtils.dp2px(getActivity(), 10) + ScreenUtils.dp2px(getActivity(), 45) * percent),
                     ScreenUtils.dp2px(getActivity(), 50), (int) (ScreenUtils.dp2px(getActivity(), 10) + ScreenUtils.dp2px(getActivity(), 80) * percent),
                     0);
-            binding.flSearch.setLayoutParams(lp1);
+            binding.flSearch.setLayoutParams(layoutParams);
             binding.imgHeaderTag1.setVisibility(View.VISIBLE);
             binding.imgHeaderTag1.setAlpha(1 - percent);
             if (scrollY <= 0 && binding.rlHeader.getHeight() < ScreenUtils.dp2px(getActivity(), 150)) {
