@@ -367,14 +367,14 @@ public class SeekActivity extends MainActivity<ActivitySeekBinding, SeekViewMod>
                 type = oneTypeLists.get(tab.getPosition()).type;
                 initTab();
 
-                View rank1TabView = tab.getCustomView();
-                if (rank1TabView == null) {
+                View tabView = tab.getCustomView();
+                if (tabView == null) {
                     return;
                 }
-                TextView rank1Title = (TextView) rank1TabView.findViewById(R.id.tv_text);
-                ImageView imgLine = (ImageView) rank1TabView.findViewById(R.id.img_line);
+                TextView tabTitle = (TextView) tabView.findViewById(R.id.tv_text);
+                ImageView imgLine = (ImageView) tabView.findViewById(R.id.img_line);
                 imgLine.setVisibility(View.VISIBLE);
-                rank1Title.setTextColor(Color.parseColor("#F2321A"));
+                tabTitle.setTextColor(Color.parseColor("#F2321A"));
 
                 // With no keyword, switching tabs only restyles the UI and sends no request.
                 if (TextUtils.isEmpty(binding.etSearch.getText().toString().trim())) {
@@ -392,13 +392,13 @@ public class SeekActivity extends MainActivity<ActivitySeekBinding, SeekViewMod>
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 super.onTabUnselected(tab);
-                View rank1TabView = tab.getCustomView();
-                if (rank1TabView == null) {
+                View tabView = tab.getCustomView();
+                if (tabView == null) {
                     return;
                 }
-                ImageView imgLine = (ImageView) rank1TabView.findViewById(R.id.img_line);
-                TextView rank1Title = (TextView) rank1TabView.findViewById(R.id.tv_text);
-                rank1Title.setTextColor(Color.parseColor("#333333"));
+                ImageView imgLine = (ImageView) tabView.findViewById(R.id.img_line);
+                TextView tabTitle = (TextView) tabView.findViewById(R.id.tv_text);
+                tabTitle.setTextColor(Color.parseColor("#333333"));
                 imgLine.setVisibility(View.INVISIBLE);
             }
         });
@@ -671,11 +671,11 @@ public class SeekActivity extends MainActivity<ActivitySeekBinding, SeekViewMod>
     public void afterTextChanged(Editable editable) {
         // Rebuilds the price summary whenever either field changes. For example, low "10" and
         // empty high give "10元-不限", and both empty give "0元-不限".
-        String h = binding.etPriceHeight.getText().toString();
-        String l = binding.etPriceLow.getText().toString();
+        String highPrice = binding.etPriceHeight.getText().toString();
+        String lowPrice = binding.etPriceLow.getText().toString();
         StringBuffer stringBuffer = new StringBuffer();
-        stringBuffer.append(TextUtils.isEmpty(l) ? "0元" : l + "元").append("-")
-                .append(TextUtils.isEmpty(h) ? "不限" : (h + "元"));
+        stringBuffer.append(TextUtils.isEmpty(lowPrice) ? "0元" : lowPrice + "元").append("-")
+                .append(TextUtils.isEmpty(highPrice) ? "不限" : (highPrice + "元"));
         binding.tvPriceB.setText(stringBuffer.toString());
     }
 
@@ -709,21 +709,21 @@ public class SeekActivity extends MainActivity<ActivitySeekBinding, SeekViewMod>
 
 
         for (int i = 0; i < oneTypeLists.size(); i++) {
-            View rank1TabView = LayoutInflater.from(this).inflate(R.layout.tab_home_item, null);
-            TextView rank1Title = (TextView) rank1TabView.findViewById(R.id.tv_text);
-            rank1Title.setText(oneTypeLists.get(i).title);
-            binding.tabList.addTab(binding.tabList.newTab().setCustomView(rank1TabView));
+            View tabView = LayoutInflater.from(this).inflate(R.layout.tab_home_item, null);
+            TextView tabTitle = (TextView) tabView.findViewById(R.id.tv_text);
+            tabTitle.setText(oneTypeLists.get(i).title);
+            binding.tabList.addTab(binding.tabList.newTab().setCustomView(tabView));
         }
     }
 
     private void initHeaderView() {
         //Header
         RelativeLayout rl_header = findViewById(R.id.rl_header);
-        ViewGroup.LayoutParams params5 = rl_header.getLayoutParams();
+        ViewGroup.LayoutParams params = rl_header.getLayoutParams();
         // Keeps the header at a 1440:504 aspect ratio. For example, a 1080 px screen gives
         // 1080*504/1440 = 378 px.
-        params5.height = ScreenUtils.getScreenWidth(this) * 504 / 1440;
-        rl_header.setLayoutParams(params5);
+        params.height = ScreenUtils.getScreenWidth(this) * 504 / 1440;
+        rl_header.setLayoutParams(params);
     }
 
     @SuppressLint("CheckResult")
