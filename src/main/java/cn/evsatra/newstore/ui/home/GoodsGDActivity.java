@@ -232,8 +232,8 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
         });
         // The banner is made square at the screen width. On a 1080-pixel-wide display it is 1080
         // pixels high.
-        WindowManager wm1 = (WindowManager) this.getSystemService(WINDOW_SERVICE);
-        width = wm1.getDefaultDisplay().getWidth();
+        WindowManager wm = (WindowManager) this.getSystemService(WINDOW_SERVICE);
+        width = wm.getDefaultDisplay().getWidth();
         ViewGroup.LayoutParams layoutParams = binding.cb.getLayoutParams();
         layoutParams.height = width;
         binding.cb.setLayoutParams(layoutParams);
@@ -382,8 +382,8 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
         viewModel.hxQy = goods.companyUser.companyHuanXinAcc;
         viewModel.qyLogo = goods.companyUser.companyLeaderLogo;
         if (!TextUtils.isEmpty(goods.good.goodDetailImgArr)) {
-            List<String> bannerss = Arrays.asList(goods.good.goodDetailImgArr.split(","));
-            binding.rlvImg.setAdapter(new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_img_big, bannerss) {
+            List<String> detailImgs = Arrays.asList(goods.good.goodDetailImgArr.split(","));
+            binding.rlvImg.setAdapter(new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_img_big, detailImgs) {
                 @Override
                 protected void convert(@NotNull BaseViewHolder helper, String item) {
                     Glide.with(mActivity).load(item).into((ImageView) helper.getView(R.id.img));
@@ -400,26 +400,26 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
         // This second call overrides the goodStore value set just above with the group-buy count.
         // A non-numeric count throws NumberFormatException.
         product.setSaleQuantity(Integer.valueOf(goods.groupBuyGoodCount));
-        List<Sku> sku = new ArrayList<>();
-        Sku s = new Sku();
-        s.setId(subGoods.get(0).subGoodId);
-        s.setMainImage(subGoods.get(0).goodBigLogo);
-        s.setStockQuantity(subGoods.get(0).goodSavedCount);
-        s.setSellingPrice(Math.round(goods.groupBuyGoodPrice * 100));
+        List<Sku> skus = new ArrayList<>();
+        Sku sku = new Sku();
+        sku.setId(subGoods.get(0).subGoodId);
+        sku.setMainImage(subGoods.get(0).goodBigLogo);
+        sku.setStockQuantity(subGoods.get(0).goodSavedCount);
+        sku.setSellingPrice(Math.round(goods.groupBuyGoodPrice * 100));
         String[] sp = subGoods.get(0).goodSpec.split(",");
         if (sp.length == 0) {
             return;
         }
-        List<SkuAttribute> attribute = new ArrayList<>();
+        List<SkuAttribute> attributes = new ArrayList<>();
         // Spec values and attribute names are paired by index: sp[i] goes with
         // goodSpecialSpecPragramRecords[i]. That list must have at least as many entries as
         // goodSpec has comma-separated parts, or get(i) throws IndexOutOfBoundsException.
         for (int i = 0; i < sp.length; i++) {
-            attribute.add(new SkuAttribute(goods.goodSpecialSpecPragramRecords.get(i).goodSpecPragramName, sp[i]));
+            attributes.add(new SkuAttribute(goods.goodSpecialSpecPragramRecords.get(i).goodSpecPragramName, sp[i]));
         }
-        s.setAttributes(attribute);//规格
-        sku.add(s);
-        product.setSkus(sku);
+        sku.setAttributes(attributes);//规格
+        skus.add(sku);
+        product.setSkus(skus);
         // The open-group section is hidden when there are no groups. Otherwise at most the first
         // two are shown; subList returns a view backed by the response list.
         if (goods.groupBuyGoodOpenRecords.size() == 0) {
@@ -464,16 +464,16 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
                 srb.setRating(item.goodAppraiseRecord.perStar);
                 if (!TextUtils.isEmpty(item.goodAppraiseRecord.imgArr)) {
                     List<String> list = Arrays.asList(item.goodAppraiseRecord.imgArr.split(","));
-                    GridLayoutManager dryGoodManager = new GridLayoutManager(mActivity, 3);
+                    GridLayoutManager layoutManager = new GridLayoutManager(mActivity, 3);
                     RecyclerView rlvImg = helper.getView(R.id.rlv_img);
-                    rlvImg.setLayoutManager(dryGoodManager);
-                    final List<String> cus;
+                    rlvImg.setLayoutManager(layoutManager);
+                    final List<String> images;
                     if (list.size() > 3) {
-                        cus = list.subList(0, 3);
+                        images = list.subList(0, 3);
                     } else {
-                        cus = list;
+                        images = list;
                     }
-                    rlvImg.setAdapter(new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_post_img_1, cus) {
+                    rlvImg.setAdapter(new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_post_img_1, images) {
                         @Override
                         protected void convert(@NotNull BaseViewHolder helper, String item) {
                             Glide.with(mActivity).load(item).into((ImageView) helper.getView(R.id.img));
