@@ -110,12 +110,13 @@ public class GoodsActivity extends MainActivity<ActivityGoodsBinding, GoodsViewM
         binding.llTitle.getBackground().mutate().setAlpha(0);
         binding.nsv.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
-            public void onScrollChange(NestedScrollView nestedScrollView, int i, int y, int i2, int i3) {
+            public void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
 
                 // The title bar fades in over the first 255 px of scroll, so the scroll offset is
-                // used directly as the alpha, capped at 255. For example, y = 100 gives alpha 100.
-                binding.llTitle.getBackground().mutate().setAlpha(y > 255 ? 255 : y);
-                if (y > 255) {
+                // used directly as the alpha, capped at 255. For example, scrollY = 100 gives
+                // alpha 100.
+                binding.llTitle.getBackground().mutate().setAlpha(scrollY > 255 ? 255 : scrollY);
+                if (scrollY > 255) {
                     binding.tab.setVisibility(View.VISIBLE);
                 } else {
                     binding.tab.setVisibility(View.GONE);
@@ -124,11 +125,11 @@ public class GoodsActivity extends MainActivity<ActivityGoodsBinding, GoodsViewM
                 // tab2 and tab3 hold the scroll offset of the comments block and the detail images,
                 // captured in initGoodsView. Until the goods load, both are 0, so any scroll
                 // selects the last tab.
-                if (y < tab2[1]) {
+                if (scrollY < tab2[1]) {
                     binding.tab.setScrollPosition(0, 0, true);
-                } else if (y >= tab2[1] && y < tab3[1]) {
+                } else if (scrollY >= tab2[1] && scrollY < tab3[1]) {
                     binding.tab.setScrollPosition(1, 0, true);
-                } else if (y >= tab3[1]) {
+                } else if (scrollY >= tab3[1]) {
                     binding.tab.setScrollPosition(2, 0, true);
 
                 }
@@ -283,9 +284,9 @@ public class GoodsActivity extends MainActivity<ActivityGoodsBinding, GoodsViewM
         binding.tvName.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                ClipboardManager my = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData mClipData = ClipData.newPlainText("lab0", viewModel.goodsName.get());
-                my.setPrimaryClip(mClipData);
+                clipboard.setPrimaryClip(mClipData);
                 ToastUtils.showLong("已复制到剪切板！");
                 return true;
             }
@@ -355,10 +356,10 @@ public class GoodsActivity extends MainActivity<ActivityGoodsBinding, GoodsViewM
             }
         });
         ArrayList<String> banner = new ArrayList<>();
-        String b[] = goods.good.goodBigImgArr.split(",");
-        if (b != null && b.length > 0) {
-            for (int i = 0; i < b.length; i++) {
-                banner.add(b[i]);
+        String banners[] = goods.good.goodBigImgArr.split(",");
+        if (banners != null && banners.length > 0) {
+            for (int i = 0; i < banners.length; i++) {
+                banner.add(banners[i]);
             }
         }
         subGoods = goods.subGoods;
@@ -532,24 +533,24 @@ public class GoodsActivity extends MainActivity<ActivityGoodsBinding, GoodsViewM
             sku.setId(subGoods.get(i).subGoodId);
             sku.setMainImage(subGoods.get(i).goodBigLogo);
             sku.setStockQuantity(subGoods.get(i).goodSavedCount);
-            long min;
+            long sellingPrice;
             // actionType 1 uses appPrice and any other value uses actionPrice. The same rule picks
             // the price sent to addCat.
             if (subGoods.get(i).actionType == 1) {
-                min = Math.round(subGoods.get(i).appPrice * 100);
+                sellingPrice = Math.round(subGoods.get(i).appPrice * 100);
             } else {
-                min = Math.round(subGoods.get(i).actionPrice * 100);
+                sellingPrice = Math.round(subGoods.get(i).actionPrice * 100);
             }
             sku.setShareMoney(subGoods.get(i).shareMoney);
-            sku.setSellingPrice(min);
+            sku.setSellingPrice(sellingPrice);
             List<SkuAttribute> attributes = new ArrayList<>();
             // Each id in goodSpecialPramValueIds is matched to a value record. Its attribute name
             // comes from goodSpecialSpecPragramRecords at the same index k, so the id order must
             // follow the record order.
-            String[] split = subGoods.get(i).goodSpecialPramValueIds.split(",");
-            for (int k = 0; k < split.length; k++) {
+            String[] valueIds = subGoods.get(i).goodSpecialPramValueIds.split(",");
+            for (int k = 0; k < valueIds.length; k++) {
                 for (TYCS specialSpec : goods.goodSpecialSpecPragramValueRecords) {
-                    if (specialSpec.recordId.equals(split[k])) {
+                    if (specialSpec.recordId.equals(valueIds[k])) {
                         if (k < goods.goodSpecialSpecPragramRecords.size()) {
                             SkuAttribute attribute = new SkuAttribute(goods.goodSpecialSpecPragramRecords.get(k).goodSpecPragramName, specialSpec.goodSpecPragramValue);
                             attributes.add(attribute);
@@ -687,12 +688,12 @@ public class GoodsActivity extends MainActivity<ActivityGoodsBinding, GoodsViewM
                         .setText(R.id.tv_sp, eva.goodAppraiseRecord.goodSpec);
                 ((SimpleRatingBar) baseViewHolder.getView(R.id.srb)).setRating(eva.goodAppraiseRecord.perStar);
                 if (!TextUtils.isEmpty(eva.goodAppraiseRecord.imgArr)) {
-                    List<String> strings = Arrays.asList(eva.goodAppraiseRecord.imgArr.split(","));
+                    List<String> imgs = Arrays.asList(eva.goodAppraiseRecord.imgArr.split(","));
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(mActivity, 3);
                     RecyclerView rlv_img = ((RecyclerView) baseViewHolder.getView(R.id.rlv_img));
                     rlv_img.setLayoutManager(gridLayoutManager);
-                    List<String> strings1 = strings.size() > 3 ? strings.subList(0, 3) : strings;
-                    rlv_img.setAdapter(new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_post_img_1, strings1) {
+                    List<String> shownImgs = imgs.size() > 3 ? imgs.subList(0, 3) : imgs;
+                    rlv_img.setAdapter(new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_post_img_1, shownImgs) {
                         @Override
                         protected void convert(@NotNull BaseViewHolder baseViewHolder, String s) {
                             Glide.with(mActivity).load(s).into(((ImageView) baseViewHolder.getView(R.id.img)));
