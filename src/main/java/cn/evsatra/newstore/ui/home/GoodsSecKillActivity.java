@@ -295,7 +295,7 @@ public class GoodsSecKillActivity extends MainActivity<ActivityGoodsSecKillBindi
         binding.llB.setLayoutParams(layoutParams);
     }
 
-    private void share(String id) {
+    private void share(String path) {
 
         IWXAPI iwxapi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID");
         if (!iwxapi.isWXAppInstalled()) {
@@ -310,7 +310,7 @@ public class GoodsSecKillActivity extends MainActivity<ActivityGoodsSecKillBindi
 
         miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";     // 小程序原始id
 
-        miniProgramObj.path = id;            //小程序页面路径
+        miniProgramObj.path = path;            //小程序页面路径
 
         WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
 
@@ -975,14 +975,14 @@ public class GoodsSecKillActivity extends MainActivity<ActivityGoodsSecKillBindi
         startRun(time);
     }
 
-    private Dialog dialog11;
+    private Dialog waitLoadingDialog;
 
     public void showWaitLoading() {
         View view = View.inflate(this, R.layout.dialog_loading_gif, null);
         ImageView imageView = view.findViewById(R.id.image);
         Glide.with(this).asGif().load(R.raw.gif_loading).into(imageView);
         // Kept in both fields; the order-polling path does not dismiss it here.
-        dialog11 = dialogHelper = DialogHelper.showBottomDialog1(this, view);
+        waitLoadingDialog = dialogHelper = DialogHelper.showBottomDialog1(this, view);
     }
 
 }
