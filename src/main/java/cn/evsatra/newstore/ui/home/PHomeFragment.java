@@ -314,20 +314,20 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
         }
         for (int i = 0; i < pageCount; i++) {
             GridView gridView = new GridView(getActivity());
-            GridViewAdapter adapter1 = null;
+            GridViewAdapter gridAdapter = null;
             if (i == 0) {
-                adapter1 = new GridViewAdapter(dataList.subList(0, 10), i);
+                gridAdapter = new GridViewAdapter(dataList.subList(0, 10), i);
             } else if (i == 1) {
-                adapter1 = new GridViewAdapter(dataList.subList(10, dataList.size()), i);
+                gridAdapter = new GridViewAdapter(dataList.subList(10, dataList.size()), i);
             }
             gridView.setNumColumns(number_columns);
-            gridView.setAdapter(adapter1);
+            gridView.setAdapter(gridAdapter);
             gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> adapterView, View view, int i1, long l) {
+                public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                     Bundle bundle = new Bundle();
                     GridViewAdapter adapter = (GridViewAdapter) gridView.getAdapter();
-                    GridViewAdapter.GridBean item = adapter.getItem(i1);
+                    GridViewAdapter.GridBean item = adapter.getItem(position);
                     switch (Integer.parseInt(item.id)) {
                         case 1:
                             SmartSpecialListActivity.start(getActivity(), 6);
@@ -383,9 +383,9 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
                             if (StringHelper.isLogin()) {
                                 OneKeyUtil.getInstance().start(getActivity(), viewModel);
                             } else {//拼多多话充值
-                                ShopHttp.getChongzhi().subscribe(mHomeDataOk -> {
-                                    if (viewModel.isOkHttp(mHomeDataOk)) {
-                                        HandlerUtil.startPDD(getActivity(), mHomeDataOk.getData().getPingdao().getUrl());
+                                ShopHttp.getChongzhi().subscribe(rp -> {
+                                    if (viewModel.isOkHttp(rp)) {
+                                        HandlerUtil.startPDD(getActivity(), rp.getData().getPingdao().getUrl());
                                     }
                                 }, e -> e.printStackTrace());
                             }
@@ -529,12 +529,12 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
         getAppDailyActivity();
     }
 
-    private void toWebActivity(int type) {
+    private void toWebActivity(int position) {
         if (activityList != null) {
             Bundle bundle = new Bundle();
             bundle.putInt("type", 1130);//webview
-            bundle.putString("url", activityList.get(type).activeUrl + "?sign=" + SPUtils.getInstance().getString("token"));
-            bundle.putString("title", activityList.get(type).activeName);
+            bundle.putString("url", activityList.get(position).activeUrl + "?sign=" + SPUtils.getInstance().getString("token"));
+            bundle.putString("title", activityList.get(position).activeName);
             startActivity(WebActivity.class, bundle);
         }
     }
@@ -762,8 +762,8 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
         DbHelper.getInstance().selectBannerRecordPage(binding.banner.getCount() <= 0,
                 new OnResponseCallback<HomeDataResult>() {
                     @Override
-                    public void onResponse(HomeDataResult mHomeDataOk) {
-                        initView(mHomeDataOk.getRecords());
+                    public void onResponse(HomeDataResult result) {
+                        initView(result.getRecords());
                     }
 
                     @Override
@@ -851,7 +851,7 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
         }, e -> viewModel.throwableDismiss(e));
     }
 
-    private void initView(final List mHomeDataOk) {
+    private void initView(final List records) {
 
         binding.banner.setPages(new CustomBanner.ViewCreator<HomeDataResult.RecordsBean>() {
             @Override
@@ -866,7 +866,7 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
                         .apply(getRequestOptions())
                         .into(img);
             }
-        }, mHomeDataOk);
+        }, records);
 
         binding.banner.startTurning(3000);
         binding.banner.setScrollDuration(500);
@@ -958,9 +958,9 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
                     if (StringHelper.isLogin()) {
                         OneKeyUtil.getInstance().start(getActivity(), viewModel);
                     } else {//拼多多话充值
-                        ShopHttp.getChongzhi().subscribe(mHomeDataOk -> {
-                            if (viewModel.isOkHttp(mHomeDataOk)) {
-                                HandlerUtil.startPDD(getActivity(), mHomeDataOk.getData().getPingdao().getUrl());
+                        ShopHttp.getChongzhi().subscribe(rp -> {
+                            if (viewModel.isOkHttp(rp)) {
+                                HandlerUtil.startPDD(getActivity(), rp.getData().getPingdao().getUrl());
                             }
                         }, e -> e.printStackTrace());
                     }
@@ -1045,18 +1045,18 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
     }
 
     private boolean isAppExist(Context context, String str) {
-        boolean isPaid = false;
+        boolean isInstalled = false;
         if (!TextUtils.isEmpty(str)) {
             PackageManager pm = getActivity().getPackageManager();
             List<PackageInfo> plgList = pm.getInstalledPackages(0);
             for (PackageInfo info : plgList) {
                 if (str.equalsIgnoreCase(info.packageName)) {
-                    isPaid = true;
+                    isInstalled = true;
                     break;
                 }
             }
         }
-        return isPaid;
+        return isInstalled;
     }
 
     public void toTop() {
