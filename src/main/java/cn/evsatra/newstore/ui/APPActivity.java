@@ -27,6 +27,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.chat.service.ChatManager;
 import cn.evsatra.newstore.databinding.ActivityAppBinding;
@@ -181,9 +182,8 @@ public class APPActivity extends MainActivity<ActivityAppBinding, MainViewModel>
 
     @Override
     public int initVariableId() {
-        // 6 is the data-binding variable id that the base class binds the view model to, so it
-        // must match the generated BR value.
-        return 6;
+        // The data-binding variable id that the base class binds the view model to.
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityBigPicBinding;
 import cn.evsatra.newstore.viewModel.BigPicViewMod;
@@ -42,7 +43,7 @@ public class BigPicActivity extends MainActivity<ActivityBigPicBinding, BigPicVi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityEleBinding;
 import cn.evsatra.newstore.http.http.GoodsHttp;
@@ -24,7 +25,7 @@ public class EleActivity extends MainActivity<ActivityEleBinding, EleViewMod> {
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @SuppressLint("CheckResult")

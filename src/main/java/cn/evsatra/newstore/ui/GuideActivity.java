@@ -11,6 +11,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityGuideBinding;
 
@@ -36,7 +37,7 @@ public class GuideActivity extends MainActivity<ActivityGuideBinding, MainViewMo
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

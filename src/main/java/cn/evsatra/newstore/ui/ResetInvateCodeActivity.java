@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityResetInvateCodeBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -24,7 +25,7 @@ public class ResetInvateCodeActivity extends MainActivity<ActivityResetInvateCod
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

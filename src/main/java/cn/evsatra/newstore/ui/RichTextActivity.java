@@ -6,6 +6,7 @@ import android.text.Html;
 import android.text.TextUtils;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRichTextBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -25,7 +26,7 @@ public class RichTextActivity extends MainActivity<ActivityRichTextBinding, Rich
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @SuppressLint("CheckResult")

@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySplashBinding;
 import cn.evsatra.newstore.http.entity.BaseRp;
@@ -68,7 +69,7 @@ public class SplashActivity extends MainActivity<ActivitySplashBinding, MainView
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

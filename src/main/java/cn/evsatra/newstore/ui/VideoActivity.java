@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityVideoBinding;
 import cn.evsatra.newstore.ui.dialog.DownloadProgressDialog;
@@ -56,7 +57,7 @@ public class VideoActivity extends MainActivity<ActivityVideoBinding, VideoViewM
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 

@@ -12,6 +12,7 @@ import android.text.TextUtils;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityWebBinding;
 
@@ -44,7 +45,7 @@ public class WebActivity extends MainActivity<ActivityWebBinding, MainViewModel>
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityWechatManagerBinding;
 import cn.evsatra.newstore.ui.my.SetWechatActivity;
@@ -58,7 +59,7 @@ public class WechatManagerActivity extends MainActivity<ActivityWechatManagerBin
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

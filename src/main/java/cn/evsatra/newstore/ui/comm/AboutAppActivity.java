@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityAboutAppBinding;
 import cn.evsatra.newstore.http.RetrofitClient;
@@ -17,9 +18,9 @@ public class AboutAppActivity extends MainActivity<ActivityAboutAppBinding, Abou
 
     @Override
     public int initVariableId() {
-        // 6 is the data-binding variable id passed to the base MainActivity; the same value is
-        // used in every screen shown here.
-        return 6;
+        // The data-binding variable id passed to the base MainActivity; the same value is used in
+        // every screen shown here.
+        return BR.viewModel;
     }
 
     @Override
