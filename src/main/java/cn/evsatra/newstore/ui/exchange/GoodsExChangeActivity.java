@@ -25,6 +25,7 @@ import cn.jzvd.JzvdStd;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityGoodsExChangeBinding;
 import cn.evsatra.newstore.http.entity.chat.ChatMessage;
@@ -873,7 +874,7 @@ public class GoodsExChangeActivity extends MainActivity<ActivityGoodsExChangeBin
     @Override
     public int initVariableId() {
         // Data-binding variable id for the view model in the layout.
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityTYExchangeBinding;
 import cn.evsatra.newstore.http.entity.exchange.ChangeBuyRule;
@@ -316,7 +317,7 @@ public class TYExChangeActivity extends MainActivity<ActivityTYExchangeBinding, 
     @Override
     public int initVariableId() {
         // Must equal the data-binding variable id the layout uses for the view model.
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

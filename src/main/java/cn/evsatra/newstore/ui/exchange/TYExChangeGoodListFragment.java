@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.evsatra.newstore.MainFragment;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentTyexchangeGoodListBinding;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -222,6 +223,6 @@ public class TYExChangeGoodListFragment extends MainFragment<FragmentTyexchangeG
     @Override
     public int initVariableId() {
         // This is the data-binding variable id that links the view model to the layout.
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityZYExchangeBinding;
 import cn.evsatra.newstore.http.entity.home.OneTypeList;
@@ -290,6 +291,6 @@ public class ZYExChangeActivity extends MainActivity<ActivityZYExchangeBinding, 
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.evsatra.newstore.MainFragment;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentTyexchangeGoodListBinding;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -145,7 +146,7 @@ public class ZYExChangeGoodListFragment extends MainFragment<FragmentTyexchangeG
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 
