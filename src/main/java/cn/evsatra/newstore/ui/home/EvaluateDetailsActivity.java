@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityEvaluateDetailsBinding;
 import cn.evsatra.newstore.http.entity.home.Com;
@@ -187,7 +188,7 @@ public class EvaluateDetailsActivity  extends MainActivity<ActivityEvaluateDetai
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 

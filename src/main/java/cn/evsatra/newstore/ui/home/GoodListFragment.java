@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.evsatra.newstore.MainFragment;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.cache.DbHelper;
 import cn.evsatra.newstore.cache.callback.OnResponseCallback;
@@ -274,6 +275,6 @@ public class GoodListFragment extends MainFragment<FragmentGoodListBinding, Good
     public int initVariableId() {
         // Data-binding variable id that the base class binds viewModel to; it must match the
         // generated BR id.
-        return 6;
+        return BR.viewModel;
     }
 }

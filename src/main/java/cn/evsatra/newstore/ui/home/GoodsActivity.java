@@ -26,6 +26,7 @@ import cn.jzvd.JzvdStd;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityGoodsBinding;
 import cn.evsatra.newstore.http.entity.BaseRp;
@@ -869,7 +870,7 @@ public class GoodsActivity extends MainActivity<ActivityGoodsBinding, GoodsViewM
     @Override
     public int initVariableId() {
         // This is the data binding variable id for the view model in the layout.
-        return 6;
+        return BR.viewModel;
     }
 
     String videoLink = "";

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityGoodsClassifyBinding;
 import cn.evsatra.newstore.http.entity.home.OneTypeList;
@@ -245,7 +246,7 @@ public class GoodsClassifyActivity extends MainActivity<ActivityGoodsClassifyBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityGoodsEvaluateBinding;
 import cn.evsatra.newstore.http.entity.home.EVA;
@@ -259,6 +260,6 @@ public class GoodsEvaluateActivity extends MainActivity<ActivityGoodsEvaluateBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -24,6 +24,7 @@ import cn.jzvd.JzvdStd;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityGoodsGdBinding;
 import cn.evsatra.newstore.http.entity.BaseList;
@@ -794,6 +795,6 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
     @Override
     public int initVariableId() {
         // Binding variable id handed to the base activity for the view model.
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -20,6 +20,7 @@ import androidx.annotation.RequiresApi;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityGoodsListBinding;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -334,7 +335,7 @@ public class GoodsListActivity extends MainActivity<ActivityGoodsListBinding, Ma
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -29,6 +29,7 @@ import cn.jzvd.JzvdStd;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityGoodsSecKillBinding;
 import cn.evsatra.newstore.http.entity.chat.ChatMessage;
@@ -946,7 +947,7 @@ public class GoodsSecKillActivity extends MainActivity<ActivityGoodsSecKillBindi
     @Override
     public int initVariableId() {
         // Data-binding variable id for the view model.
-        return 6;
+        return BR.viewModel;
     }
 
     private void initCountDowm() {

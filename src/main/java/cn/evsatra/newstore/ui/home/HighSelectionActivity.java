@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityHighSelectionBinding;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -35,7 +36,7 @@ public class HighSelectionActivity extends MainActivity<ActivityHighSelectionBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -33,6 +33,7 @@ import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainFragment;
 import cn.evsatra.newstore.MainViewModel;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.cache.DbHelper;
 import cn.evsatra.newstore.cache.callback.OnResponseCallback;
@@ -595,7 +596,7 @@ public class HomeFragment extends MainFragment<FragmentHomeBinding, HomeViewMod>
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     public class HomeViewPagerAdapter extends FragmentPagerAdapter {

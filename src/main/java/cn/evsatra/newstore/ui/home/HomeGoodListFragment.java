@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import cn.evsatra.newstore.MainFragment;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.cache.DbHelper;
 import cn.evsatra.newstore.cache.callback.OnResponseCallback;
@@ -260,6 +261,6 @@ public class HomeGoodListFragment extends MainFragment<FragmentHomeGoodListBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

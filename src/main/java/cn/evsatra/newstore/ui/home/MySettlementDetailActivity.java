@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityMySettlementDetailBinding;
 import cn.evsatra.newstore.http.entity.BaseList;
@@ -120,6 +121,6 @@ public class MySettlementDetailActivity extends MainActivity<ActivityMySettlemen
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

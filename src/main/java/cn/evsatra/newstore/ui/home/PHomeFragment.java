@@ -34,6 +34,7 @@ import androidx.viewpager.widget.ViewPager;
 import cn.evsatra.newstore.MainFragment;
 import cn.evsatra.newstore.MainViewModel;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.cache.DbHelper;
 import cn.evsatra.newstore.cache.callback.OnResponseCallback;
@@ -167,7 +168,7 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRedListBinding;
 import cn.evsatra.newstore.http.entity.home.Red;
@@ -33,7 +34,7 @@ public class RedListActivity extends MainActivity<ActivityRedListBinding, MainVi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     /**

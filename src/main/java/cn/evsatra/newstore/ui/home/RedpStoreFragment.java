@@ -25,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.evsatra.newstore.MainFragment;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentRedpStoreBinding;
 import cn.evsatra.newstore.http.entity.cshop.CompanyIndustry;
@@ -71,7 +72,7 @@ public class RedpStoreFragment extends MainFragment<FragmentRedpStoreBinding, Re
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     private SpeceialListViewPagerAdapter adapter;

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySeekBinding;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -612,7 +613,7 @@ public class SeekActivity extends MainActivity<ActivitySeekBinding, SeekViewMod>
     @Override
     public int initVariableId() {
         // The binding variable id used by the base class.
-        return 6;
+        return BR.viewModel;
     }
 
     private void initHotListView() {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySeekListBinding;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -271,6 +272,6 @@ public class SeekListActivity extends MainActivity<ActivitySeekListBinding, Main
      */
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainFragment;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentSpecialListBinding;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -212,6 +213,6 @@ public class SpecialListFragment extends MainFragment<FragmentSpecialListBinding
      */
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

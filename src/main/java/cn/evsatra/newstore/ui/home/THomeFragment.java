@@ -24,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainFragment;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentTHomeBinding;
 import cn.evsatra.newstore.http.BannerRecord;
@@ -528,7 +529,7 @@ public class THomeFragment extends MainFragment<FragmentTHomeBinding, THomeViewM
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     private void sendGoods(String id) {

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityConfirmOrderBinding;
 import cn.evsatra.newstore.http.entity.user.Address;
@@ -38,7 +39,7 @@ public class ConfirmOrderGGActivity extends MainActivity<ActivityConfirmOrderBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -22,6 +22,7 @@ import cn.jzvd.JzvdStd;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityGoodsDetailBinding;
 import cn.evsatra.newstore.http.entity.GetAuthUrl;
@@ -85,8 +86,8 @@ public class GoodsDetailActivity extends MainActivity<ActivityGoodsDetailBinding
 
     @Override
     public int initVariableId() {
-        // 6 is the binding variable id the base class uses to bind viewModel to the layout.
-        return 6;
+        // The binding variable id the base class uses to bind viewModel to the layout.
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityGoodsGroupBinding;
 import cn.evsatra.newstore.http.entity.home.GroupGoods;
@@ -44,7 +45,7 @@ public class GoodsGroupActivity extends MainActivity<ActivityGoodsGroupBinding, 
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

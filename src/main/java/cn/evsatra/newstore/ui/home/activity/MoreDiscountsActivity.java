@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityMoreDiscountsBinding;
 import cn.evsatra.newstore.http.OkHttpUtils;
@@ -454,7 +455,7 @@ public class MoreDiscountsActivity extends MainActivity<ActivityMoreDiscountsBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRySpecialListBinding;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -157,7 +158,7 @@ public class RYSpecialListActivity extends MainActivity<ActivityRySpecialListBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

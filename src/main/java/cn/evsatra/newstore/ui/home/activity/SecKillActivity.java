@@ -21,6 +21,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySecKillBinding;
 import cn.evsatra.newstore.http.entity.SeckKillClock;
@@ -545,7 +546,7 @@ public class SecKillActivity extends MainActivity<ActivitySecKillBinding, SecKil
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     final void getMarketingMessageTip(String time) {

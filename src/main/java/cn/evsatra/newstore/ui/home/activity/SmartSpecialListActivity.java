@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySmartSpecialListBinding;
 import cn.evsatra.newstore.http.entity.home.OneTypeList;
@@ -297,7 +298,7 @@ public class SmartSpecialListActivity extends MainActivity<ActivitySmartSpecialL
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySpecialListBinding;
 import cn.evsatra.newstore.http.entity.home.OneTypeList;
@@ -267,7 +268,7 @@ public class SpecialListActivity extends MainActivity<ActivitySpecialListBinding
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 }

@@ -18,6 +18,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityThreeUsesForOneMoneyBinding;
 import cn.evsatra.newstore.http.entity.good.GoodPriceReuseNav;
@@ -71,7 +72,7 @@ public class ThreeUsesForOneMoneyActivity extends MainActivity<ActivityThreeUses
     public int initVariableId() {
         // The variable id binds the view model to the layout through data binding. It must match
         // the generated BR constant for this layout's variable.
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

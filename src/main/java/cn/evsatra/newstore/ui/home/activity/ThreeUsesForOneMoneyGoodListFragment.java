@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.evsatra.newstore.MainFragment;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentThreeUsesForOneMoneyGoodListBinding;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -68,7 +69,7 @@ public class ThreeUsesForOneMoneyGoodListFragment extends MainFragment<FragmentT
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

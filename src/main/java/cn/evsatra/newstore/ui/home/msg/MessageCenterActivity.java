@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.chat.ChatActivity;
 import cn.evsatra.newstore.chat.adapter.ConversationListAdapter;
@@ -158,7 +159,7 @@ public class MessageCenterActivity extends MainActivity<ActivityMessageCenterBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 }

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityMsgListBinding;
 import cn.evsatra.newstore.http.entity.home.ActivityMsg;
@@ -291,7 +292,7 @@ public class MsgListActivity extends MainActivity<ActivityMsgListBinding, MsgLis
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 }

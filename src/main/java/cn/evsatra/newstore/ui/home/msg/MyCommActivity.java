@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityMyCommBinding;
 import cn.evsatra.newstore.http.entity.comm.Fans;
@@ -232,6 +233,6 @@ public class MyCommActivity extends MainActivity<ActivityMyCommBinding, MyCommVi
     @Override
     public int initVariableId() {
         // The data-binding variable id used for the view model.
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCardSecretRechargeBinding;
 import cn.evsatra.newstore.http.entity.home.DaoGouGoodSkus;
@@ -163,6 +164,6 @@ public class CardSecretRechargeActivity extends MainActivity<ActivityCardSecretR
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

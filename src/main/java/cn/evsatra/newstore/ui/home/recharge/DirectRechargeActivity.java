@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityDirectRechargeBinding;
 import cn.evsatra.newstore.http.entity.home.DaoGouGoodSkus;
@@ -152,7 +153,7 @@ public class DirectRechargeActivity extends MainActivity<ActivityDirectRechargeB
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityStoreBinding;
 import cn.evsatra.newstore.http.entity.home.ShopGoods;
@@ -258,7 +259,7 @@ public class StoreActivity extends MainActivity<ActivityStoreBinding, StoreViewM
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 

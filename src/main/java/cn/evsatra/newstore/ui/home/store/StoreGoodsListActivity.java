@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityStoreGoodsListBinding;
 import cn.evsatra.newstore.http.entity.home.ShopGoods;
@@ -52,7 +53,7 @@ public class StoreGoodsListActivity extends MainActivity<ActivityStoreGoodsListB
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityStoreSeekBinding;
 import cn.evsatra.newstore.http.entity.home.ShopGoods;
@@ -43,7 +44,7 @@ public class StoreSeekActivity extends MainActivity<ActivityStoreSeekBinding, St
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override
