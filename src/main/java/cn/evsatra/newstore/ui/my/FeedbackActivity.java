@@ -149,7 +149,7 @@ public class FeedbackActivity extends MainActivity<ActivityFeedbackBinding, Feed
                         //图片上传后的链接存起来
                         flag++;
                         //多个图片用逗号隔开
-                        imgStr += ((UpLoad) res.data).getName() + ",";
+                        imgStr += res.data.getName() + ",";
                         // Uploads finish in any order, so names join in completion order; send
                         // runs once, when the last of cot uploads succeeds, and imgStr keeps a
                         // trailing comma, as in "x.jpg,y.jpg,".

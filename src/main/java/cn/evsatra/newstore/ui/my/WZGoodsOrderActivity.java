@@ -77,7 +77,7 @@ public class WZGoodsOrderActivity extends MainActivity<ActivityWzGoodsOrderBindi
                     // before the chosen payment call reads it.
                     UserHttp.payUserLevelUp("0").subscribe(rs -> {
                         if (viewModel.isOkHttp(rs)) {
-                            oid = ((PayUserLevelUpResult) rs.data).getPayOrder().getId();
+                            oid = rs.data.getPayOrder().getId();
                             if (type == 1) {
                                 aliPay();
                             } else if (type == 2) {
@@ -128,7 +128,7 @@ public class WZGoodsOrderActivity extends MainActivity<ActivityWzGoodsOrderBindi
         // The second argument selects the channel, the same 1 and 2 values as type.
         ShopHttp.pay(oid, 1).subscribe(dto -> {
             if (viewModel.isOkHttp(dto)) {
-                alipay(((PayInfo) dto.data).payInfo);
+                alipay(dto.data.payInfo);
             }
         }, e -> viewModel.throwableDismiss(e));
     }
@@ -143,7 +143,7 @@ public class WZGoodsOrderActivity extends MainActivity<ActivityWzGoodsOrderBindi
             if (viewModel.isOkHttp(dto)) {
                 // For WeChat the payInfo string is JSON that is parsed into WXPay; for Alipay it
                 // is passed on as the raw order string.
-                setPay(new Gson().fromJson(((PayInfo) dto.data).payInfo, WXPay.class));
+                setPay(new Gson().fromJson(dto.data.payInfo, WXPay.class));
             }
         }, e -> viewModel.throwableDismiss(e));
     }
