@@ -83,7 +83,7 @@ public class WithdrawV2Activity extends MainActivity<ActivityWithdrawV2Binding, 
         UserHttp.getWxRed(bean.openId, wechatYJ).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
                 if (rp.data != null) {
-                    UserHttp.selectWithDrawRecordsById((String) rp.data)
+                    UserHttp.selectWithDrawRecordsById(rp.data)
                             .subscribe(rp1 -> {
                                 ToastUtils.showShort(rp1.message);
                                 if (viewModel.isOkHttp(rp1)) {

@@ -48,9 +48,9 @@ public class XtWalletActivity extends MainActivity<ActivityXtWalletBinding, XtWi
             if (viewModel.isOkHttp(responseRp)) {
                 // The fetched user is cached locally before the second request starts, even if
                 // that request fails.
-                UserSPUtils.setUser((User) responseRp.data);
-                String userIdCardFrontUrl = ((User) responseRp.data).userIdCardFrontUrl;
-                String userIdCardBackUrl = ((User) responseRp.data).userIdCardBackUrl;
+                UserSPUtils.setUser(responseRp.data);
+                String userIdCardFrontUrl = responseRp.data.userIdCardFrontUrl;
+                String userIdCardBackUrl = responseRp.data.userIdCardBackUrl;
                 UserHttp.isrenzheng2().subscribe(userResponseRp -> {
                     if (viewModel.isOkHttp(userResponseRp)) {
                         // Both ID card images must be present. If either URL is empty, the user
