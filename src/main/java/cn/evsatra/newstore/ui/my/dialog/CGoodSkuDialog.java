@@ -274,7 +274,7 @@ public class CGoodSkuDialog extends Dialog {
         try {
             // A clone is passed to the SKU view so its selection state is separate from product's
             // list; on failure selectedSku keeps its prior value.
-            selectedSku = (Sku) sku.clone();
+            selectedSku = sku.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
