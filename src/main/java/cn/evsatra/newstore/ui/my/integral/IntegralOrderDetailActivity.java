@@ -160,7 +160,7 @@ public class IntegralOrderDetailActivity extends MainActivity<ActivityIntegralOr
         UserHttp.intOrderDetail(getIntent().getExtras().getString("oid")).subscribe(
                 baseRp -> {
                     if (viewModel.isOkHttp(baseRp)) {
-                        order = (IntOrder) baseRp.data;
+                        order = baseRp.data;
                         initOrderView();
                     }
                 }, throwable -> viewModel.throwableDismiss(throwable));
