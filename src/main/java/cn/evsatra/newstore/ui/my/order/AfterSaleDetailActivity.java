@@ -319,9 +319,9 @@ public class AfterSaleDetailActivity extends MainActivity<ActivityAfterSaleDetai
         showLoading();
         UserHttp.selectRefundOrderDetails(getIntent().getExtras().getString("oid")).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
-                // The response payload is cast to RefundRecordDetail, so the endpoint must return
+                // The response payload is typed RefundRecordDetail, so the endpoint must return
                 // that shape in data.
-                initView((RefundRecordDetail) rp.data);
+                initView(rp.data);
             }
         }, throwable -> {
             viewModel.throwableDismiss(throwable);

@@ -178,7 +178,7 @@ public class AfterSaleTypeSelectorActivity extends MainActivity<ActivityAfterSal
         String orderId = mOrderInfo != null ? mOrderInfo.order.orderId + "" : "";
         UserHttp.orderDetails(orderId).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
-                mOrderInfo = (OrderList) rp.data;
+                mOrderInfo = rp.data;
             }
         }, e -> viewModel.throwableDismiss(e));
     }

@@ -627,7 +627,7 @@ public class OrderListActivity extends MainActivity<ActivityOrderListBinding, Or
         UserHttp.orderList(String.valueOf(type), String.valueOf(page)).subscribe(
                 rp -> {
                     if (viewModel.isOkHttp(rp)) {
-                        mAdapterBuilder.onLoadSuccess(((BaseList<OrderList>) rp.data).records);
+                        mAdapterBuilder.onLoadSuccess(rp.data.records);
                     } else {
                         mAdapterBuilder.onLoadFail();
                     }

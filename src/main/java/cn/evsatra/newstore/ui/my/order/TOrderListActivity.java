@@ -318,7 +318,7 @@ public class TOrderListActivity extends MainActivity<ActivityTOrderListBinding, 
                     if (viewModel.isOkHttp(baseRp)) {
                         // Rows are added only when isOkHttp accepts the response. A rejected
                         // response leaves the list and the page number unchanged.
-                        orderLists.addAll(((BaseList<TOrderItem>) baseRp.data).records);
+                        orderLists.addAll(baseRp.data.records);
                         initListView();
                     }
                 }, throwable -> {

@@ -280,7 +280,7 @@ public class TeamOrderListActivity extends MainActivity<ActivityTeamOrderListBin
         GoodsHttp.getTeamOrderList(page, pageSize, -1, 0,orderClass, orderStatus)
                 .subscribe(baseRp -> {
                     if (viewModel.isOkHttp(baseRp)) {
-                        likes.addAll(((BaseList<TeamOrderList>) baseRp.data).records);
+                        likes.addAll(baseRp.data.records);
                         initListView();
                     }
                 }, throwable -> {
