@@ -93,8 +93,8 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
     public void initData() {
         super.initData();
         viewModel.setLoginListener(this);
-        ((WZGoodsViewMod) viewModel).GoodsId = getIntent().getExtras().getString("goods", "");
-        ((WZGoodsViewMod) viewModel).rid = getIntent().getExtras().getString("goods");
+        viewModel.GoodsId = getIntent().getExtras().getString("goods", "");
+        viewModel.rid = getIntent().getExtras().getString("goods");
 
         // mutate() gives this view its own copy of the background drawable, so changing the alpha
         // does not reach other views that share the resource.
@@ -158,14 +158,14 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
             // Before buying, the server reply type decides: 1 shows the upgrade prompt, 2 shows
             // its message, 3 opens the picker in buy-now mode.
             UserHttp.isGetButieProduct().subscribe(r -> {
-                if (((WZGoodsViewMod) viewModel).isOkHttp(r)) {
-                    switch (((GetButieProductResult) r.data).type) {
+                if (viewModel.isOkHttp(r)) {
+                    switch (r.data.type) {
                         case 1:
                             BusinessBuyTipDialog.showDialog(this, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     UserHttp.getUserLevelList().subscribe(r -> {
-                                        if (((WZGoodsViewMod) viewModel).isOkHttp(r)) {
+                                        if (viewModel.isOkHttp(r)) {
                                             for (UserLevelBean v : r.data) {
                                                 // Only the level-3 entry is used for the upgrade
                                                 // order; getLevelMoney must parse as a double, and
@@ -179,8 +179,8 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
                                             }
                                         }
                                     }, e -> {
-                                        ((WZGoodsViewMod) viewModel).throwableDismiss(e);
-                                        ((WZGoodsViewMod) viewModel).dismissLoading();
+                                        viewModel.throwableDismiss(e);
+                                        viewModel.dismissLoading();
                                     });
 
                                 }
@@ -199,7 +199,7 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
                 } else {
                     ToastUtils.showShort(r.message);
                 }
-            }, e -> ((WZGoodsViewMod) viewModel).throwableDismiss(e));
+            }, e -> viewModel.throwableDismiss(e));
         });
 
 
@@ -237,8 +237,8 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
         subGoods = goods.getSubGoods();
         subTYCS = goods.getGoodSpecialSpecPragramValueRecords();
         csTYCS = goods.getGoodCommonSpecPragramValueRecords();
-        ((WZGoodsViewMod) viewModel).shareImg = goods.getGood().getSharePlayBillImg();
-        ((WZGoodsViewMod) viewModel).text = goods.getGood().goodSecondTitle;
+        viewModel.shareImg = goods.getGood().getSharePlayBillImg();
+        viewModel.text = goods.getGood().goodSecondTitle;
         List<Goods.unAdd> unSendAreas = goods.getUnSendAreas();
         // Areas with recordType 1 are listed by province only, the rest by province plus city; the
         // text keeps a trailing "、".
@@ -257,7 +257,7 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
         }
         // The shop coupon label is set only when a maximum is given; 0 means there is no coupon.
         if (goods.getRedPackageMaxNum() != 0) {
-            ((WZGoodsViewMod) viewModel).tabText.set("店铺券满" + goods.getRedPackageMaxNum() + "减" + goods.getRedPackageFavNum());
+            viewModel.tabText.set("店铺券满" + goods.getRedPackageMaxNum() + "减" + goods.getRedPackageFavNum());
         }
 
         binding.cb.setPages(new CustomBanner.ViewCreator<String>() {
@@ -287,14 +287,14 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
                 }
             }
         }, imgArr);
-        ((WZGoodsViewMod) viewModel).price.set(String.valueOf(goods.getGood().getGoodCurrentPriceDown()));
+        viewModel.price.set(String.valueOf(goods.getGood().getGoodCurrentPriceDown()));
         binding.tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); // 设置删除线
         for (SubGoods s : goods.getSubGoods()) {
             s.getGoodSaleNum();
         }
-        ((WZGoodsViewMod) viewModel).num.set("已售" + goods.getGood().getGoodSaleNum());
-        ((WZGoodsViewMod) viewModel).goodsName.set(goods.getGood().getGoodName());
-        ((WZGoodsViewMod) viewModel).subNum.set(subGoods.size());
+        viewModel.num.set("已售" + goods.getGood().getGoodSaleNum());
+        viewModel.goodsName.set(goods.getGood().getGoodName());
+        viewModel.subNum.set(subGoods.size());
         // Up to three sub-good thumbnails are shown, each the first URL in its comma-separated
         // logo list.
         if (subGoods.size() > 0) {
@@ -306,24 +306,24 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
         if (subGoods.size() > 2) {
             Glide.with(mActivity).load(subGoods.get(2).getGoodBigLogo().split(",")[0]).into(binding.img3);
         }
-        ((WZGoodsViewMod) viewModel).subNumText.set("共" + subGoods.size() + "种规格可选");
+        viewModel.subNumText.set("共" + subGoods.size() + "种规格可选");
 
-        ((WZGoodsViewMod) viewModel).address.set(goods.getGood().getGoodProduceAreaCity());
-        ((WZGoodsViewMod) viewModel).nameQY.set(goods.getCompanyUser().getCompanyNickName());
-        ((WZGoodsViewMod) viewModel).qyxj.set("星级" + goods.getCompanyUser().getStarRatingScore());
+        viewModel.address.set(goods.getGood().getGoodProduceAreaCity());
+        viewModel.nameQY.set(goods.getCompanyUser().getCompanyNickName());
+        viewModel.qyxj.set("星级" + goods.getCompanyUser().getStarRatingScore());
         binding.srb.setRating(goods.getCompanyUser().getStarRatingScore());
-        ((WZGoodsViewMod) viewModel).msxj.set("宝贝描述:" + goods.getCompanyUser().getDescribeScore());
-        ((WZGoodsViewMod) viewModel).fwxj.set("商家服务:" + goods.getCompanyUser().getServiceAttitudeScore());
-        ((WZGoodsViewMod) viewModel).wlxj.set("物流服务:" + goods.getCompanyUser().getLogisticServiceScore());
-        ((WZGoodsViewMod) viewModel).cid = goods.getGood().getGoodCompanyId();
+        viewModel.msxj.set("宝贝描述:" + goods.getCompanyUser().getDescribeScore());
+        viewModel.fwxj.set("商家服务:" + goods.getCompanyUser().getServiceAttitudeScore());
+        viewModel.wlxj.set("物流服务:" + goods.getCompanyUser().getLogisticServiceScore());
+        viewModel.cid = goods.getGood().getGoodCompanyId();
 
         // 圆角店铺头像
         RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(DensityUtil.dip2px(7)))
                 .placeholder(new ColorDrawable(Color.GRAY))
                 .override(300, 300);
         Glide.with(mActivity).load(goods.getCompanyUser().getCompanyLeaderLogo()).apply(options).into(binding.nivQy);
-        ((WZGoodsViewMod) viewModel).hxQy = goods.getCompanyUser().companyHuanXinAcc;
-        ((WZGoodsViewMod) viewModel).qyLogo = goods.getCompanyUser().getCompanyLeaderLogo();
+        viewModel.hxQy = goods.getCompanyUser().companyHuanXinAcc;
+        viewModel.qyLogo = goods.getCompanyUser().getCompanyLeaderLogo();
 
         List<String> imgss = Arrays.asList(goods.getGood().goodDetailImgArr.split(","));
         // The detail images are cleared before they are re-added, because this runs on every
@@ -387,20 +387,20 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
     @SuppressLint("CheckResult")
     private void getGoodsData() {
         viewModel.showLoading();
-        HomeHttp.goods(((WZGoodsViewMod) viewModel).GoodsId).subscribe(r -> {
+        HomeHttp.goods(viewModel.GoodsId).subscribe(r -> {
             if (viewModel.isOkHttp(r)) {
                 initGoodsView(r.data);
             }
         }, e -> viewModel.throwableDismiss(e));
 
-        HomeHttp.addFoot(((WZGoodsViewMod) viewModel).GoodsId).subscribe(r -> {
+        HomeHttp.addFoot(viewModel.GoodsId).subscribe(r -> {
         }, Throwable::printStackTrace);
 
-        HomeHttp.evaList(((WZGoodsViewMod) viewModel).GoodsId, "1").subscribe(r -> {
+        HomeHttp.evaList(viewModel.GoodsId, "1").subscribe(r -> {
             if (viewModel.isOkHttp(r)) {
-                ((WZGoodsViewMod) viewModel).toNum.set("(" + r.data.totalNum + "条)");
-                ((WZGoodsViewMod) viewModel).okNum.set("好评（" + r.data.niceAppraiseNum + ")");
-                ((WZGoodsViewMod) viewModel).badNum.set("差评（" + r.data.badAppraiseNum + ")");
+                viewModel.toNum.set("(" + r.data.totalNum + "条)");
+                viewModel.okNum.set("好评（" + r.data.niceAppraiseNum + ")");
+                viewModel.badNum.set("差评（" + r.data.badAppraiseNum + ")");
                 initEvaView(r.data.records);
             }
         }, Throwable::printStackTrace);
@@ -470,7 +470,7 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
                 public void onAdded(Sku sku, int n) {
                     for (int d = 0; d < subGoods.size(); d++) {
                         if (sku.getId().equals(subGoods.get(d).getSubGoodId())) {
-                            ((WZGoodsViewMod) viewModel).gg.set(subGoods.get(d).getGoodSpec());
+                            viewModel.gg.set(subGoods.get(d).getGoodSpec());
                             // Mode 3 (spec picker) only shows the chosen spec; other modes add to
                             // the cart, and mode 2 goes straight on to order confirmation.
                             if (WZGoodsActivity.this.type != 3) {
@@ -487,12 +487,12 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
                                     OneKeyUtil.getInstance().start(WZGoodsActivity.this, (MainViewModel) viewModel);
                                 } else {
                                     if (isLogin()) {
-                                        ((WZGoodsViewMod) viewModel).showLoading();
+                                        viewModel.showLoading();
                                         // The quantity n, the unit price and the mode are all sent
                                         // as strings; the price uses the same actionType rule as
                                         // the Sku price above.
-                                        HomeHttp.addCat(sku.getId(), String.valueOf(n), price, String.valueOf(WZGoodsActivity.this.type), ((WZGoodsViewMod) viewModel).GoodsId, ((WZGoodsViewMod) viewModel).cid, " ").subscribe(r1 -> {
-                                            if (((WZGoodsViewMod) viewModel).isOkHttp(r1)) {
+                                        HomeHttp.addCat(sku.getId(), String.valueOf(n), price, String.valueOf(WZGoodsActivity.this.type), viewModel.GoodsId, viewModel.cid, " ").subscribe(r1 -> {
+                                            if (viewModel.isOkHttp(r1)) {
                                                 if (WZGoodsActivity.this.type == 2) {
                                                     Bundle bundle = new Bundle();
                                                     bundle.putInt("type", 100);
@@ -504,7 +504,7 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
                                             } else {
                                                 ToastUtils.showShort(r1.message);
                                             }
-                                        }, e -> ((WZGoodsViewMod) viewModel).throwableDismiss(e));
+                                        }, e -> viewModel.throwableDismiss(e));
                                     }
                                 }
 
@@ -534,10 +534,10 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
                         @SuppressLint("CheckResult")
                         @Override
                         public void onClick(View view) {
-                            ((WZGoodsViewMod) viewModel).showLoading();
+                            viewModel.showLoading();
                             HomeHttp.addRed(String.valueOf(item.redPackageId)).subscribe(r -> {
-                                ((WZGoodsViewMod) viewModel).isOkHttpToast(r);
-                            }, e -> ((WZGoodsViewMod) viewModel).throwableDismiss(e));
+                                viewModel.isOkHttpToast(r);
+                            }, e -> viewModel.throwableDismiss(e));
                         }
                     });
                 } else {
