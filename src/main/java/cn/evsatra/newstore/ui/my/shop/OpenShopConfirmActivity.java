@@ -92,7 +92,7 @@ public class OpenShopConfirmActivity extends MainActivity<ActivityOpenShopConfir
                 } else {
                     // The new user id is recorded on the draft and handed to the payment screen as
                     // a string.
-                    mCompanyUser.bindUserId = (long) rp.data.userId;
+                    mCompanyUser.bindUserId = rp.data.userId;
                     Bundle bundle = new Bundle();
                     bundle.putString("userId", String.valueOf(rp.data.userId));
                     startActivity(PayShopJoinOrderActivity.class, bundle);

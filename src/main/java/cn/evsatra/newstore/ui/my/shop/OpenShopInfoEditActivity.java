@@ -356,7 +356,7 @@ public class OpenShopInfoEditActivity extends MainActivity<ActivityOpenShopInfoE
         } else {
             ShopHttp.getAllShopLevel().subscribe(br -> {
                 if (viewModel.isOkHttp(br)) {
-                    shopLevels = (List<ShopLevel>) br.getData();
+                    shopLevels = br.getData();
                     Log.d("test",shopLevels.toString());
                     // Checked after the Log call above, which would already throw on a null list.
                     if (shopLevels == null || shopLevels.size() == 0) {
@@ -407,7 +407,7 @@ public class OpenShopInfoEditActivity extends MainActivity<ActivityOpenShopInfoE
         } else {
             ShopHttp.getAllShopIndustry().subscribe(br -> {
                 if (viewModel.isOkHttp(br)) {
-                    shopIndustrys = (List<ShopIndustry>) br.getData();
+                    shopIndustrys = br.getData();
                     if (shopIndustrys == null || shopIndustrys.size() == 0) {
                         ToastUtils.showLong("没有获取到商家分类列表");
                         return;

@@ -250,7 +250,7 @@ public class QZGoodsActivity extends MainActivity<ActivityQzGoodsBinding, QZGood
         viewModel.wlxj.set("物流服务:" + goods.companyUser.logisticServiceLevel);
         viewModel.cid = goods.good.goodCompanyId;
         final RequestOptions options = RequestOptions
-                .bitmapTransform(new RoundedCorners((int) org.xutils.common.util.DensityUtil.dip2px(7)))
+                .bitmapTransform(new RoundedCorners(org.xutils.common.util.DensityUtil.dip2px(7)))
                 .placeholder(new ColorDrawable(Color.GRAY))
                 .override(300, 300);
         Glide.with(mActivity).load(goods.companyUser.companyLeaderLogo).apply(options).into(binding.nivQy);
@@ -294,7 +294,7 @@ public class QZGoodsActivity extends MainActivity<ActivityQzGoodsBinding, QZGood
         // The three requests run independently; a failure in one does not stop the others.
         HomeHttp.goods(viewModel.GoodsId).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
-                initGoodsView((Goods) rp.data);
+                initGoodsView(rp.data);
             }
         }, e -> {
             viewModel.throwableDismiss(e);
