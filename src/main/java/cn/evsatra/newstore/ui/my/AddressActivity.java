@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityAddressBinding;
 import cn.evsatra.newstore.http.entity.user.Address;
@@ -170,6 +171,6 @@ public class  AddressActivity extends MainActivity<ActivityAddressBinding, Addre
     @Override
     public int initVariableId() {
         // Binding variable id handed to the base class for the view model.
-        return 6;
+        return BR.viewModel;
     }
 }

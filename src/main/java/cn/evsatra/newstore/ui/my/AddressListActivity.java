@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityAddressListBinding;
 import cn.evsatra.newstore.http.entity.user.Address;
@@ -161,7 +162,7 @@ public class AddressListActivity extends MainActivity<ActivityAddressListBinding
     public int initVariableId() {
         // Binding variable id handed to the base activity; the same value is used by the other
         // screens.
-        return 6;
+        return BR.viewModel;
     }
 
 }

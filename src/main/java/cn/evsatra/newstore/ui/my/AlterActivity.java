@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityAlterBinding;
 import cn.evsatra.newstore.viewModel.my.AlterViewMod;
@@ -64,7 +65,7 @@ public class AlterActivity extends MainActivity<ActivityAlterBinding, AlterViewM
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 

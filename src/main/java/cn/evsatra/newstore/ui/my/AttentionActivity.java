@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityAttentionBinding;
 import cn.evsatra.newstore.http.entity.comm.Fans;
@@ -214,7 +215,7 @@ public class AttentionActivity extends MainActivity<ActivityAttentionBinding, At
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityBillDetailsV1Binding;
 import cn.evsatra.newstore.http.entity.OrderInvoiceDetail;
@@ -257,6 +258,6 @@ public class BillDetailsActivity extends MainActivity<ActivityBillDetailsV1Bindi
     public int initVariableId() {
         // Data-binding variable id passed to the base activity; the same value is used by the
         // other screens.
-        return 6;
+        return BR.viewModel;
     }
 }

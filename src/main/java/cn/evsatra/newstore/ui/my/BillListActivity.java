@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityBillListBinding;
 import cn.evsatra.newstore.http.entity.BaseList;
@@ -142,6 +143,6 @@ public class BillListActivity extends MainActivity<ActivityBillListBinding, Main
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityEditInvoicePreviewBinding;
 import cn.evsatra.newstore.http.http.OrderTaxHttp;
@@ -161,6 +162,6 @@ public class EditInvoicePreviewActivity extends MainActivity<ActivityEditInvoice
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

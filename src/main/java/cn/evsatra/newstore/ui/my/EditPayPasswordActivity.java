@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityEditPayPasswordBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -153,6 +154,6 @@ public class EditPayPasswordActivity extends MainActivity<ActivityEditPayPasswor
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

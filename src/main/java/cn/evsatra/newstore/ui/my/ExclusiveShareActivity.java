@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityExclusiveShareBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -281,6 +282,6 @@ public class ExclusiveShareActivity extends MainActivity<ActivityExclusiveShareB
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

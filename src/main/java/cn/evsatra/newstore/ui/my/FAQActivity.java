@@ -3,6 +3,7 @@ package cn.evsatra.newstore.ui.my;
 import android.os.Bundle;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityFaqBinding;
 import cn.evsatra.newstore.viewModel.my.FAQViewMod;
@@ -25,6 +26,6 @@ public class FAQActivity extends MainActivity<ActivityFaqBinding, FAQViewMod> {
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

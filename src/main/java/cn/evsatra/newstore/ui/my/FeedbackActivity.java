@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityFeedbackBinding;
 import cn.evsatra.newstore.http.entity.user.UpLoad;
@@ -173,7 +174,7 @@ public class FeedbackActivity extends MainActivity<ActivityFeedbackBinding, Feed
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.core.app.NotificationManagerCompat;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityMessageManagerBinding;
 import cn.evsatra.newstore.utils.UserSPUtils;
@@ -254,7 +255,7 @@ public class MessageManagerActivity extends MainActivity<ActivityMessageManagerB
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 

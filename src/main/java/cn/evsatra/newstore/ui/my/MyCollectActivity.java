@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityMyCollectBinding;
 import cn.evsatra.newstore.http.entity.user.Coll;
@@ -215,7 +216,7 @@ public class MyCollectActivity extends MainActivity<ActivityMyCollectBinding, My
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 

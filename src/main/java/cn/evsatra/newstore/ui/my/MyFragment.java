@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainFragment;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.chat.ChatActivity;
 import cn.evsatra.newstore.databinding.FragmentMyBinding;
@@ -416,7 +417,7 @@ public class MyFragment extends MainFragment<FragmentMyBinding, MyViewMod> {
     @Override
     public int initVariableId() {
         // Data-binding variable id that binds the view model into the layout.
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import cn.evsatra.newstore.MainFragment;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.chat.ChatActivity;
 import cn.evsatra.newstore.databinding.FragmentMyV2Binding;
@@ -666,7 +667,7 @@ public class MyFragmentV2 extends MainFragment<FragmentMyV2Binding, MyViewMod> {
     @Override
     public int initVariableId() {
         // This is the data-binding variable id the view model is bound to in the layout.
-        return 6;
+        return BR.viewModel;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

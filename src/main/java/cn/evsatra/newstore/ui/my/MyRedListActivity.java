@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityMyRedListBinding;
 import cn.evsatra.newstore.http.entity.redp.UserCoupons;
@@ -328,7 +329,7 @@ public class MyRedListActivity extends MainActivity<ActivityMyRedListBinding, Ma
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityNoviceTutorialBinding;
 import cn.evsatra.newstore.http.entity.BaseList;
@@ -47,7 +48,7 @@ public class NoviceTutorialActivity extends MainActivity<ActivityNoviceTutorialB
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     /**

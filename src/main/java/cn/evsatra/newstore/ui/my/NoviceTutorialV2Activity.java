@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityNoviceTutorialV2Binding;
 import cn.evsatra.newstore.http.entity.BaseRp;
@@ -65,7 +66,7 @@ public class NoviceTutorialV2Activity extends MainActivity<ActivityNoviceTutoria
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

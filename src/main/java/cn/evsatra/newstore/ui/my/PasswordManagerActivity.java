@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPasswordManagerBinding;
 import cn.evsatra.newstore.utils.UserSPUtils;
@@ -20,7 +21,7 @@ public class PasswordManagerActivity extends MainActivity<ActivityPasswordManage
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPaySuccessBinding;
 import cn.evsatra.newstore.http.entity.redp.IsHaveCouponsByOrderIds;
@@ -36,7 +37,7 @@ public class PaySuccessActivity extends MainActivity<ActivityPaySuccessBinding, 
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

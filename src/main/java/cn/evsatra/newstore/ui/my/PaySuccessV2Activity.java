@@ -3,6 +3,7 @@ package cn.evsatra.newstore.ui.my;
 import android.os.Bundle;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPaySuccessV2Binding;
 import cn.evsatra.newstore.http.http.GoodsHttp;
@@ -31,7 +32,7 @@ public class PaySuccessV2Activity extends MainActivity<ActivityPaySuccessV2Bindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

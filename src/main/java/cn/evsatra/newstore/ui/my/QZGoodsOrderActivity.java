@@ -12,6 +12,7 @@ import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityQzGoodsOrderBinding;
 import cn.evsatra.newstore.http.entity.car.WXPay;
@@ -56,7 +57,7 @@ public class QZGoodsOrderActivity extends MainActivity<ActivityQzGoodsOrderBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @SuppressLint({"CheckResult", "HandlerLeak"})

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRedPackageBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -236,6 +237,6 @@ public class RedPackageActivity extends MainActivity<ActivityRedPackageBinding, 
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

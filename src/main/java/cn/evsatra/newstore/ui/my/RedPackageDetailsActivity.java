@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRedPackageDetailsBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -170,6 +171,6 @@ public class RedPackageDetailsActivity extends MainActivity<ActivityRedPackageDe
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRegardBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -73,7 +74,7 @@ public class RegardActivity extends MainActivity<ActivityRegardBinding, RegardVi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.chat.ChatActivity;
 import cn.evsatra.newstore.databinding.ActivityRelationBinding;
@@ -85,7 +86,7 @@ public class RelationActivity extends MainActivity<ActivityRelationBinding, Main
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 }

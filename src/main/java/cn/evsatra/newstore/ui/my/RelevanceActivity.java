@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRelevanceBinding;
 import cn.evsatra.newstore.http.entity.user.SubList;
@@ -72,7 +73,7 @@ public class RelevanceActivity extends MainActivity<ActivityRelevanceBinding, Ma
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     private BaseQuickAdapter adapter;

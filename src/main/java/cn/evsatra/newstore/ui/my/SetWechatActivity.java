@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySetWechatBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -29,7 +30,7 @@ public class SetWechatActivity extends MainActivity<ActivitySetWechatBinding, Se
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySettingBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -55,7 +56,7 @@ public class SettingActivity extends MainActivity<ActivitySettingBinding, Settin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityWzGoodsOrderBinding;
 import cn.evsatra.newstore.http.entity.PayUserLevelUpResult;
@@ -243,7 +244,7 @@ public class WZGoodsOrderActivity extends MainActivity<ActivityWzGoodsOrderBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityWithdrawAccountInfoBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -215,7 +216,7 @@ public class WithdrawAccountInfoActivity extends MainActivity<ActivityWithdrawAc
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityWithdrawAccountInfoV2Binding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -249,6 +250,6 @@ public class WithdrawAccountInfoV2Activity extends MainActivity<ActivityWithdraw
     @Override
     public int initVariableId() {
         // Binding variable id passed to the base class.
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityAddBankCardBinding;
 import cn.evsatra.newstore.viewModel.my.AddBankCardMod;
@@ -139,6 +140,6 @@ public class AddBankCardActivity extends MainActivity<ActivityAddBankCardBinding
      */
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

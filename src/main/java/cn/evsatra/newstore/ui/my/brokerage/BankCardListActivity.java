@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityBankCardListBinding;
 import cn.evsatra.newstore.http.entity.user.BankCardDetail;
@@ -165,6 +166,6 @@ public class BankCardListActivity extends MainActivity<ActivityBankCardListBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

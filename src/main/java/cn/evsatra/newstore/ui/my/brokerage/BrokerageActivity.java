@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityBrokerageBinding;
 import cn.evsatra.newstore.http.entity.user.Brokerage;
@@ -280,7 +281,7 @@ public class BrokerageActivity extends MainActivity<ActivityBrokerageBinding, Br
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     /**

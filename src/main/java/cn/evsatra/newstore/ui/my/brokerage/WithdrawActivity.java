@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityWithdrawBinding;
 import cn.evsatra.newstore.http.entity.user.WithdrawResult;
@@ -578,6 +579,6 @@ public class WithdrawActivity extends MainActivity<ActivityWithdrawBinding, With
     @Override
     public int initVariableId() {
         // The layout binding uses this variable id for the view model.
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityWithdrawListBinding;
 import cn.evsatra.newstore.http.entity.user.Withdraw;
@@ -162,6 +163,6 @@ public class WithdrawListActivity extends MainActivity<ActivityWithdrawListBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

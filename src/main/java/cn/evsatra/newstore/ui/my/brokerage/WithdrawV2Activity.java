@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityWithdrawV2Binding;
 import cn.evsatra.newstore.http.entity.user.AliPayAccountInfo;
@@ -482,7 +483,7 @@ public class WithdrawV2Activity extends MainActivity<ActivityWithdrawV2Binding, 
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     /**

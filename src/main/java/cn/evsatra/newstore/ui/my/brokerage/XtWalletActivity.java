@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityXtWalletBinding;
 import cn.evsatra.newstore.http.entity.user.User;
@@ -77,7 +78,7 @@ public class XtWalletActivity extends MainActivity<ActivityXtWalletBinding, XtWi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     public void showSystemHintDialog(int type) {

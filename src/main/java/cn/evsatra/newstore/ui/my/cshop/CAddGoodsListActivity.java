@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCAddGoodsListBinding;
 import cn.evsatra.newstore.http.entity.cshop.CGoodItem;
@@ -68,7 +69,7 @@ public class CAddGoodsListActivity extends MainActivity<ActivityCAddGoodsListBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     private void initListView() {

@@ -23,6 +23,7 @@ import cn.jzvd.JzvdStd;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCGoodDetailBinding;
 import cn.evsatra.newstore.http.entity.chat.ChatMessage;
@@ -97,7 +98,7 @@ public class CGoodDetailActivity extends MainActivity<ActivityCGoodDetailBinding
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

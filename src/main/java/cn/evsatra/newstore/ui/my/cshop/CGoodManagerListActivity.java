@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCGoodMannagerListMainBinding;
 import cn.evsatra.newstore.http.entity.cshop.CGoodItem;
@@ -201,7 +202,7 @@ public class CGoodManagerListActivity extends MainActivity<ActivityCGoodMannager
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import cn.jzvd.JzvdStd;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCGoodPreDetailBinding;
 import cn.evsatra.newstore.http.entity.chat.ChatMessage;
@@ -254,7 +255,7 @@ public class CGoodPreDetailActivity  extends MainActivity<ActivityCGoodPreDetail
     public int initVariableId() {
         // Returns the data-binding variable id for the view model, the same value used by the
         // other screens in this package.
-        return 6;
+        return BR.viewModel;
     }
 
 }

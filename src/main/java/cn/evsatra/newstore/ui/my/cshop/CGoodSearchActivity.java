@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCGoodSearchBinding;
 import cn.evsatra.newstore.http.entity.cshop.CGoodItem;
@@ -178,7 +179,7 @@ public class CGoodSearchActivity extends MainActivity<ActivityCGoodSearchBinding
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 }

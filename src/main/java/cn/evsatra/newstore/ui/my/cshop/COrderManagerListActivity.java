@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCOrderMannagerListBinding;
 import cn.evsatra.newstore.http.entity.cshop.COrderItem;
@@ -155,7 +156,7 @@ public class COrderManagerListActivity extends MainActivity<ActivityCOrderMannag
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCSearchGoodsListBinding;
 import cn.evsatra.newstore.http.entity.cshop.CGoodItem;
@@ -223,6 +224,6 @@ public class CSearchGoodsListActivity extends MainActivity<ActivityCSearchGoodsL
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

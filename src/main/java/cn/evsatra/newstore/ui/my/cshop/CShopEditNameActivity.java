@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCShopEditNameBinding;
 import cn.evsatra.newstore.http.http.CShopHttp;
@@ -80,6 +81,6 @@ public class CShopEditNameActivity extends MainActivity<ActivityCShopEditNameBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

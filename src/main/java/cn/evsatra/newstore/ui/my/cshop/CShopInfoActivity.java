@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCShopInfoBinding;
 import cn.evsatra.newstore.http.http.CShopHttp;
@@ -184,6 +185,6 @@ public class CShopInfoActivity extends MainActivity<ActivityCShopInfoBinding, CS
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCShopMainctivityBinding;
 import cn.evsatra.newstore.http.entity.BaseList;
@@ -57,9 +58,9 @@ public class CShopMainActivity extends MainActivity<ActivityCShopMainctivityBind
 
     @Override
     public int initVariableId() {
-        // Every screen in this package returns 6 here as the binding variable id passed to the
-        // base class.
-        return 6;
+        // Every screen in this package returns BR.viewModel here as the binding variable id
+        // passed to the base class.
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCShopOpenSelectorBinding;
 import cn.evsatra.newstore.http.entity.BaseRp;
@@ -62,7 +63,7 @@ public class CShopOpenSelectorActivity extends MainActivity<ActivityCShopOpenSel
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCShopOpenTipBinding;
 import cn.evsatra.newstore.viewModel.my.cshop.CShopOpenTipViewMod;
@@ -27,7 +28,7 @@ public class CShopOpenTipActivity extends MainActivity<ActivityCShopOpenTipBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityXTCShopDataLableBinding;
 import cn.evsatra.newstore.http.entity.BaseRp;
@@ -163,6 +164,6 @@ public class XTCShopDataLableActivity extends MainActivity<ActivityXTCShopDataLa
     public int initVariableId() {
         // Binding variable id passed to the base class; it must match the id generated for the
         // layout's view model variable.
-        return 6;
+        return BR.viewModel;
     }
 }

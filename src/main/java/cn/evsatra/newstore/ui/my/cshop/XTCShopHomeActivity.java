@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityXTCShopHomeBinding;
 import cn.evsatra.newstore.http.entity.BaseRp;
@@ -223,7 +224,7 @@ public class XTCShopHomeActivity extends MainActivity<ActivityXTCShopHomeBinding
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     private long getCurrentTime() {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityIntegralBinding;
 import cn.evsatra.newstore.http.entity.user.Integral;
@@ -147,6 +148,6 @@ public class IntegralActivity extends MainActivity<ActivityIntegralBinding, Inte
     @Override
     public int initVariableId() {
         // data binding variable id
-        return 6;
+        return BR.viewModel;
     }
 }

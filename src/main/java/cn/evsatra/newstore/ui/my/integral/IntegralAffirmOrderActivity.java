@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityIntAffOrderBinding;
 import cn.evsatra.newstore.http.entity.user.Address;
@@ -122,6 +123,6 @@ public class IntegralAffirmOrderActivity extends MainActivity<ActivityIntAffOrde
     @Override
     public int initVariableId() {
         // data binding variable id
-        return 6;
+        return BR.viewModel;
     }
 }

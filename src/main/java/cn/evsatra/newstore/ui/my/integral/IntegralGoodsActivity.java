@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityIntegralGoodsBinding;
 import cn.evsatra.newstore.http.entity.user.IntGoods;
@@ -101,6 +102,6 @@ public class IntegralGoodsActivity extends MainActivity<ActivityIntegralGoodsBin
     @Override
     public int initVariableId() {
         // data binding variable id
-        return 6;
+        return BR.viewModel;
     }
 }

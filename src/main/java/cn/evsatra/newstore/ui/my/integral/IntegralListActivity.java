@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityIntegralListBinding;
 import cn.evsatra.newstore.http.entity.user.IntGoods;
@@ -126,6 +127,6 @@ public class IntegralListActivity extends MainActivity<ActivityIntegralListBindi
     @Override
     public int initVariableId() {
         // data binding variable id
-        return 6;
+        return BR.viewModel;
     }
 }

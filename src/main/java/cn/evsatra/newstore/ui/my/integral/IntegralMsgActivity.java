@@ -5,6 +5,7 @@ import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityIntMsgBinding;
 
@@ -42,6 +43,6 @@ public class IntegralMsgActivity extends MainActivity<ActivityIntMsgBinding, Mai
     @Override
     public int initVariableId() {
         // data binding variable id
-        return 6;
+        return BR.viewModel;
     }
 }

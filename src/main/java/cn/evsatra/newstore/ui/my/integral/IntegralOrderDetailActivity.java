@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityIntegralOrderDetailBinding;
 import cn.evsatra.newstore.http.entity.user.IntOrder;
@@ -35,7 +36,7 @@ public class IntegralOrderDetailActivity extends MainActivity<ActivityIntegralOr
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityIntegralOrderListBinding;
 import cn.evsatra.newstore.http.entity.user.IntOrder;
@@ -50,7 +51,7 @@ public class IntegralOrderListActivity extends MainActivity<ActivityIntegralOrde
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

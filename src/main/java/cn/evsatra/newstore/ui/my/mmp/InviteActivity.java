@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityInviteBinding;
 import cn.evsatra.newstore.http.entity.home.Group;
@@ -213,8 +214,8 @@ public class InviteActivity extends MainActivity<ActivityInviteBinding, MainView
 
     @Override
     public int initVariableId() {
-        // The data binding variable ID is the constant 6 and must match the ID generated for the
+        // The data binding variable ID is BR.viewModel and must match the ID generated for the
         // layout's variable.
-        return 6;
+        return BR.viewModel;
     }
 }

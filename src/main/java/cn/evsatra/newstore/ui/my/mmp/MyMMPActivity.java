@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityMyMmpBinding;
 import cn.evsatra.newstore.http.entity.home.Group;
@@ -51,7 +52,7 @@ public class MyMMPActivity extends MainActivity<ActivityMyMmpBinding, MyMMPViewM
     /*变量*/
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     /*数据*/

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityMyMmpDetailsBinding;
 import cn.evsatra.newstore.http.entity.BaseRp;
@@ -167,7 +168,7 @@ public class MyMMPDetailsActivity extends MainActivity<ActivityMyMmpDetailsBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

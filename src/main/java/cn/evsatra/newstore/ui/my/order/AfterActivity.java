@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityAfterBinding;
 import cn.evsatra.newstore.http.entity.BaseRp;
@@ -304,7 +305,7 @@ public class AfterActivity extends MainActivity<ActivityAfterBinding, AfterViewM
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

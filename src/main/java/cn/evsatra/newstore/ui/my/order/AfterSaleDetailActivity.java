@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityAfterSaleDetailBinding;
 import cn.evsatra.newstore.http.entity.chat.ChatMessage;
@@ -336,6 +337,6 @@ public class AfterSaleDetailActivity extends MainActivity<ActivityAfterSaleDetai
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityAfterSaleTypeSelectorBinding;
 import cn.evsatra.newstore.http.entity.AfterSaleOrderItem;
@@ -153,7 +154,7 @@ public class AfterSaleTypeSelectorActivity extends MainActivity<ActivityAfterSal
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     /**

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityAfterSalesListBinding;
 import cn.evsatra.newstore.http.entity.AfterSaleOrderItem;
@@ -266,7 +267,7 @@ public class AfterSalesListActivity extends MainActivity<ActivityAfterSalesListB
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @SuppressLint("CheckResult")

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityBillV1Binding;
 import cn.evsatra.newstore.ui.my.EditInvoicePreviewActivity;
@@ -121,7 +122,7 @@ public class BillActivity extends MainActivity<ActivityBillV1Binding, BillV1View
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 

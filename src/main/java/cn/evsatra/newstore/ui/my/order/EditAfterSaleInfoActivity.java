@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityEditAfterSaleInfoBinding;
 import cn.evsatra.newstore.http.entity.AfterSaleOrderItem;
@@ -354,7 +355,7 @@ public class EditAfterSaleInfoActivity extends MainActivity<ActivityEditAfterSal
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityEditLogisticsBinding;
 import cn.evsatra.newstore.http.entity.BaseRp;
@@ -293,7 +294,7 @@ public class EditLogisticsActivity extends MainActivity<ActivityEditLogisticsBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

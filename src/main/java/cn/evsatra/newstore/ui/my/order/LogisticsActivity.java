@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityLogisticsBinding;
 import cn.evsatra.newstore.http.entity.user.Logistics;
@@ -37,7 +38,7 @@ public class LogisticsActivity extends MainActivity<ActivityLogisticsBinding, Lo
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @SuppressLint("CheckResult")

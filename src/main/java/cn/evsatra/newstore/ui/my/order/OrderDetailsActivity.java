@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityOrderDetailsBinding;
 import cn.evsatra.newstore.http.entity.BaseRp;
@@ -82,7 +83,7 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     /**

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityOrderEvaluateBinding;
 import cn.evsatra.newstore.http.entity.car.Cat;
@@ -57,7 +58,7 @@ public class OrderEvaluateActivity extends MainActivity<ActivityOrderEvaluateBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

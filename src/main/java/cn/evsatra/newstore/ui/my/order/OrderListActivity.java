@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityOrderListBinding;
 import cn.evsatra.newstore.http.entity.BaseList;
@@ -677,6 +678,6 @@ public class OrderListActivity extends MainActivity<ActivityOrderListBinding, Or
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySalesDetailsBinding;
 import cn.evsatra.newstore.http.entity.user.Sales;
@@ -35,7 +36,7 @@ public class SalesDetailsActivity extends MainActivity<ActivitySalesDetailsBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @SuppressLint("CheckResult")

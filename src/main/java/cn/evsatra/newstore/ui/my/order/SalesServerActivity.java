@@ -5,6 +5,7 @@ import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySalesServerBinding;
 import cn.evsatra.newstore.http.entity.user.OrderList;
@@ -58,6 +59,6 @@ public class SalesServerActivity extends MainActivity<ActivitySalesServerBinding
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySalesWarrantyBinding;
 import cn.evsatra.newstore.http.entity.BaseList;
@@ -260,6 +261,6 @@ public class SalesWarrantyActivity extends MainActivity<ActivitySalesWarrantyBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

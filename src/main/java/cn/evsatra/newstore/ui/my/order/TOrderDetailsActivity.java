@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityTOrderDetailsBinding;
 import cn.evsatra.newstore.http.entity.TOrderItem;
@@ -151,6 +152,6 @@ public class TOrderDetailsActivity extends MainActivity<ActivityTOrderDetailsBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityTOrderListBinding;
 import cn.evsatra.newstore.http.entity.BaseList;
@@ -258,7 +259,7 @@ public class TOrderListActivity extends MainActivity<ActivityTOrderListBinding, 
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityTeamOrderListBinding;
 import cn.evsatra.newstore.http.entity.BaseList;
@@ -221,7 +222,7 @@ public class TeamOrderListActivity extends MainActivity<ActivityTeamOrderListBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityMyEstimatedDetailBinding;
 import cn.evsatra.newstore.http.entity.MySettlementDetailItem;
@@ -126,6 +127,6 @@ public class MyEstimatedDetailActivity extends MainActivity<ActivityMyEstimatedD
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityMyProfitBinding;
 import cn.evsatra.newstore.http.entity.user.User;
@@ -86,6 +87,6 @@ public class MyProfitActivity extends MainActivity<ActivityMyProfitBinding, MyPr
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityMyProfitDetailBinding;
 import cn.evsatra.newstore.http.entity.MyProfitDetailItem;
@@ -124,6 +125,6 @@ public class MyProfitDetailActivity extends MainActivity<ActivityMyProfitDetailB
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityMyWaitProfitDetailBinding;
 import cn.evsatra.newstore.http.entity.TeamOrderList;
@@ -136,6 +137,6 @@ public class MyWaitProfitDetailActivity extends MainActivity<ActivityMyWaitProfi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

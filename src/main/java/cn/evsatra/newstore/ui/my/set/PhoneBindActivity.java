@@ -11,6 +11,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPhoneBindBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -54,7 +55,7 @@ public class PhoneBindActivity extends MainActivity<ActivityPhoneBindBinding, Ph
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

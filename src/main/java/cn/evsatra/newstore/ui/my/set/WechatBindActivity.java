@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityWechatBindBinding;
 import cn.evsatra.newstore.http.event.WechatOpenId;
@@ -45,7 +46,7 @@ public class WechatBindActivity extends MainActivity<ActivityWechatBindBinding, 
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

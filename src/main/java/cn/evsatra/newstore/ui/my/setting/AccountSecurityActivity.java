@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityAccountSecurityBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -40,7 +41,7 @@ public class AccountSecurityActivity extends MainActivity<ActivityAccountSecurit
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.CompoundButton;
 import android.widget.RadioGroup;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCancelAccountBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -131,7 +132,7 @@ public class CancelAccountActivity extends MainActivity<ActivityCancelAccountBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

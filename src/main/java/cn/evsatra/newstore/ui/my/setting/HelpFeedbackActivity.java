@@ -3,6 +3,7 @@ package cn.evsatra.newstore.ui.my.setting;
 import android.os.Bundle;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityHelpFeedbackBinding;
 import cn.evsatra.newstore.viewModel.my.setting.HelpFeedbackMod;
@@ -29,7 +30,7 @@ public class HelpFeedbackActivity extends MainActivity<ActivityHelpFeedbackBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPersonalInfoBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -49,7 +50,7 @@ public class PersonalInfoActivity extends MainActivity<ActivityPersonalInfoBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

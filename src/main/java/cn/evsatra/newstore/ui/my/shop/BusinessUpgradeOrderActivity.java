@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityBusinessUpgradeOrderBinding;
 import cn.evsatra.newstore.http.entity.car.WXPay;
@@ -560,6 +561,6 @@ public class BusinessUpgradeOrderActivity extends MainActivity<ActivityBusinessU
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

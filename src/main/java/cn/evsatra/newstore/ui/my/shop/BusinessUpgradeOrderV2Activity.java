@@ -8,6 +8,7 @@ import androidx.core.widget.NestedScrollView;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityBusinessUpgradeOrderV2Binding;
 import cn.evsatra.newstore.utils.UserSPUtils;
@@ -139,6 +140,6 @@ public class BusinessUpgradeOrderV2Activity extends MainActivity<ActivityBusines
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityBusinessZoneV2Binding;
 import cn.evsatra.newstore.http.entity.user.CompanyUserResult;
@@ -72,7 +73,7 @@ public class BusinessZoneActivity extends MainActivity<ActivityBusinessZoneV2Bin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

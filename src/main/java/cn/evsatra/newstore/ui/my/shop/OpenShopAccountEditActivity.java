@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityOpenShopAccountEditBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -64,7 +65,7 @@ public class OpenShopAccountEditActivity extends MainActivity<ActivityOpenShopAc
     public int initVariableId() {
         // This is the data-binding variable id that the base class binds the view model under. It
         // must match the id the layout uses.
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityOpenShopConfirmBinding;
 import cn.evsatra.newstore.http.http.ShopHttp;
@@ -38,7 +39,7 @@ public class OpenShopConfirmActivity extends MainActivity<ActivityOpenShopConfir
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityOpenShopInfoEditBinding;
 import cn.evsatra.newstore.http.entity.user.ShopIndustry;
@@ -68,7 +69,7 @@ public class OpenShopInfoEditActivity extends MainActivity<ActivityOpenShopInfoE
      */
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     private void initView() {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityOpenShopVerifyResultBinding;
 import cn.evsatra.newstore.http.entity.user.CompanyUserResult;
@@ -235,6 +236,6 @@ public class OpenShopVerifyResultActivity extends MainActivity<ActivityOpenShopV
     @Override
     public int initVariableId() {
         // Data-binding variable id for the view model; it must match the generated binding class.
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -14,6 +14,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPayResultBinding;
 import cn.evsatra.newstore.ui.APPActivity;
@@ -172,6 +173,6 @@ public class PayResultActivity extends MainActivity<ActivityPayResultBinding, Pa
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -11,6 +11,7 @@ import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPayShopJoinOrderBinding;
 import cn.evsatra.newstore.http.entity.car.WXPay;
@@ -240,6 +241,6 @@ public class PayShopJoinOrderActivity extends MainActivity<ActivityPayShopJoinOr
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

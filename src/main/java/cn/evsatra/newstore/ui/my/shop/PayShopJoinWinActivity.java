@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPayShopJoinWinBinding;
 import cn.evsatra.newstore.http.http.ShopHttp;
@@ -199,6 +200,6 @@ public class PayShopJoinWinActivity extends MainActivity<ActivityPayShopJoinWinB
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

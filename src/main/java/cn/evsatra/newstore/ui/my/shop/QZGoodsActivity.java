@@ -22,6 +22,7 @@ import cn.jzvd.JzvdStd;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityQzGoodsBinding;
 import cn.evsatra.newstore.http.entity.home.EVA;
@@ -474,6 +475,6 @@ public class QZGoodsActivity extends MainActivity<ActivityQzGoodsBinding, QZGood
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityQZShopGoodsBinding;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -254,6 +255,6 @@ public class QZShopGoodsActivity extends MainActivity<ActivityQZShopGoodsBinding
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

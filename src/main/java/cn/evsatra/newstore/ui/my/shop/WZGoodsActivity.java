@@ -22,6 +22,7 @@ import cn.jzvd.JzvdStd;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityWzGoodsBinding;
 import cn.evsatra.newstore.http.entity.GetButieProductResult;
@@ -552,7 +553,7 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

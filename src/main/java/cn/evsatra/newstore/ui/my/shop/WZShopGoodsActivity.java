@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityWZShopGoodsBinding;
 import cn.evsatra.newstore.http.entity.GetButieProductResult;
@@ -50,7 +51,7 @@ public class WZShopGoodsActivity extends MainActivity<ActivityWZShopGoodsBinding
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     public static void start(Context context) {

@@ -16,6 +16,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityWZSpecialOfferBinding;
 import cn.evsatra.newstore.http.entity.cshop.AllGoodTypeListAndChildrenByIsUpLevel;
@@ -56,7 +57,7 @@ public class WZSpecialOfferActivity extends MainActivity<ActivityWZSpecialOfferB
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

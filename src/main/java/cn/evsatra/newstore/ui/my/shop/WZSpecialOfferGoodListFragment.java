@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.evsatra.newstore.MainFragment;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentTyexchangeGoodListBinding;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -60,7 +61,7 @@ public class WZSpecialOfferGoodListFragment extends MainFragment<FragmentTyexcha
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

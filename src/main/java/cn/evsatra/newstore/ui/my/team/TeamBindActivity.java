@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityTeamBindBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -27,7 +28,7 @@ public class TeamBindActivity extends MainActivity<ActivityTeamBindBinding, Team
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override
