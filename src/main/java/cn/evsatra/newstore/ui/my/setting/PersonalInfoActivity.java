@@ -14,6 +14,7 @@ import cn.evsatra.newstore.utils.GlideEngine;
 import cn.evsatra.newstore.viewModel.my.setting.PersonalInfoMod;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -96,7 +97,7 @@ public class PersonalInfoActivity extends MainActivity<ActivityPersonalInfoBindi
                 .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
                 .isWeChatStyle(true)// 是否开启微信图片选择风格
-                .selectionMode(1)// 单选
+                .selectionMode(PictureConfig.SINGLE)// 单选
                 .isPreviewImage(true)// 是否可预览图片
                 .isCamera(true)// 是否显示拍照按钮
                 .isEnableCrop(true)// 是否开启裁剪

@@ -25,6 +25,7 @@ import cn.evsatra.newstore.viewModel.my.shop.OpenShopInfoEditViewMod;
 import cn.qqtheme.framework.picker.OptionPicker;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -203,7 +204,7 @@ public class OpenShopInfoEditActivity extends MainActivity<ActivityOpenShopInfoE
                         .openGallery(PictureMimeType.ofImage())
                         .imageEngine(GlideEngine.createGlideEngine())
                         .isWeChatStyle(true)
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .isPreviewImage(true)
                         .isCamera(true)
                         .isEnableCrop(false)
@@ -219,8 +220,8 @@ public class OpenShopInfoEditActivity extends MainActivity<ActivityOpenShopInfoE
                             @Override
                             public void onResult(List<LocalMedia> result) {
                                 // Uses the compressed path when compression ran, the cut path when
-                                // cropped, and the real file path otherwise. Only the
-                                // first result is used, matching selectionMode(1). The same
+                                // cropped, and the real file path otherwise. Only the first result
+                                // is used, matching selectionMode(PictureConfig.SINGLE). The same
                                 // pattern repeats for the reverse side and the business license.
                                 uploadImage(result.get(0).isCompressed() ? result.get(0).getCompressPath() : result.get(0).isCut() ? result.get(0).getCutPath() : result.get(0).getRealPath(), ID_CARD_FRONT);
                             }
@@ -239,7 +240,7 @@ public class OpenShopInfoEditActivity extends MainActivity<ActivityOpenShopInfoE
                         .openGallery(PictureMimeType.ofImage())
                         .imageEngine(GlideEngine.createGlideEngine())
                         .isWeChatStyle(true)
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .isPreviewImage(true)
                         .isCamera(true)
                         .isEnableCrop(false)
@@ -271,7 +272,7 @@ public class OpenShopInfoEditActivity extends MainActivity<ActivityOpenShopInfoE
                         .openGallery(PictureMimeType.ofImage())
                         .imageEngine(GlideEngine.createGlideEngine())
                         .isWeChatStyle(true)
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .isPreviewImage(true)
                         .isCamera(true)
                         .isEnableCrop(false)
