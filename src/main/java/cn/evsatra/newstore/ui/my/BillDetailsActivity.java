@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -245,7 +246,7 @@ public class BillDetailsActivity extends MainActivity<ActivityBillDetailsV1Bindi
         return RequestOptions
                 //设置圆角属性
                 .bitmapTransform(new RoundedCorners(DensityUtil.dip2px(7)))
-                .placeholder(new ColorDrawable(0xFFFFFFFF))
+                .placeholder(new ColorDrawable(Color.WHITE))
                 .override(300, 300);
     }
 

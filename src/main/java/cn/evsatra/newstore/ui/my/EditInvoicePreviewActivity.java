@@ -2,6 +2,7 @@ package cn.evsatra.newstore.ui.my;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -151,7 +152,7 @@ public class EditInvoicePreviewActivity extends MainActivity<ActivityEditInvoice
         return RequestOptions
                 //设置圆角属性
                 .bitmapTransform(new RoundedCorners(DensityUtil.dip2px(7)))
-                .placeholder(new ColorDrawable(0xFFFFFFFF))
+                .placeholder(new ColorDrawable(Color.WHITE))
                 .override(300, 300);
     }
 
