@@ -141,10 +141,10 @@ public class MessageManagerActivity extends MainActivity<ActivityMessageManagerB
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // SDK_INT is at least 9 on every device this library supports, so the first branch
                 // is the one taken; it opens this app's details page in system settings.
-                if (Build.VERSION.SDK_INT >= 9) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.fromParts("package", getPackageName(), null));
-                } else if (Build.VERSION.SDK_INT <= 8) {
+                } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
                     intent.putExtra("com.android.settings.ApplicationPkgName", getPackageName());
