@@ -378,8 +378,7 @@ public class RelevanceActivity extends MainActivity<ActivityRelevanceBinding, Ma
                 c[i] = (char) (c[i] - 65248);
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     @Override
