@@ -235,8 +235,7 @@ public class XTCShopHomeActivity extends MainActivity<ActivityXTCShopHomeBinding
         System.out.println(sdf.format(ca.getTime()));//当前时间
         try {
             Date date = sdf.parse(sdf.format(ca.getTime()));
-            long time = date.getTime();
-            return time;
+            return date.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
