@@ -372,8 +372,7 @@ public class CGoodDetailActivity extends MainActivity<ActivityCGoodDetailBinding
         viewModel.msxj.set("宝贝描述:" + data.companyUser.describeLevel);
         viewModel.fwxj.set("商家服务:" + data.companyUser.serviceAttitudeLevel);
         viewModel.wlxj.set("物流服务:" + data.companyUser.logisticServiceLevel);
-        String str = "";
-        binding.tvKt.setText(str);
+        binding.tvKt.setText("");
         viewModel.cid = data.good.goodCompanyId;
 
         RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(DensityUtil.dip2px(7))).placeholder(new ColorDrawable(Color.GRAY)).override(300, 300);
