@@ -165,11 +165,9 @@ public class BillActivity extends MainActivity<ActivityBillV1Binding, BillV1View
     }
 
     private RequestOptions getRequestOptions() {
-        RequestOptions requestOptions
-                = RequestOptions.bitmapTransform(new RoundedCorners(DensityUtil.dip2px(7f)))
+        return RequestOptions.bitmapTransform(new RoundedCorners(DensityUtil.dip2px(7f)))
                 .placeholder(new ColorDrawable(Color.WHITE))
                 .override(300, 300);
-        return requestOptions;
     }
 
     @Override
