@@ -217,10 +217,9 @@ public class SalesWarrantyActivity extends MainActivity<ActivitySalesWarrantyBin
         viewModel.showLoading();
         UserHttp.salesList(type, String.valueOf(page)).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
-                BaseList<Sales> data = rp.data;
                 // Records are added to the same list the adapter holds, so notifyDataSetChanged
                 // picks them up without copying.
-                sales.addAll(data.records);
+                sales.addAll(rp.data.records);
                 initListView();
             }
         }, e -> viewModel.throwableDismiss(e));
