@@ -139,8 +139,7 @@ public class CancelAccountActivity extends MainActivity<ActivityCancelAccountBin
     public void confirmLogout() {
         // The agreement checkbox is checked again here, independent of the isshowTip flag it
         // drives.
-        boolean isChecked = binding.cbSelect.isChecked();
-        if (!isChecked) {
+        if (!binding.cbSelect.isChecked()) {
             ToastUtils.showShort("未勾选《账户注销重要提醒》协议");
             return;
         }
