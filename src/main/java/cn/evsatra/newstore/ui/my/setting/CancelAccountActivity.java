@@ -181,8 +181,7 @@ public class CancelAccountActivity extends MainActivity<ActivityCancelAccountBin
         // The account is gone, so all saved preferences and the push alias are cleared, and the
         // app entry activity is started with logout=true.
         if (finishFlag) {
-            SPUtils spUtils = SPUtils.getInstance();
-            spUtils.clear();
+            SPUtils.getInstance().clear();
             MobPush.deleteAlias();
             Bundle bundle = new Bundle();
             bundle.putBoolean("logout", true);
