@@ -307,8 +307,7 @@ public class CShopMainActivity extends MainActivity<ActivityCShopMainctivityBind
     private void share() {
 
         IWXAPI iwxapi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID");
-        boolean isWXAppInstalled = iwxapi.isWXAppInstalled();
-        if (!isWXAppInstalled) {
+        if (!iwxapi.isWXAppInstalled()) {
             ToastUtils.showLong("您还没有安装微信");
             return;
         }
