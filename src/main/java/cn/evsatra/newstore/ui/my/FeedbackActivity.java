@@ -42,7 +42,7 @@ public class FeedbackActivity extends MainActivity<ActivityFeedbackBinding, Feed
     BaseQuickAdapter adapter;
     public List<String> imgList = new ArrayList<>();
     private String imgStr = "";
-    private int flag = 0;
+    private int uploadedCount = 0;
 
     @Override
     public void initData() {
@@ -130,37 +130,38 @@ public class FeedbackActivity extends MainActivity<ActivityFeedbackBinding, Feed
     private void UPImg() {
         showDialog("评价中.....");
         //每次提交重新计数
-        flag = 0;
+        uploadedCount = 0;
         imgStr = "";
-        int cot = 0;
-        // Skips the trailing "a" tile: with 2 images plus "a", cot is 2; with 3 images, cot is 3.
+        int imageCount = 0;
+        // Skips the trailing "a" tile: with 2 images plus "a", imageCount is 2; with 3 images,
+        // imageCount is 3.
         if (imgList.get(imgList.size() - 1).equals("a")) {
-            cot = imgList.size() - 1;
+            imageCount = imgList.size() - 1;
         } else {
-            cot = imgList.size();
+            imageCount = imgList.size();
         }
-        for (int i = 0; i < cot; i++) {
+        for (int i = 0; i < imageCount; i++) {
             File file = new File(imgList.get(i));
             RequestBody imageBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-            // Effectively-final copy of cot needed for the lambda; every upload compares its
-            // running count against it.
-            int finalCot = cot;
+            // Effectively-final copy of imageCount needed for the lambda; every upload compares
+            // its running count against it.
+            int finalImageCount = imageCount;
             UserHttp.serverUpload(MultipartBody.Part.createFormData("file", file.getName(), imageBody))
                     .subscribe(res -> {
                         //图片上传后的链接存起来
-                        flag++;
+                        uploadedCount++;
                         //多个图片用逗号隔开
                         imgStr += res.data.getName() + ",";
                         // Uploads finish in any order, so names join in completion order; send
-                        // runs once, when the last of cot uploads succeeds, and imgStr keeps a
-                        // trailing comma, as in "x.jpg,y.jpg,".
-                        if (flag == finalCot) {
+                        // runs once, when the last of imageCount uploads succeeds, and imgStr
+                        // keeps a trailing comma, as in "x.jpg,y.jpg,".
+                        if (uploadedCount == finalImageCount) {
                             //所有图片上传成功，调接口
                             send();
                         }
                     }, e -> {
-                        // A single failed upload hides the dialog, but flag never reaches cot, so
-                        // send is not called for that submit.
+                        // A single failed upload hides the dialog, but uploadedCount never
+                        // reaches imageCount, so send is not called for that submit.
                         dismissDialog();
                         e.printStackTrace();
                     });
