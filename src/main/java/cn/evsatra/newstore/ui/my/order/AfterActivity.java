@@ -57,7 +57,7 @@ public class AfterActivity extends MainActivity<ActivityAfterBinding, AfterViewM
     /**
      * Counts finished uploads in UPImg; it is reset at the start of each upload round.
      */
-    private int flag = 0;
+    private int uploadedCount = 0;
     public List<WLCode> wlCodes = new ArrayList<>();
     public List<String> wls = new ArrayList<>();
     private String logCode;
@@ -241,7 +241,7 @@ public class AfterActivity extends MainActivity<ActivityAfterBinding, AfterViewM
     @SuppressLint("CheckResult")
     private void UPImg() {
         showDialog("评价中.....");
-        flag = 0;
+        uploadedCount = 0;
         imgStr = "";
 
         int length;
@@ -264,12 +264,12 @@ public class AfterActivity extends MainActivity<ActivityAfterBinding, AfterViewM
             UserHttp.serverUpload(body).subscribe(new Consumer<BaseRp<UpLoad>>() {
                 @Override
                 public void accept(BaseRp<UpLoad> rp) throws Exception {
-                    flag++;
+                    uploadedCount++;
                     imgStr += rp.data.getName() + ",";
 
                     // sendPost fires only once every upload has succeeded; if one fails, the
                     // dialog is dismissed and the request is never sent.
-                    if (flag == finalLength) {
+                    if (uploadedCount == finalLength) {
                         sendPost();
                     }
                 }
