@@ -50,7 +50,7 @@ public class OrderEvaluateActivity extends MainActivity<ActivityOrderEvaluateBin
      * Counts completed uploads in the current submission; it is reset when a submission
      * starts.
      */
-    private int flag = 0;
+    private int uploadedCount = 0;
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_order_evaluate;
@@ -148,7 +148,7 @@ public class OrderEvaluateActivity extends MainActivity<ActivityOrderEvaluateBin
                     ToastUtils.showLong("评价内容不能为空！！！");
                     return;
                 }
-                flag = 0;
+                uploadedCount = 0;
                 imgStr = "";
                 // The placeholder sitting first means no pictures were chosen, so the review is
                 // posted directly without uploads.
@@ -213,10 +213,10 @@ public class OrderEvaluateActivity extends MainActivity<ActivityOrderEvaluateBin
             // completion order, not picture order.
             UserHttp.serverUpload(body)
                     .subscribe(rp -> {
-                        flag++;
+                        uploadedCount++;
                         imgStr += rp.data.getName() + ",";
                         // post the evaluation once every picture is uploaded
-                        if (flag == finalMaxCount) {
+                        if (uploadedCount == finalMaxCount) {
                             sendPost();
                         }
                     }, (Throwable e) -> {
