@@ -123,13 +123,13 @@ public class OrderEvaluateActivity extends MainActivity<ActivityOrderEvaluateBin
                 // to it, and any item, including a picture, opens the picker.
                 pictureSelector(9, new ResultCallback() {
                     @Override
-                    public void onResult(List<LocalMedia> file) {
+                    public void onResult(List<LocalMedia> result) {
                         imgList.clear();
-                        for (LocalMedia s:file) {
-                            if (s.isCompressed()){
-                                imgList.add(s.getCompressPath());
+                        for (LocalMedia media:result) {
+                            if (media.isCompressed()){
+                                imgList.add(media.getCompressPath());
                             }else {
-                                imgList.add(s.getPath());
+                                imgList.add(media.getPath());
                             }
                         }
                         // The placeholder is kept only while there is room, so nine picked
