@@ -64,7 +64,7 @@ public class EditAfterSaleInfoActivity extends MainActivity<ActivityEditAfterSal
     private List<LocalMedia> imges = new ArrayList<>();
 
     private String imgStr = "";
-    private int flag = 0;
+    private int uploadedCount = 0;
 
     public List<WLCode> wlCodes = new ArrayList<>();
     public List<String> wls = new ArrayList<>();
@@ -261,35 +261,35 @@ public class EditAfterSaleInfoActivity extends MainActivity<ActivityEditAfterSal
     @SuppressLint("CheckResult")
     private void UPImg() {
         showDialog("上传中.....");
-        flag = 0;
+        uploadedCount = 0;
         imgStr = "";
         // The count of real images excludes a trailing placeholder. For example, two photos plus
         // "a" give a count of 2; three photos give 3.
-        int a = 0;
+        int imageCount = 0;
         if (imgList.get(imgList.size() - 1).equals("a")) {
-            a = imgList.size() - 1;
+            imageCount = imgList.size() - 1;
         } else {
-            a = imgList.size();
+            imageCount = imgList.size();
         }
 
-        for (int i = 0; i < a; i++) {
+        for (int i = 0; i < imageCount; i++) {
 
             // A copy is taken so that each callback compares against the same total.
-            int finalA = a;
+            int finalImageCount = imageCount;
             File file = new File(imgList.get(i));
             RequestBody fileRQ = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             Consumer<BaseRp<UpLoad>> onSuccess = new Consumer<BaseRp<UpLoad>>() {
                 @Override
                 public void accept(BaseRp<UpLoad> upLoadBaseRp) throws Exception {
 
-                    flag++;
+                    uploadedCount++;
 
                     // Names are appended in the order the uploads finish, not in the order the
                     // images were shown, so the comma list may be reordered.
                     imgStr = imgStr + upLoadBaseRp.data.getName() + ",";
 
                     // submit once every image has been uploaded
-                    if (flag == finalA) {
+                    if (uploadedCount == finalImageCount) {
 
                         sendPost();
                     }
@@ -301,7 +301,8 @@ public class EditAfterSaleInfoActivity extends MainActivity<ActivityEditAfterSal
                 @Override
                 public void accept(Throwable e) throws Exception {
                     // A failed upload only closes the progress dialog. The other uploads keep
-                    // going, and the request is never sent because flag stops short of the total.
+                    // going, and the request is never sent because uploadedCount stops short of
+                    // the total.
                     dismissDialog();
                     e.printStackTrace();
                 }
