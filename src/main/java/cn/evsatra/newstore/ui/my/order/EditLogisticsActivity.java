@@ -50,7 +50,7 @@ public class EditLogisticsActivity extends MainActivity<ActivityEditLogisticsBin
     private List<LocalMedia> imges = new ArrayList<>();
 
     private String imgStr = "";
-    private int flag = 0;
+    private int uploadedCount = 0;
 
     public List<WLCode> wlCodes = new ArrayList<>();
     public List<String> wls = new ArrayList<>();
@@ -165,32 +165,32 @@ public class EditLogisticsActivity extends MainActivity<ActivityEditLogisticsBin
     @SuppressLint("CheckResult")
     private void UPImg() {
         showDialog("上传中.....");
-        flag = 0;
+        uploadedCount = 0;
         imgStr = "";
         // Counts the real images by leaving out a trailing placeholder. For example, one photo
         // plus "a" gives 1.
-        int a = 0;
+        int imageCount = 0;
         if (imgList.get(imgList.size() - 1).equals("a")) {
-            a = imgList.size() - 1;
+            imageCount = imgList.size() - 1;
         } else {
-            a = imgList.size();
+            imageCount = imgList.size();
         }
 
-        for (int i = 0; i < a; i++) {
+        for (int i = 0; i < imageCount; i++) {
 
-            int finalA = a;
+            int finalImageCount = imageCount;
             File file = new File(imgList.get(i));
             RequestBody fileRQ = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             Consumer<BaseRp<UpLoad>> onSuccess = new Consumer<BaseRp<UpLoad>>() {
                 @Override
                 public void accept(BaseRp<UpLoad> upLoadBaseRp) throws Exception {
 
-                    flag++;
+                    uploadedCount++;
 
                     imgStr = imgStr + upLoadBaseRp.data.getName() + ",";
 
                     // submit once every image has been uploaded
-                    if (flag == finalA) {
+                    if (uploadedCount == finalImageCount) {
 
                         sendPost();
                     }
