@@ -110,21 +110,21 @@ public class MyCollectActivity extends MainActivity<ActivityMyCollectBinding, My
                     .subscribe(res -> {
                         if (viewModel.isOkHttp(res)) {
                             List<Foot> datas = res.data.records;
-                            int cot;
+                            int groupIndex;
                             for (int i = 0; i < datas.size(); i++) {
                                 //按日期分组
-                                cot = -1;
+                                groupIndex = -1;
                                 for (int j = 0; j < footNewList.size(); j++) {
                                     // Linear search over the groups built so far, so the cost
                                     // grows with groups times records.
                                     if (footNewList.get(j).date.equals(datas.get(i).created.toString().substring(0, 10))) {
                                         //获取到下标表示存在这天
-                                        cot = j;
+                                        groupIndex = j;
                                         break;
                                     }
                                 }
-                                if (cot != -1) {
-                                    footNewList.get(cot).list.add(datas.get(i));
+                                if (groupIndex != -1) {
+                                    footNewList.get(groupIndex).list.add(datas.get(i));
                                 } else {
                                     FootNew fn = new FootNew();
                                     fn.date = datas.get(i).created.toString().substring(0, 10);
