@@ -520,9 +520,9 @@ public class MyFragmentV2 extends MainFragment<FragmentMyV2Binding, MyViewMod> {
         gridList.clear();
         // This is a ceiling division into pages of 15 items. For example, 15 items give 1 page,
         // and 16 give 2.
-        int pageSize = dataList.size() % 15 == 0 ? dataList.size() / 15 : (dataList.size() / 15 + 1);
+        int pageCount = dataList.size() % 15 == 0 ? dataList.size() / 15 : (dataList.size() / 15 + 1);
 
-        for (int i = 0; i < pageSize; i++) {
+        for (int i = 0; i < pageCount; i++) {
             GridView gridView = new GridView(getActivity());
             MyGridViewAdapter adapter = null;
             if (i == 0) {
