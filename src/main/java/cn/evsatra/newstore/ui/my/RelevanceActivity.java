@@ -231,10 +231,10 @@ public class RelevanceActivity extends MainActivity<ActivityRelevanceBinding, Ma
 
                 @SuppressLint("SetTextI18n")
                 @Override
-                protected void convert(@NotNull BaseViewHolder baseViewHolder, SubList.RecordsBeanX.RecordsBean beans) {
-                    Glide.with(mActivity).load(beans.userLogoBigImg).apply(getRequestOptions()).into((ImageView) baseViewHolder.getView(R.id.niv));
+                protected void convert(@NotNull BaseViewHolder baseViewHolder, SubList.RecordsBeanX.RecordsBean bean) {
+                    Glide.with(mActivity).load(bean.userLogoBigImg).apply(getRequestOptions()).into((ImageView) baseViewHolder.getView(R.id.niv));
                     TextView tvVip = baseViewHolder.getView(R.id.tv_vip);
-                    switch (beans.level) {
+                    switch (bean.level) {
                         case 1:
                             tvVip.setBackgroundResource(R.mipmap.icon_level_1);
                             break;
@@ -252,43 +252,43 @@ public class RelevanceActivity extends MainActivity<ActivityRelevanceBinding, Ma
                             break;
                     }
                     TextView tvReferrer = baseViewHolder.getView(R.id.tv_referrer);
-                    tvReferrer.setText(beans.fromUserName);
+                    tvReferrer.setText(bean.fromUserName);
                     SDAdaptiveTextView tvReferrerWechat = baseViewHolder.getView(R.id.tv_referrer_wechat);
                     // The adaptive text is set after layout through post, presumably so the view's
                     // width is known when the text is fitted.
                     tvReferrerWechat.post(new Runnable() {
                         @Override
                         public void run() {
-                            tvReferrerWechat.setAdaptiveText(TextUtils.isEmpty(beans.fromUserWeixin) ? "暂无" : beans.fromUserWeixin);
+                            tvReferrerWechat.setAdaptiveText(TextUtils.isEmpty(bean.fromUserWeixin) ? "暂无" : bean.fromUserWeixin);
                         }
                     });
                     baseViewHolder.setText(R.id.tv_vip, "")
-                            .setText(R.id.tv_wechat, TextUtils.isEmpty(beans.getWechatAccount()) ? "暂无" : beans.getWechatAccount())
-                            .setText(R.id.tv_phone, beans.userPhone)
-                            .setText(R.id.tv_name, beans.userName)
-                            .setText(R.id.tv_phone, beans.userPhone)
-                            .setText(R.id.tv_time, DateUtil.getDateToString(beans.inviteStartTimestamp, DateUtil.DateFormat.DATE_2));
+                            .setText(R.id.tv_wechat, TextUtils.isEmpty(bean.getWechatAccount()) ? "暂无" : bean.getWechatAccount())
+                            .setText(R.id.tv_phone, bean.userPhone)
+                            .setText(R.id.tv_name, bean.userName)
+                            .setText(R.id.tv_phone, bean.userPhone)
+                            .setText(R.id.tv_time, DateUtil.getDateToString(bean.inviteStartTimestamp, DateUtil.DateFormat.DATE_2));
                     // The red-envelope icon shows only when the reward is not yet taken
                     // (isGetRedEnvelope != 1) and the stored user name matches this record's
                     // inviter.
-                    baseViewHolder.setGone(R.id.img_logo_red, beans.isGetRedEnvelope == 1 || !UserSPUtils.getUserName().equals(beans.fromUserName));
+                    baseViewHolder.setGone(R.id.img_logo_red, bean.isGetRedEnvelope == 1 || !UserSPUtils.getUserName().equals(bean.fromUserName));
 
                     baseViewHolder.getView(R.id.tv_send_message).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            sendSms(beans.userPhone, "");
+                            sendSms(bean.userPhone, "");
                         }
                     });
                     baseViewHolder.getView(R.id.tv_copy_phone).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            copy(beans.userPhone);
+                            copy(bean.userPhone);
                         }
                     });
                     baseViewHolder.getView(R.id.tv_call).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            callPhone(beans.userPhone);
+                            callPhone(bean.userPhone);
                         }
                     });
                     baseViewHolder.getView(R.id.img_copy).setOnClickListener(new View.OnClickListener() {
