@@ -92,5 +92,5 @@ public abstract class SystemHintDialog extends Dialog {
      * Called with true for confirm and false for cancel; the dialog does not dismiss itself, so
      * the subclass must.
      */
-    public abstract void commit(boolean listener);
+    public abstract void commit(boolean confirmed);
 }
