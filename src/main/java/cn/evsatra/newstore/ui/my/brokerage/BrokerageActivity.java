@@ -52,8 +52,8 @@ public class BrokerageActivity extends MainActivity<ActivityBrokerageBinding, Br
     // 时间选择器
     TimePickerView pvTime;
     private int page = 1;
-    private String date1;
-    private String date2;//当前日期
+    private String startDate;
+    private String endDate;//当前日期
 
     // 1代表好友，2代表商家
     private String type = "1";
@@ -65,10 +65,10 @@ public class BrokerageActivity extends MainActivity<ActivityBrokerageBinding, Br
     @Override
     public void initData() {
         super.initData();
-        date2 = DateUtil.getDateToString(DateUtil.getCurTimeLong(), DateUtil.DateFormat.DATE_6);
-        date1 = DateUtil.getMonthAgo(date2);
-        binding.tvQi.setText(date1);
-        binding.tvZhi.setText(date2);
+        endDate = DateUtil.getDateToString(DateUtil.getCurTimeLong(), DateUtil.DateFormat.DATE_6);
+        startDate = DateUtil.getMonthAgo(endDate);
+        binding.tvQi.setText(startDate);
+        binding.tvZhi.setText(endDate);
         binding.srl.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -110,8 +110,8 @@ public class BrokerageActivity extends MainActivity<ActivityBrokerageBinding, Br
                 pvTime = new TimePickerBuilder(mActivity, new OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(Date date, View v) {
-                        date1 = DateUtil.getDateToString(date.getTime(), DateUtil.DateFormat.DATE_6);
-                        binding.tvQi.setText(date1);
+                        startDate = DateUtil.getDateToString(date.getTime(), DateUtil.DateFormat.DATE_6);
+                        binding.tvQi.setText(startDate);
                         // Picking either date goes through getListData, which reorders the pair
                         // and checks the span before reloading.
                         getListData();
@@ -126,8 +126,8 @@ public class BrokerageActivity extends MainActivity<ActivityBrokerageBinding, Br
                 pvTime = new TimePickerBuilder(mActivity, new OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(Date date, View v) {
-                        date2 = DateUtil.getDateToString(date.getTime(), DateUtil.DateFormat.DATE_6);
-                        binding.tvZhi.setText(date2);
+                        endDate = DateUtil.getDateToString(date.getTime(), DateUtil.DateFormat.DATE_6);
+                        binding.tvZhi.setText(endDate);
                         getListData();
                     }
                 }).setType(new boolean[]{true, true, true, false, false, false}).build();
@@ -184,13 +184,13 @@ public class BrokerageActivity extends MainActivity<ActivityBrokerageBinding, Br
 
     private void getListData() {
         // 当起始时间比结束时间大时，交换日期
-        if (!DateUtil.compare_date(date1, date2)) {
-            String date = date1;
-            date1 = date2;
-            date2 = date;
+        if (!DateUtil.compare_date(startDate, endDate)) {
+            String date = startDate;
+            startDate = endDate;
+            endDate = date;
         }
         // 当两个时间跨度大于90天的时候提示并返回
-        if (DateUtil.is90T(date1, date2)) {
+        if (DateUtil.is90T(startDate, endDate)) {
             // 进行赋值
             page = 1;
             getData();
@@ -211,7 +211,7 @@ public class BrokerageActivity extends MainActivity<ActivityBrokerageBinding, Br
         }
         if (type.equals("1")) {
             viewModel.showLoading();
-            UserHttp.myHYYJ(String.valueOf(page), date1, date2).subscribe(rp -> {
+            UserHttp.myHYYJ(String.valueOf(page), startDate, endDate).subscribe(rp -> {
                 if (viewModel.isOkHttp(rp)) {
                     brokerages.addAll(rp.data.records);
                     initListView();
@@ -219,7 +219,7 @@ public class BrokerageActivity extends MainActivity<ActivityBrokerageBinding, Br
             }, e -> viewModel.throwableDismiss(e));
         } else {
             viewModel.showLoading();
-            UserHttp.mySJYJ(String.valueOf(page), date1, date2).subscribe(rp -> {
+            UserHttp.mySJYJ(String.valueOf(page), startDate, endDate).subscribe(rp -> {
                 if (viewModel.isOkHttp(rp)) {
                     brokerages.addAll(rp.data.records);
                     initListView();
