@@ -94,9 +94,9 @@ public class IntegralActivity extends MainActivity<ActivityIntegralBinding, Inte
             }
         }
         viewModel.showLoading();
-        UserHttp.integralList(String.valueOf(page)).subscribe(integrals -> {
-            if (viewModel.isOkHttp(integrals)) {
-                this.integrals.addAll(integrals.data.records);
+        UserHttp.integralList(String.valueOf(page)).subscribe(rp -> {
+            if (viewModel.isOkHttp(rp)) {
+                this.integrals.addAll(rp.data.records);
                 initListView();
             }
         }, throwable -> viewModel.throwableDismiss(throwable));
