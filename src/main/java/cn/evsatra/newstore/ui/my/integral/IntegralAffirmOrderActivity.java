@@ -52,9 +52,9 @@ public class IntegralAffirmOrderActivity extends MainActivity<ActivityIntAffOrde
             public void onClick(View view) {
                 // Type "2" opens the address list in a mode expected to return an "address" extra
                 // through onActivityResult.
-                Intent item = new Intent(getBaseContext(), AddressListActivity.class)
+                Intent intent = new Intent(getBaseContext(), AddressListActivity.class)
                         .putExtra("type", "2");
-                startActivityForResult(item, 1);
+                startActivityForResult(intent, 1);
             }
         });
         binding.tvDh.setOnClickListener(new View.OnClickListener() {
