@@ -68,7 +68,7 @@ public class IntegralGoodsActivity extends MainActivity<ActivityIntegralGoodsBin
     private void initGoodsView() {
         // Both the banner and the detail images come from comma-separated URL strings; one URL
         // gives a single page.
-        List<String> goods = Arrays.asList(this.goods.goodBigImgArr.split(","));
+        List<String> bannerUrls = Arrays.asList(this.goods.goodBigImgArr.split(","));
         binding.banner.setPages(new CustomBanner.ViewCreator<String>() {
             @Override
             public View createView(Context context, int position) {
@@ -80,7 +80,7 @@ public class IntegralGoodsActivity extends MainActivity<ActivityIntegralGoodsBin
                 ImageView imageView = view.findViewById(R.id.image);
                 Glide.with(context).load(data).into(imageView);
             }
-        }, goods);
+        }, bannerUrls);
         binding.tvPrice.setText(this.goods.totalNeedIntegral + "积分");
         binding.tvGoodsName.setText(this.goods.goodName);
         // The stock label shows goodSeeNum.
