@@ -323,18 +323,18 @@ public class MyMMPActivity extends MainActivity<ActivityMyMmpBinding, MyMMPViewM
      * Maps openGroupStatus to a label, 1 through 7. Any value outside 1 to 7 falls back to "待支付",
      * the same label as 3.
      */
-    final String getType(int from){
-        if (from==1) return "拼团中" ;
-        else if (from==2)   return "拼团完成" ;
-        else if (from==3){
+    final String getType(int status){
+        if (status==1) return "拼团中" ;
+        else if (status==2)   return "拼团完成" ;
+        else if (status==3){
             return "待支付" ;
-        }else if (from==4){
+        }else if (status==4){
             return "已取消" ;
-        }else if (from==5){
+        }else if (status==5){
             return "待收货" ;
-        }else if (from==6){
+        }else if (status==6){
             return "已完成" ;
-        }else if (from==7){
+        }else if (status==7){
             return "拼团失败" ;
         }
         return "待支付";
