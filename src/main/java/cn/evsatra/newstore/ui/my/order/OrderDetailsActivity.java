@@ -794,8 +794,8 @@ public class OrderDetailsActivity extends MainActivity<ActivityOrderDetailsBindi
             tvRedpCoupons.setTextColor(Color.parseColor("#ED4343"));
             // logisticPrice is converted with Double.valueOf, so a null or non-numeric value
             // throws here.
-            Double themeNum = Double.valueOf(orderList.order.logisticPrice);
-            double totalPrice = orderList.order.retainageMoney - ps - themeNum;
+            Double logisticPrice = Double.valueOf(orderList.order.logisticPrice);
+            double totalPrice = orderList.order.retainageMoney - ps - logisticPrice;
             totalPrice = totalPrice < 0.01 ? 0 : totalPrice;
             binding.tvTotalPrice.setText("¥" + totalPrice);
         }
