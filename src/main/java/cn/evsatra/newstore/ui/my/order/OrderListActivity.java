@@ -87,8 +87,8 @@ public class OrderListActivity extends MainActivity<ActivityOrderListBinding, Or
         mAdapterBuilder = new AdapterBuilder<>(adapter);
         mAdapterBuilder.attachAdapter(binding.srl, binding.rlvList, new AdapterBuilder.OnLoadListener() {
             @Override
-            public void onLoadStart(int position, int time) {
-                getOrderData(position);
+            public void onLoadStart(int page, int pageSize) {
+                getOrderData(page);
             }
 
             @Override
