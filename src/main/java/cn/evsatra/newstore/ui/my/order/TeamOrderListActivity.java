@@ -53,7 +53,7 @@ public class TeamOrderListActivity extends MainActivity<ActivityTeamOrderListBin
     private int page = 1;
     private int pageSize = 20;
     private int type = 0;
-    private List<TeamOrderList> likes = new ArrayList<>();
+    private List<TeamOrderList> orderLists = new ArrayList<>();
     List<String> strings = new ArrayList<>();
     Bundle bundle = new Bundle();
     private String name;
@@ -164,11 +164,11 @@ public class TeamOrderListActivity extends MainActivity<ActivityTeamOrderListBin
      */
     private void initListView() {
         // Sets the empty flag from the whole accumulated list, not from the page just received.
-        viewModel.isE.set(likes.size() == 0);
-        // On the first page a new adapter is built over likes. Later pages only notify it, because
-        // the adapter holds the same list.
+        viewModel.isE.set(orderLists.size() == 0);
+        // On the first page a new adapter is built over orderLists. Later pages only notify it,
+        // because the adapter holds the same list.
         if (page == 1 || adapter == null) {
-            binding.rlvList.setAdapter(adapter = new BaseQuickAdapter<TeamOrderList, BaseViewHolder>(R.layout.item_team_order_list, likes) {
+            binding.rlvList.setAdapter(adapter = new BaseQuickAdapter<TeamOrderList, BaseViewHolder>(R.layout.item_team_order_list, orderLists) {
                 @Override
                 protected void convert(@NotNull BaseViewHolder holder, TeamOrderList item) {
 
@@ -274,14 +274,14 @@ public class TeamOrderListActivity extends MainActivity<ActivityTeamOrderListBin
         // Only the first page starts from an empty list. Later pages are appended to what is
         // already shown.
         if (page == 1) {
-            likes.clear();
+            orderLists.clear();
             if (adapter != null) adapter.notifyDataSetChanged();
         }
         // The -1 and 0 arguments are fixed. Only the page, class and status vary between requests.
         GoodsHttp.getTeamOrderList(page, pageSize, -1, 0,orderClass, orderStatus)
                 .subscribe(baseRp -> {
                     if (viewModel.isOkHttp(baseRp)) {
-                        likes.addAll(baseRp.data.records);
+                        orderLists.addAll(baseRp.data.records);
                         initListView();
                     }
                 }, throwable -> {
