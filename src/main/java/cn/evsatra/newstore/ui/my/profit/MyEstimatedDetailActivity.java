@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Paged list of cash log entries; page, type and the likes list are shared by refresh, load-more
+ * Paged list of cash log entries; page, type and the records list are shared by refresh, load-more
  * and tab selection, so each of them must reset or advance page before calling getDetail.
  */
 public class MyEstimatedDetailActivity extends MainActivity<ActivityMyEstimatedDetailBinding, MyEstimatedDetailViewMod> {
@@ -33,21 +33,21 @@ public class MyEstimatedDetailActivity extends MainActivity<ActivityMyEstimatedD
     private final int pageSize = 20;
     private int type = -1;
     private String id = " ";
-    private List<MySettlementDetailItem> likes = new ArrayList<>();
+    private List<MySettlementDetailItem> records = new ArrayList<>();
     private MySettlementDetailListAdapter mAdapter;
-    // Bumped each time likes is cleared; responses from an earlier generation are ignored.
+    // Bumped each time records is cleared; responses from an earlier generation are ignored.
     private int generation = 0;
 
     @Override
     public void initData() {
         super.initData();
         viewModel.title.set("预估收入");
-        initLikeView();
+        initListView();
         binding.srl.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Refresh restarts at the first page, which makes getDetail clear likes before the
-                // new records arrive.
+                // Refresh restarts at the first page, which makes getDetail clear records before
+                // the new records arrive.
                 page = 1;
                 getDetail();
                 refreshLayout.finishRefresh(200);
@@ -76,11 +76,11 @@ public class MyEstimatedDetailActivity extends MainActivity<ActivityMyEstimatedD
         binding.srl.autoRefresh();
     }
 
-    private void initLikeView() {
-        // On page 1 a new adapter is bound over the same likes list; later pages only notify,
+    private void initListView() {
+        // On page 1 a new adapter is bound over the same records list; later pages only notify,
         // because records were appended to that list.
         if (page == 1) {
-            mAdapter = new MySettlementDetailListAdapter(likes);
+            mAdapter = new MySettlementDetailListAdapter(records);
             binding.rlvList.setAdapter(mAdapter);
             mAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
@@ -90,16 +90,16 @@ public class MyEstimatedDetailActivity extends MainActivity<ActivityMyEstimatedD
         } else {
             mAdapter.notifyDataSetChanged();
         }
-        // Drives the empty state; this is true before the first response arrives, because likes
+        // Drives the empty state; this is true before the first response arrives, because records
         // starts empty.
-        viewModel.isE.set(likes.size() == 0 ? true : false);
+        viewModel.isE.set(records.size() == 0 ? true : false);
     }
 
     private void getDetail() {
         if (page == 1) {
             // Cleared at request time, not on response, so a failed first-page request leaves the
             // list empty.
-            likes.clear();
+            records.clear();
             if (mAdapter != null) mAdapter.notifyDataSetChanged();
             generation++;
         }
@@ -110,8 +110,8 @@ public class MyEstimatedDetailActivity extends MainActivity<ActivityMyEstimatedD
                         return;
                     }
                     if (viewModel.isOkHttp(baseRp)) {
-                        likes.addAll(baseRp.data.records);
-                        initLikeView();
+                        records.addAll(baseRp.data.records);
+                        initListView();
 
                     }
                 }, throwable -> {
