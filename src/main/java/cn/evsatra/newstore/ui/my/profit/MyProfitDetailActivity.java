@@ -33,7 +33,7 @@ public class MyProfitDetailActivity extends MainActivity<ActivityMyProfitDetailB
     private final int pageSize = 20;
     private int type = -1;
     private String id = " ";
-    private List<MyProfitDetailItem> likes = new ArrayList<>();
+    private List<MyProfitDetailItem> records = new ArrayList<>();
     private int listGeneration = 0;
     private MyProfitDetailListAdapter mAdapter;
 
@@ -43,7 +43,7 @@ public class MyProfitDetailActivity extends MainActivity<ActivityMyProfitDetailB
         viewModel.title.set("收益明细");
         // Binds an empty adapter before the first load so the list and its empty state exist
         // immediately.
-        initLikeView();
+        initListView();
         binding.srl.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -76,11 +76,11 @@ public class MyProfitDetailActivity extends MainActivity<ActivityMyProfitDetailB
         binding.srl.autoRefresh();
     }
 
-    private void initLikeView() {
+    private void initListView() {
         // A page-1 response rebinds a fresh adapter; later pages notify the existing one, which
         // must already exist.
         if (page == 1) {
-            mAdapter = new MyProfitDetailListAdapter(likes);
+            mAdapter = new MyProfitDetailListAdapter(records);
             binding.rlvList.setAdapter(mAdapter);
             mAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
@@ -90,14 +90,14 @@ public class MyProfitDetailActivity extends MainActivity<ActivityMyProfitDetailB
         } else {
             mAdapter.notifyDataSetChanged();
         }
-        viewModel.isE.set(likes.size() == 0 ? true : false);
+        viewModel.isE.set(records.size() == 0 ? true : false);
     }
 
     private void getDetail() {
         // Clearing here starts a new list generation; responses from an older generation are
         // ignored so they cannot append to the new list.
         if (page == 1) {
-            likes.clear();
+            records.clear();
             mAdapter.notifyDataSetChanged();
             listGeneration++;
         }
@@ -108,8 +108,8 @@ public class MyProfitDetailActivity extends MainActivity<ActivityMyProfitDetailB
                         return;
                     }
                     if (viewModel.isOkHttp(baseRp)) {
-                        likes.addAll(baseRp.data.records);
-                        initLikeView();
+                        records.addAll(baseRp.data.records);
+                        initListView();
 
                     }
                 }, throwable -> {
