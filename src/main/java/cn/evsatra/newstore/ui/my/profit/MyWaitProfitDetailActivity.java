@@ -38,7 +38,7 @@ public class MyWaitProfitDetailActivity extends MainActivity<ActivityMyWaitProfi
     private int logType = -1;
 
     private String id = " ";
-    private List<TeamOrderList> likes = new ArrayList<>();
+    private List<TeamOrderList> records = new ArrayList<>();
     private MyWaitProfitDetailListAdapter mAdapter;
 
 
@@ -94,9 +94,9 @@ public class MyWaitProfitDetailActivity extends MainActivity<ActivityMyWaitProfi
 
     private void initListView() {
         // page 1, or any page while no adapter exists yet, creates and binds the adapter over
-        // likes; otherwise the adapter created earlier is reused.
+        // records; otherwise the adapter created earlier is reused.
         if (page == 1 || mAdapter == null) {
-            mAdapter = new MyWaitProfitDetailListAdapter(likes);
+            mAdapter = new MyWaitProfitDetailListAdapter(records);
             binding.rlvList.setAdapter(mAdapter);
             mAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
@@ -107,19 +107,19 @@ public class MyWaitProfitDetailActivity extends MainActivity<ActivityMyWaitProfi
             mAdapter.notifyDataSetChanged();
         }
         // The empty state is only updated after a successful response, never on error.
-        viewModel.isE.set(likes.size() == 0 ? true : false);
+        viewModel.isE.set(records.size() == 0 ? true : false);
     }
 
     private void getDetail() {
         if (page == 1) {
-            likes.clear();
+            records.clear();
         }
         // logType is the only variable argument; the 0 and the two -1 values are fixed for this
         // screen.
         GoodsHttp.getTeamOrderList(page, pageSize, logType, 0, -1, -1)
                 .subscribe(baseRp -> {
                     if (viewModel.isOkHttp(baseRp)) {
-                        likes.addAll(baseRp.data.records);
+                        records.addAll(baseRp.data.records);
                         initListView();
                     }
                 }, throwable -> {
