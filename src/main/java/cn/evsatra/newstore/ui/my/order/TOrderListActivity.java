@@ -210,25 +210,25 @@ public class TOrderListActivity extends MainActivity<ActivityTOrderListBinding, 
                     TextView textView = holder.getView(R.id.tv_order_status);
 
                     // Status codes not listed below, such as 2, fall through to "已付款".
-                    String orderStatus = "已付款";
+                    String statusText = "已付款";
                     if (item.getOrderStatus() == 0) {
-                        orderStatus = "未付款";
+                        statusText = "未付款";
                     } else if (item.getOrderStatus() == 1) {
-                        orderStatus = "已付款";
+                        statusText = "已付款";
                     } else if (item.getOrderStatus() == 3) {
-                        orderStatus = "已发货";
+                        statusText = "已发货";
                     } else if (item.getOrderStatus() == 5) {
-                        orderStatus = "已结算";
+                        statusText = "已结算";
                     } else if (item.getOrderStatus() == 6) {
-                        orderStatus = "退货中";
+                        statusText = "退货中";
                     } else if (item.getOrderStatus() == 7) {
-                        orderStatus = "退货完成";
+                        statusText = "退货完成";
                     } else if (item.getOrderStatus() == 8) {
-                        orderStatus = "无佣金订单";
+                        statusText = "无佣金订单";
                     } else if (item.getOrderStatus() == 12) {
-                        orderStatus = "已失效";
+                        statusText = "已失效";
                     }
-                    textView.setText(orderStatus);
+                    textView.setText(statusText);
                 }
 
             });
