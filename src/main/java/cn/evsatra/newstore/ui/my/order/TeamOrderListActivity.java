@@ -194,17 +194,17 @@ public class TeamOrderListActivity extends MainActivity<ActivityTeamOrderListBin
 
                     // IsComplete 1 means settled and 2 means expired. Any other value shows "已付款"
                     // with the paid background.
-                    String orderStatus = "已付款";
+                    String statusText = "已付款";
                     if (item.getIsComplete() == 1) {
-                        orderStatus = "已结算";
+                        statusText = "已结算";
                         textView.setBackgroundResource(R.mipmap.bg_paid);
                     } else if (item.getIsComplete() == 2) {
-                        orderStatus = "已失效";
+                        statusText = "已失效";
                         textView.setBackgroundResource(R.mipmap.bg_expired);
                     } else {
                         textView.setBackgroundResource(R.mipmap.bg_paid);
                     }
-                    textView.setText(orderStatus);
+                    textView.setText(statusText);
                 }
 
             });
