@@ -413,8 +413,8 @@ public class QZGoodsActivity extends MainActivity<ActivityQzGoodsBinding, QZGood
         dialog.show();
     }
 
-    private void initListView(List<Red> ribbon) {
-        binding.rlvMsg.setAdapter(new BaseQuickAdapter<Red, BaseViewHolder>(R.layout.item_red, ribbon) {
+    private void initListView(List<Red> records) {
+        binding.rlvMsg.setAdapter(new BaseQuickAdapter<Red, BaseViewHolder>(R.layout.item_red, records) {
 
             @Override
             protected void convert(@NotNull BaseViewHolder helper, Red item) {
