@@ -133,18 +133,18 @@ public class WZShopGoodsActivity extends MainActivity<ActivityWZShopGoodsBinding
                     Glide.with(mActivity).load(shopGoods.getGoodThumbnailImgArr().split(",")[0]).into((ImageView) holder.getView(R.id.iv_img));
                     holder.setText(R.id.tv_name, shopGoods.getGoodName())
                             .setText(R.id.tv_price, "¥ " + shopGoods.getGoodCurrentPriceDown());
-                    TextView viewById = (TextView) holder.getView(R.id.tv_tag);
+                    TextView tvTag = (TextView) holder.getView(R.id.tv_tag);
                     TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
                     // type comes from the request made in onResume. Rows bound before it returns
                     // use the default 0, which takes the below-3 style.
                     if (type < 3) {
-                        viewById.setBackgroundResource(R.mipmap.bg_wz_nor);
+                        tvTag.setBackgroundResource(R.mipmap.bg_wz_nor);
                         // setFlags replaces all paint flags, so this removes any strike-through
                         // left on a recycled view.
                         tvPrice.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
                         tvPrice.getPaint().setAntiAlias(true);//抗锯齿
                     } else {
-                        viewById.setBackgroundResource(R.mipmap.bg_wz_pre);
+                        tvTag.setBackgroundResource(R.mipmap.bg_wz_pre);
                         // At type 3 or above the price is struck through.
                         tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                         tvPrice.getPaint().setAntiAlias(true);//抗锯齿
