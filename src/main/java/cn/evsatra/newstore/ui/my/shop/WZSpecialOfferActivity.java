@@ -188,12 +188,12 @@ public class WZSpecialOfferActivity extends MainActivity<ActivityWZSpecialOfferB
         binding.tabList.addOnTabSelectedListener(new MyTabSelected() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                View viewByPosition = tab.getCustomView();
-                if (viewByPosition == null) {
+                View view = tab.getCustomView();
+                if (view == null) {
                     return;
                 }
-                ImageView linearLayout = viewByPosition.findViewById(R.id.img_line);
-                linearLayout.setVisibility(View.VISIBLE);
+                ImageView img = view.findViewById(R.id.img_line);
+                img.setVisibility(View.VISIBLE);
                 binding.vpGoods.setCurrentItem(tab.getPosition(), true);
                 // Tabs are added before their fragments exist, so the first selection during
                 // addTab arrives while the list is empty.
@@ -208,12 +208,12 @@ public class WZSpecialOfferActivity extends MainActivity<ActivityWZSpecialOfferB
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 super.onTabUnselected(tab);
-                View viewByPosition = tab.getCustomView();
-                if (viewByPosition == null) {
+                View view = tab.getCustomView();
+                if (view == null) {
                     return;
                 }
-                ImageView linearLayout = viewByPosition.findViewById(R.id.img_line);
-                linearLayout.setVisibility(View.INVISIBLE);
+                ImageView img = view.findViewById(R.id.img_line);
+                img.setVisibility(View.INVISIBLE);
             }
 
         });
