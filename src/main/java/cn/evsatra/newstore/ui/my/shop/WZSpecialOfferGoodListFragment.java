@@ -175,8 +175,8 @@ public class WZSpecialOfferGoodListFragment extends MainFragment<FragmentTyexcha
         mWZSpecialOfferGoodListAdapterBuilder.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                ProductItem recommend = (ProductItem) adapter.getItem(position);
-                sendGoods(recommend.getGoodId());
+                ProductItem item = (ProductItem) adapter.getItem(position);
+                sendGoods(item.getGoodId());
             }
         });
     }
