@@ -245,16 +245,16 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
         // text keeps a trailing "、".
         if (unSendAreas != null && unSendAreas.size() > 0) {
             binding.tvUnAdd.setVisibility(View.VISIBLE);
-            String add = "部分地区暂不配送：";
+            String unText = "部分地区暂不配送：";
             for (int i = 0; i < unSendAreas.size(); i++) {
                 if (unSendAreas.get(i).recordType == 1) {
-                    add = add + unSendAreas.get(i).province + "、";
+                    unText = unText + unSendAreas.get(i).province + "、";
                 } else {
-                    add = add + unSendAreas.get(i).province + unSendAreas.get(i).city + "、";
+                    unText = unText + unSendAreas.get(i).province + unSendAreas.get(i).city + "、";
                 }
 
             }
-            binding.tvUnAdd.setText(add);
+            binding.tvUnAdd.setText(unText);
         }
         // The shop coupon label is set only when a maximum is given; 0 means there is no coupon.
         if (goods.getRedPackageMaxNum() != 0) {
@@ -326,13 +326,13 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
         viewModel.hxQy = goods.getCompanyUser().companyHuanXinAcc;
         viewModel.qyLogo = goods.getCompanyUser().getCompanyLeaderLogo();
 
-        List<String> imgss = Arrays.asList(goods.getGood().goodDetailImgArr.split(","));
+        List<String> goodDetailImgArr = Arrays.asList(goods.getGood().goodDetailImgArr.split(","));
         // The detail images are cleared before they are re-added, because this runs on every
         // resume and would otherwise stack duplicates.
         binding.llImgs.removeAllViews();
-        for (String i1 : imgss) {
+        for (String pic : goodDetailImgArr) {
             // Each detail image is laid out at the screen width minus 50dp.
-            BIgPicListAdapter.addView(this, binding.llImgs, i1, ScreenUtils.getScreenWidth(this) - DensityUtil.dip2px(50));
+            BIgPicListAdapter.addView(this, binding.llImgs, pic, ScreenUtils.getScreenWidth(this) - DensityUtil.dip2px(50));
         }
         product.setMainImage(goods.getGood().getGoodBigImgArr().split(",")[0]);
         product.setSaleQuantity(goods.getGood().getGoodStore());
@@ -349,33 +349,33 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
             s.setId(subGoods.get(d).subGoodId);
             s.setMainImage(subGoods.get(d).getGoodBigLogo());
             s.setStockQuantity(subGoods.get(d).getGoodSavedCount());
-            long dd;
+            long selling;
             // actionType 1 prices the Sku at appPrice, any other value at actionPrice; the amount
             // is in cents, e.g. 12.34 becomes 1234, rounded to the nearest cent.
             if (subGoods.get(d).actionType == 1) {
-                dd = Math.round(subGoods.get(d).appPrice * 100);
+                selling = Math.round(subGoods.get(d).appPrice * 100);
             } else {
-                dd = Math.round(subGoods.get(d).actionPrice * 100);
+                selling = Math.round(subGoods.get(d).actionPrice * 100);
             }
             s.setShareMoney(subGoods.get(d).shareMoney);
-            s.setSellingPrice(dd);
-            List<SkuAttribute> atts = new ArrayList<>();
+            s.setSellingPrice(selling);
+            List<SkuAttribute> attributes = new ArrayList<>();
             // getGoodSpecialPramValueIds holds comma-separated value ids in attribute order; the
             // value id at index c is named by the c-th entry of getGoodSpecialSpecPragramRecords,
             // so both lists must keep the same order.
-            String[] ii = subGoods.get(d).getGoodSpecialPramValueIds().split(",");
-            for (int c = 0; c < ii.length; c++) {
+            String[] attr = subGoods.get(d).getGoodSpecialPramValueIds().split(",");
+            for (int c = 0; c < attr.length; c++) {
                 for (TYCS t : goods.getGoodSpecialSpecPragramValueRecords()) {
-                    if (t.getRecordId().equals(ii[c])) {
+                    if (t.getRecordId().equals(attr[c])) {
                         // A value id past the end of the attribute-name list gets no attribute,
                         // and a sub-good with no matching id adds no Sku, so it cannot be picked
                         // in the dialog.
                         if (c < goods.getGoodSpecialSpecPragramRecords().size()) {
-                            atts.add(new SkuAttribute(goods.getGoodSpecialSpecPragramRecords().get(c).getGoodSpecPragramName(), t.getGoodSpecPragramValue()));
+                            attributes.add(new SkuAttribute(goods.getGoodSpecialSpecPragramRecords().get(c).getGoodSpecPragramName(), t.getGoodSpecPragramValue()));
                             // The same Sku object is added to skus once per matched attribute, so
                             // a sub-good with two attributes appears twice in the list, and every
-                            // copy shares the full atts list.
-                            s.setAttributes(atts);
+                            // copy shares the full attributes list.
+                            s.setAttributes(attributes);
                             skus.add(s);
                         }
                     }
