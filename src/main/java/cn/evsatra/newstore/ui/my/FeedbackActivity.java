@@ -12,7 +12,6 @@ import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityFeedbackBinding;
-import cn.evsatra.newstore.http.entity.user.UpLoad;
 import cn.evsatra.newstore.http.http.UserHttp;
 import cn.evsatra.newstore.utils.ResultCallback;
 import cn.evsatra.newstore.viewModel.my.FeedbackViewMod;

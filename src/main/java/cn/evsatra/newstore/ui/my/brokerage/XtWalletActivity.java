@@ -9,7 +9,6 @@ import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityXtWalletBinding;
-import cn.evsatra.newstore.http.entity.user.User;
 import cn.evsatra.newstore.http.http.UserHttp;
 import cn.evsatra.newstore.ui.user.RealNameAuthenticationActivity;
 import cn.evsatra.newstore.utils.UserSPUtils;

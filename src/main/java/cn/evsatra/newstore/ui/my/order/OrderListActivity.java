@@ -16,7 +16,6 @@ import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityOrderListBinding;
-import cn.evsatra.newstore.http.entity.BaseList;
 import cn.evsatra.newstore.http.entity.user.OrderList;
 import cn.evsatra.newstore.http.http.UserHttp;
 import cn.evsatra.newstore.ui.APPActivity;

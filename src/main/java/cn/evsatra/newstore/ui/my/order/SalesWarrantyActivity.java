@@ -12,7 +12,6 @@ import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySalesWarrantyBinding;
-import cn.evsatra.newstore.http.entity.BaseList;
 import cn.evsatra.newstore.http.entity.user.Sales;
 import cn.evsatra.newstore.http.http.UserHttp;
 import cn.evsatra.newstore.ui.home.store.StoreActivity;

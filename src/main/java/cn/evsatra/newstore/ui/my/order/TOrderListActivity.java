@@ -17,7 +17,6 @@ import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityTOrderListBinding;
-import cn.evsatra.newstore.http.entity.BaseList;
 import cn.evsatra.newstore.http.entity.TOrderItem;
 import cn.evsatra.newstore.http.http.GoodsHttp;
 import cn.evsatra.newstore.utils.DateUtil;

@@ -19,7 +19,6 @@ import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityTeamOrderListBinding;
-import cn.evsatra.newstore.http.entity.BaseList;
 import cn.evsatra.newstore.http.entity.TeamOrderList;
 import cn.evsatra.newstore.http.http.GoodsHttp;
 import cn.evsatra.newstore.utils.DateUtil;

@@ -25,7 +25,6 @@ import cn.evsatra.newstore.MyAPP;
 import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityWzGoodsBinding;
-import cn.evsatra.newstore.http.entity.GetButieProductResult;
 import cn.evsatra.newstore.http.entity.home.EVA;
 import cn.evsatra.newstore.http.entity.home.Goods;
 import cn.evsatra.newstore.http.entity.home.Red;
