@@ -243,8 +243,8 @@ public class CarActivity extends MainActivity<FragmentCarBinding, CarViewMod> {
                                                 // integer string.
                                                 detail.goodCount = String.valueOf(Integer.valueOf(detail.goodCount) + 1);
                                                 // On success the response data is read as the line's
-                                                // new logistic price, cast to String.
-                                                detail.logisticPrice = (String) baseRp.data;
+                                                // new logistic price.
+                                                detail.logisticPrice = baseRp.data;
                                                 adapter.notifyDataSetChanged();
                                                 sumPrice();
                                             }
@@ -262,7 +262,7 @@ public class CarActivity extends MainActivity<FragmentCarBinding, CarViewMod> {
                                         .subscribe(baseRp -> {
                                             if (viewModel.isOkHttpToast(baseRp)) {
                                                 detail.goodCount = String.valueOf(Integer.valueOf(detail.goodCount) - 1);
-                                                detail.logisticPrice = (String) baseRp.data;
+                                                detail.logisticPrice = baseRp.data;
                                                 adapter.notifyDataSetChanged();
                                                 sumPrice();
                                             }
@@ -399,7 +399,7 @@ public class CarActivity extends MainActivity<FragmentCarBinding, CarViewMod> {
                     if (viewModel.isOkHttp(baseRp)) {
                         // Replaces the list reference, and initListView() then builds an adapter
                         // over it. Older adapters still hold the previous list.
-                        catLists = (List<CatList>) baseRp.data;
+                        catLists = baseRp.data;
                         initListView();
                         sumPrice();
                     }
@@ -416,7 +416,7 @@ public class CarActivity extends MainActivity<FragmentCarBinding, CarViewMod> {
         HomeHttp.redCList(cid)
                 .subscribe(baseRp -> {
                     if (viewModel.isOkHttp(baseRp)) {
-                        List<Red> list = (List<Red>) baseRp.data;
+                        List<Red> list = baseRp.data;
                         initList(list);
                     }
                 }, throwable -> {

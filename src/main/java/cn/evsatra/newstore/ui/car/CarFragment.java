@@ -284,7 +284,7 @@ public class CarFragment extends MainFragment<FragmentCarBinding, CarViewMod> {
                                 // goodCount must hold a plain integer string for Integer.valueOf.
                                 // The reply's data is taken as the new logistic price string.
                                 item1.goodCount = String.valueOf(Integer.valueOf(item1.goodCount) + 1);
-                                item1.logisticPrice = (String) baseRp.data;
+                                item1.logisticPrice = baseRp.data;
                                 adapter.notifyDataSetChanged();
                                 sumPrice();
                             }
@@ -297,7 +297,7 @@ public class CarFragment extends MainFragment<FragmentCarBinding, CarViewMod> {
                         UserHttp.subNum(String.valueOf(item1.recordId)).subscribe(baseRp -> {
                             if (viewModel.isOkHttpToast(baseRp)) {
                                 item1.goodCount = String.valueOf(Integer.valueOf(item1.goodCount) - 1);
-                                item1.logisticPrice = (String) baseRp.data;
+                                item1.logisticPrice = baseRp.data;
                                 adapter.notifyDataSetChanged();
                                 sumPrice();
                             }
@@ -321,7 +321,7 @@ public class CarFragment extends MainFragment<FragmentCarBinding, CarViewMod> {
                                                 call.subscribe(baseRp -> {
                                                     if (viewModel.isOkHttpToast(baseRp)) {
                                                         item1.goodCount = input.toString();
-                                                        item1.logisticPrice = (String) baseRp.data;
+                                                        item1.logisticPrice = baseRp.data;
                                                         adapter.notifyDataSetChanged();
                                                         sumPrice();
                                                     }
@@ -472,7 +472,7 @@ public class CarFragment extends MainFragment<FragmentCarBinding, CarViewMod> {
             if (viewModel.isOkHttp(baseRp)) {
                 // Offset between server and device clocks, in ms. If the server says 1,000,500 and
                 // the device reads 1,000,000, diffTime is 500.
-                diffTime = (Long) baseRp.data - System.currentTimeMillis();
+                diffTime = baseRp.data - System.currentTimeMillis();
             }
         }, throwable -> {
             viewModel.throwableDismiss(throwable);

@@ -95,7 +95,7 @@ public class ConfirmOrderActivity extends MainActivity<ActivityConfirmOrderBindi
             RedpHttp.getUserCouponsListByGoodIds("0", "1")
                     .subscribe(rp -> {
                         if (viewModel.isOkHttp(rp)) {
-                            useCoupons = (UseCoupons) rp.data;
+                            useCoupons = rp.data;
                             canUseCoupon = getMaxCoupons();
                             initPriceView();
                             // With no usable coupons the coupon label is disabled.
@@ -215,7 +215,7 @@ public class ConfirmOrderActivity extends MainActivity<ActivityConfirmOrderBindi
                                             Bundle bundle = new Bundle();
                                             // The server response data is the order identifier
                                             // that the payment page is opened with.
-                                            bundle.putString("order", (String) rp.data);
+                                            bundle.putString("order", rp.data);
                                             bundle.putInt("type", cats.detail.buyType);
                                             bundle.putInt("goodType", cats.detail.goodType);
                                             startActivity(PayOrderActivity.class, bundle);
@@ -232,7 +232,7 @@ public class ConfirmOrderActivity extends MainActivity<ActivityConfirmOrderBindi
                                     .subscribe(rp -> {
                                         if (viewModel.isOkHttp(rp)) {
                                             Bundle bundle = new Bundle();
-                                            bundle.putString("order", (String) rp.data);
+                                            bundle.putString("order", rp.data);
                                             bundle.putInt("type", cats.detail.buyType);
                                             bundle.putInt("goodType", cats.detail.goodType);
                                             startActivity(PayOrderActivity.class, bundle);
@@ -332,7 +332,7 @@ public class ConfirmOrderActivity extends MainActivity<ActivityConfirmOrderBindi
         RedpHttp.getUserCouponsListByGoodIds(recordId)
                 .subscribe(rp -> {
                     if (viewModel.isOkHttp(rp)) {
-                        useCoupons = (UseCoupons) rp.data;
+                        useCoupons = rp.data;
                         canUseCoupon = getMaxCoupons();
                         initPriceView();
                         if (useCoupons.getCanUseCoupons().size() == 0) {
@@ -363,7 +363,7 @@ public class ConfirmOrderActivity extends MainActivity<ActivityConfirmOrderBindi
             UserHttp.myTRed()
                     .subscribe(rp -> {
                         if (viewModel.isOkHttp(rp)) {
-                            initRedView((List<Red>) rp.data);
+                            initRedView(rp.data);
                         }
                     }, e -> viewModel.throwableDismiss(e));
 
@@ -372,7 +372,7 @@ public class ConfirmOrderActivity extends MainActivity<ActivityConfirmOrderBindi
             UserHttp.myCRed(String.valueOf(cats.detail.companyUserId))
                     .subscribe(rp -> {
                         if (viewModel.isOkHttp(rp)) {
-                            initRedView((List<Red>) rp.data);
+                            initRedView(rp.data);
                         }
                     }, e -> viewModel.throwableDismiss(e));
 
@@ -431,15 +431,15 @@ public class ConfirmOrderActivity extends MainActivity<ActivityConfirmOrderBindi
                         // list; addId is the record id sent with orders and shipping queries.
                         addressId = rp.getData().id;
                         viewModel.isAdd.set(true);
-                        addId = ((Address) rp.data).recordId;
-                        viewModel.name.set(((Address) rp.data).userName);
-                        viewModel.phone.set(((Address) rp.data).receiverPhone);
-                        viewModel.address.set(((Address) rp.data).recevieAddressProvince + " " +
-                                ((Address) rp.data).recevieAddressCity + " " +
-                                ((Address) rp.data).recevieAddressRegion + "\n" +
-                                ((Address) rp.data).recevieAddressStreet + " " +
-                                ((Address) rp.data).recevieAddressContent);
-                        viewModel.isDF.set(((Address) rp.data).isDefaultRecevieAddress.equals("1"));
+                        addId = rp.data.recordId;
+                        viewModel.name.set(rp.data.userName);
+                        viewModel.phone.set(rp.data.receiverPhone);
+                        viewModel.address.set(rp.data.recevieAddressProvince + " " +
+                                rp.data.recevieAddressCity + " " +
+                                rp.data.recevieAddressRegion + "\n" +
+                                rp.data.recevieAddressStreet + " " +
+                                rp.data.recevieAddressContent);
+                        viewModel.isDF.set(rp.data.isDefaultRecevieAddress.equals("1"));
 
                         // Shipping is priced only after an address is known, since the fee depends
                         // on the delivery address.

@@ -133,10 +133,10 @@ public class PreSaleConfirmOrderActivity extends MainActivity<ActivityPreSaleCon
                             .subscribe(rp -> {
                                 if (viewModel.isOkHttp(rp)) {
                                     Bundle bundle = new Bundle();
-                                    // On success rp.data is cast to String as the order
+                                    // On success rp.data is the String order
                                     // identifier; the per-unit active price, not the multiplied
                                     // deposit, is passed on as "price".
-                                    bundle.putString("order", (String)rp.data);
+                                    bundle.putString("order", rp.data);
                                     bundle.putInt("type", cats.getBuyType());
                                     bundle.putInt("status", 1);
                                     bundle.putDouble("price",cats.getActivePrice());

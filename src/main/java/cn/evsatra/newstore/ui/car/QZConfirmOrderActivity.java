@@ -122,7 +122,7 @@ public class QZConfirmOrderActivity extends MainActivity<ActivityQzConfirmOrderB
                             .subscribe(rp -> {
                                 if (viewModel.isOkHttp(rp)) {
                                     Bundle bundle = new Bundle();
-                                    bundle.putString("order", (String) rp.data);
+                                    bundle.putString("order", rp.data);
                                     bundle.putInt("type", cats.detail.buyType);
                                     startActivity(PayOrderActivity.class, bundle);
                                     finish();
@@ -163,14 +163,14 @@ public class QZConfirmOrderActivity extends MainActivity<ActivityQzConfirmOrderB
             viewModel.showLoading();
             UserHttp.myTRed().subscribe(rp -> {
                 if (viewModel.isOkHttp(rp)) {
-                    initRedView((List<Red>) rp.data);
+                    initRedView(rp.data);
                 }
             }, e -> viewModel.throwableDismiss(e));
         } else {
             viewModel.showLoading();
             UserHttp.myCRed(String.valueOf(cats.detail.companyUserId)).subscribe(rp -> {
                 if (viewModel.isOkHttp(rp)) {
-                    initRedView((List<Red>) rp.data);
+                    initRedView(rp.data);
                 }
             }, e -> viewModel.throwableDismiss(e));
         }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySeckillConfirmOrderBinding;
-import cn.evsatra.newstore.http.entity.car.ConfirmOrderResult;
 import cn.evsatra.newstore.http.entity.home.ActiveGood;
 import cn.evsatra.newstore.http.entity.home.Goods;
 import cn.evsatra.newstore.http.entity.home.Red;
@@ -123,7 +122,7 @@ public class SeckillConfirmOrderActivity extends MainActivity<ActivitySeckillCon
                             .subscribe(rp -> {
                                 if (viewModel.isOkHttp(rp)) {
                                     Bundle bundle = new Bundle();
-                                    bundle.putString("order", ((ConfirmOrderResult) rp.data).getOrderId());//订单id
+                                    bundle.putString("order", rp.data.getOrderId());//订单id
                                     bundle.putInt("type", 3);
                                     // The pay screen receives zPrice, count times price plus
                                     // freight.

@@ -99,7 +99,7 @@ public class SmartConfirmOrderActivity extends MainActivity<ActivitySmartConfirm
                             Bundle bundle = new Bundle();
                             // The save response data is passed on as the order key for the payment
                             // screen; this activity finishes so going back does not resubmit.
-                            bundle.putString("order", (String) it.data);
+                            bundle.putString("order", it.data);
                             bundle.putInt("type", cats.detail.buyType);
                             startActivity(PayOrderActivity.class, bundle);
                             finish();

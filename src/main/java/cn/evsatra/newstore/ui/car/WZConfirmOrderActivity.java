@@ -178,7 +178,7 @@ public class WZConfirmOrderActivity extends MainActivity<ActivityWzConfirmOrderB
                             Bundle bundle = new Bundle();
                             // On success, it.data is passed on as the order string to
                             // PayOrderActivity, along with the goods' buyType.
-                            bundle.putString("order", (String) it.data);
+                            bundle.putString("order", it.data);
                             bundle.putInt("type",cats.detail.buyType);
                             startActivity(PayOrderActivity.class, bundle);
                             finish();
