@@ -89,7 +89,7 @@ public class CloudStoreGoodsDetailsActivity extends MainActivity<ActivityCloudSt
         ShopHttp.getGoodData1(goodId)
                 .subscribe(rp -> {
                     if (viewModel.isOkHttp(rp)) {
-                        cStoreGoodsDetail = (CStoreGoodsDetail) rp.data;
+                        cStoreGoodsDetail = rp.data;
                         initGoodsView(cStoreGoodsDetail);
                     }
                 }, throwable -> viewModel.throwableDismiss(throwable));

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.evsatra.newstore.MainFragment;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentCloudStoreListBinding;
-import cn.evsatra.newstore.http.entity.BaseList;
 import cn.evsatra.newstore.http.entity.cshop.CompanyIndustry;
 import cn.evsatra.newstore.http.entity.cshop.CompanyUsers;
 import cn.evsatra.newstore.http.http.ShopHttp;
@@ -378,8 +377,8 @@ public class CloudStoreListFragment extends MainFragment<FragmentCloudStoreListB
                         // front of each shop's goods. The relative order is otherwise kept: liked
                         // items first, then unliked.
                         if (companyWholeName != null && !companyWholeName.isEmpty()) {//如果搜索,则将商品最接近搜索条件的显示在第一位
-                            for (int i = 0; i < ((BaseList<CompanyUsers>) baseRp.data).records.size(); i++) {
-                                CompanyUsers current = (CompanyUsers) ((BaseList<CompanyUsers>) baseRp.data).records.get(i);
+                            for (int i = 0; i < baseRp.data.records.size(); i++) {
+                                CompanyUsers current = baseRp.data.records.get(i);
                                 if (current.getEsCloudGoods() != null) {
                                     List<CompanyUsers.EsCloudGoods> liked = new ArrayList<>();
                                     List<CompanyUsers.EsCloudGoods> unLiked = new ArrayList<>();
@@ -399,11 +398,11 @@ public class CloudStoreListFragment extends MainFragment<FragmentCloudStoreListB
                         }
                         // newCompanyUsers is empty either when there was no keyword or when the
                         // page had no records. In both cases the raw records are appended.
-                        companyUsers.addAll(newCompanyUsers.size() == 0 ? ((BaseList<CompanyUsers>) baseRp.data).records : newCompanyUsers);
+                        companyUsers.addAll(newCompanyUsers.size() == 0 ? baseRp.data.records : newCompanyUsers);
                         adapter.setList(companyUsers);
                         // An empty page past the first rolls page back, so the next load-more asks
                         // for the same page again.
-                        if (((BaseList<CompanyUsers>) baseRp.data).records.size() == 0 && page != 1) {
+                        if (baseRp.data.records.size() == 0 && page != 1) {
                             page -= 1;
                         }
                     } else {
@@ -487,9 +486,9 @@ public class CloudStoreListFragment extends MainFragment<FragmentCloudStoreListB
                 .subscribe(baseRp -> {
                     viewModel.dismissLoading();
                     if (viewModel.isOkHttp(baseRp)) {
-                        companyUsers.addAll(((BaseList<CompanyUsers>) baseRp.data).records);
+                        companyUsers.addAll(baseRp.data.records);
                         adapter.setList(companyUsers);
-                        if (((BaseList<CompanyUsers>) baseRp.data).records.size() == 0 && page != 1) {
+                        if (baseRp.data.records.size() == 0 && page != 1) {
                             page -= 1;
                         }
                     } else {

@@ -206,8 +206,8 @@ public class PaymentOrderActivity extends MainActivity<ActivityPaymentorderBindi
         RedpHttp.selectPayType(companyId)
                 .subscribe(msgRp -> {
                     if (viewModel.isOkHttp(msgRp)) {
-                        viewModel.isShowAliWxPay.set((Integer) msgRp.data == 0 || (Integer) msgRp.data == 2);
-                        this.payType = (Integer) msgRp.data;
+                        viewModel.isShowAliWxPay.set(msgRp.data == 0 || msgRp.data == 2);
+                        this.payType = msgRp.data;
                     }
                 }, Throwable::printStackTrace);
     }
@@ -224,7 +224,7 @@ public class PaymentOrderActivity extends MainActivity<ActivityPaymentorderBindi
                         System.out.println(responseOk01.data);
                         Bundle bundle = new Bundle();
                         bundle.putInt("type", 1131);
-                        bundle.putString("url", ((PayInfo) responseOk01.data).payInfo);
+                        bundle.putString("url", responseOk01.data.payInfo);
                         yzPayPending = true;
                         startActivity(WebActivity.class, bundle);
                     } else {
@@ -283,7 +283,7 @@ public class PaymentOrderActivity extends MainActivity<ActivityPaymentorderBindi
         viewModel.showLoading();
         RedpHttp.selectPayType(companyId).subscribe(responseOk -> {
                     if (viewModel.isOkHttp(responseOk)) {
-                        payMode = (Integer) responseOk.data;
+                        payMode = responseOk.data;
                     }
                 },
                 throwable -> viewModel.throwableDismiss(throwable)

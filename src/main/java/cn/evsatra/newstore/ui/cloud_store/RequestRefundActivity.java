@@ -118,9 +118,9 @@ public class RequestRefundActivity extends MainActivity<ActivityCloudStoreReques
         RedpHttp.getRefundOfflineOrderBySelectId(orderId).subscribe(baseRp -> {
             viewModel.dismissLoading();
             if (viewModel.isOkHttp(baseRp)) {
-                // The cast assumes the response data is a RefundResult. finish takes this screen
-                // off the back stack, so Back does not return to the request form.
-                RefundDetailActivity.start(this, offlineOrderInfo, (RefundResult) baseRp.data);
+                // finish takes this screen off the back stack, so Back does not return to the
+                // request form.
+                RefundDetailActivity.start(this, offlineOrderInfo, baseRp.data);
                 finish();
             } else {
                 ToastUtils.showShort(baseRp.message);

@@ -210,7 +210,7 @@ public class SubmitOrderActivity extends MainActivity<ActivitySubmitorderBinding
                         if (viewModel.isOkHttp(rp)) {
                             // Payment type 9 marks a red-packet order. It matches the type written
                             // into each item by getOrder.
-                            PaymentOrderActivity.start(this, (String) rp.data, 9, binding.editMark.getText().toString().trim(),offlineShopCartData.shopId);
+                            PaymentOrderActivity.start(this, rp.data, 9, binding.editMark.getText().toString().trim(),offlineShopCartData.shopId);
                             finish();
                         } else {
                             ToastUtils.showShort(rp.message);
@@ -228,7 +228,7 @@ public class SubmitOrderActivity extends MainActivity<ActivitySubmitorderBinding
                     if (viewModel.isOkHttp(rp)) {
                         // Payment type 1 marks a cash order. It matches the type written into each
                         // item by getOrder.
-                        PaymentOrderActivity.start(this, (String) rp.data, 1, binding.editMark.getText().toString().trim(),offlineShopCartData.shopId);
+                        PaymentOrderActivity.start(this, rp.data, 1, binding.editMark.getText().toString().trim(),offlineShopCartData.shopId);
                         finish();
                     } else {
                         ToastUtils.showShort(rp.message);

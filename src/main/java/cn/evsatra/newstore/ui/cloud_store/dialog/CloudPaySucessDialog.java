@@ -47,7 +47,7 @@ public class CloudPaySucessDialog extends Dialog {
         Window window = getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         // Uses the full screen width, with the multiplier at 1.
-        params.width = (int) (getContext().getResources().getDisplayMetrics().widthPixels * 1);
+        params.width = getContext().getResources().getDisplayMetrics().widthPixels * 1;
         params.gravity = Gravity.BOTTOM;
         window.setAttributes(params);
         binding.close.setOnClickListener(new View.OnClickListener() {

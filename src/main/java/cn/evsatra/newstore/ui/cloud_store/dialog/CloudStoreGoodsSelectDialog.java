@@ -243,7 +243,7 @@ public abstract class CloudStoreGoodsSelectDialog extends Dialog {
         }
         Sku firstSku = product.getSkus().get(0);
         try {
-            selectedSku = (Sku) firstSku.clone();
+            selectedSku = firstSku.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
