@@ -59,7 +59,7 @@ public class HelpActivity extends MainActivity<ActivityHelpBinding,HelpViewMod> 
                 .subscribe(rp->{
                     if (viewModel.isOkHttp(rp)){
                         // Only the first image is used; an empty list makes get(0) throw in init.
-                        stringList= (List<String>) rp.data;
+                        stringList= rp.data;
                         init();
                     }
                 },throwable -> viewModel.throwableDismiss(throwable));

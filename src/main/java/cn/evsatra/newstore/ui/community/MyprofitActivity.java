@@ -243,7 +243,7 @@ public class MyprofitActivity extends MainActivity<ActivityMyprofit1Binding, Myp
                 .subscribe(userBaseRp -> {
                     if (viewModel.isOkHttp(userBaseRp)) {
                         if (userBaseRp.data != null) {
-                            initView((MyprofitData) userBaseRp.data);
+                            initView(userBaseRp.data);
                         } else {
                             init();
                         }

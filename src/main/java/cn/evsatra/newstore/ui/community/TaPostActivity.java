@@ -168,23 +168,23 @@ public class TaPostActivity extends MainActivity<ActivityTaPoatBinding, MainView
         CommunityHttp.getUserById(getIntent().getExtras().getString("uid")).subscribe(
                 rp -> {
                     if (activity.viewModel.isOkHttp(rp)) {
-                        Glide.with(activity.mActivity).load(activity.getIntent().getExtras().getString("logo")).into(((ActivityTaPoatBinding) activity.binding).niv);
-                        ((ActivityTaPoatBinding) activity.binding).tvFs.setText("粉丝 " + rp.data.fansNum + "");
-                        ((ActivityTaPoatBinding) activity.binding).tvDz.setText("点赞 " + rp.data.dianZanNum + "");
-                        ((ActivityTaPoatBinding) activity.binding).tvGz.setText("关注 " + rp.data.concernNum + "");
+                        Glide.with(activity.mActivity).load(activity.getIntent().getExtras().getString("logo")).into(activity.binding.niv);
+                        activity.binding.tvFs.setText("粉丝 " + rp.data.fansNum + "");
+                        activity.binding.tvDz.setText("点赞 " + rp.data.dianZanNum + "");
+                        activity.binding.tvGz.setText("关注 " + rp.data.concernNum + "");
                         // After a follow or unfollow succeeds, this is reloaded so the label and
                         // counts come from the server.
                         if (rp.data.isConcern) {
-                            ((ActivityTaPoatBinding) activity.binding).tvIsgz.setText("已关注");
-                            ((ActivityTaPoatBinding) activity.binding).tvIsgz.setOnClickListener(new View.OnClickListener() {
+                            activity.binding.tvIsgz.setText("已关注");
+                            activity.binding.tvIsgz.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     activity.delGZ();
                                 }
                             });
                         } else {
-                            ((ActivityTaPoatBinding) activity.binding).tvIsgz.setText("未关注");
-                            ((ActivityTaPoatBinding) activity.binding).tvIsgz.setOnClickListener(new View.OnClickListener() {
+                            activity.binding.tvIsgz.setText("未关注");
+                            activity.binding.tvIsgz.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     activity.addGZData();
