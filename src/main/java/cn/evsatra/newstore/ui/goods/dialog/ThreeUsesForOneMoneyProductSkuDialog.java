@@ -245,7 +245,7 @@ public class ThreeUsesForOneMoneyProductSkuDialog extends Dialog {
         }
         Sku firstSku = product.getSkus().get(0);
         try {
-            selectedSku = (Sku) firstSku.clone();
+            selectedSku = firstSku.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }

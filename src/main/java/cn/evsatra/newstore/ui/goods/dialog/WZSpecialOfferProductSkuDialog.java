@@ -371,7 +371,7 @@ public class WZSpecialOfferProductSkuDialog extends Dialog {
             // selectedSku starts as a clone of the first SKU whether or not that SKU has stock. If
             // clone throws, selectedSku keeps its earlier value, which is null on the first
             // setData call.
-            selectedSku = (Sku) sku.clone();
+            selectedSku = sku.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }

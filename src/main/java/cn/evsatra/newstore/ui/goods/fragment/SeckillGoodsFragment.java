@@ -180,7 +180,7 @@ public class SeckillGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBin
         this.mGoods = mGoods;
         super.initView(mGoods);
         topLayoutBinding.tvName.setText(SpanUtil.getLeftIconSpanStr(getActivity(), R.mipmap.icon_kill_title, mGoods.getGood().getGoodName()));
-        ((BaseGoodsDetailViewV2Mod) viewModel).redpAmount.set(MoneyUtil.getAmount(mGoods.getActiveGood().buyRedNum + ""));
+        viewModel.redpAmount.set(MoneyUtil.getAmount(mGoods.getActiveGood().buyRedNum + ""));
         binding.llRedp.setVisibility(View.GONE);
         binding.llCouponsSelect.setVisibility(View.GONE);
         topLayoutBinding.tvPrice.setText(MoneyUtil.getSpanMoney(Double.parseDouble(mGoods.getActiveGood().getGoodPrice()), 20, 20));
@@ -200,7 +200,7 @@ public class SeckillGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBin
             isG = false;
         }
 
-        ((BaseGoodsDetailViewV2Mod) viewModel).subNum.set(activeSubGoods.size());
+        viewModel.subNum.set(activeSubGoods.size());
         // Uses the first sub-good, so activeSubGoods must not be empty; up to three thumbnails are
         // shown. Only the first comma-separated URL is loaded.
         Glide.with(getActivity()).load(activeSubGoods.get(0).getGoodBigLogo().split(",")[0]).into(binding.img1);
@@ -211,8 +211,8 @@ public class SeckillGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBin
 
         String buyZ = UsersCouponsAndLevelUtils.getBuyRedMoneyDown(Long.valueOf(mGoods.good.getGoodCompanyId()), activeSubGoods.get(0).getShareMoney(), activeSubGoods.get(0).getSeckillPrice());
         String shareZ = UsersCouponsAndLevelUtils.getShareRedMoneyDown(Long.valueOf(mGoods.good.getGoodCompanyId()), activeSubGoods.get(0).getShareMoney(), activeSubGoods.get(0).getSeckillPrice());
-        ((BaseGoodsDetailViewV2Mod) viewModel).shareZhuan.set(shareZ);
-        ((BaseGoodsDetailViewV2Mod) viewModel).buyZhuan.set(buyZ);
+        viewModel.shareZhuan.set(shareZ);
+        viewModel.buyZhuan.set(buyZ);
         product.setMainImage(mGoods.getGood().getGoodBigImgArr().split(",")[0]);
         product.setSaleQuantity(mGoods.good.goodStore);
         product.setStockQuantity(mGoods.good.goodStore);
@@ -268,7 +268,7 @@ public class SeckillGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBin
                         // spec in the view model before ordering.
                         for (int a = 0; a < activeSubGoods.size(); a++) {
                             if (sku.getId().equals(activeSubGoods.get(a).getId())) {
-                                ((BaseGoodsDetailViewV2Mod) viewModel).gg.set(activeSubGoods.get(a).getGoodSpec());
+                                viewModel.gg.set(activeSubGoods.get(a).getGoodSpec());
                                 if (StringHelper.isLogin()) {
                                     OneKeyUtil.getInstance().start(getActivity(), (MainViewModel) viewModel);
                                 } else {
@@ -277,7 +277,7 @@ public class SeckillGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBin
                                     showWaitLoading();
                                     String idd = sku.getId();
                                     GoodsHttp.createSeckillOrder(sku.getId(), num + "").subscribe(rp -> {
-                                        if (((BaseGoodsDetailViewV2Mod) viewModel).isOkHttp(rp)) {
+                                        if (viewModel.isOkHttp(rp)) {
                                             // Stops a poll left over from an earlier order before
                                             // this order's poll starts, and stores num so the
                                             // confirm screen gets the quantity that was ordered.
@@ -286,7 +286,7 @@ public class SeckillGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBin
                                             checkOrderCreate(rp.data.getId(), idd);
                                         } else
                                             ToastUtils.showShort(rp.message);
-                                    }, e -> ((BaseGoodsDetailViewV2Mod) viewModel).throwableDismiss(e));
+                                    }, e -> viewModel.throwableDismiss(e));
                                 }
                             }
                         }
@@ -305,7 +305,7 @@ public class SeckillGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBin
         viewModel.showLoading();
         HomeHttp.share(mGoods.good.goodId).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
-                goodsDetailV2Activity.showVideoLinkDialog(rp, mGoods.getGood().introText, mGoods.getGood().goodBigImgArr, mGoods.getGood().goodId, ((BaseGoodsDetailViewV2Mod) viewModel).shareImg, ((BaseGoodsDetailViewV2Mod) viewModel).GoodsId);
+                goodsDetailV2Activity.showVideoLinkDialog(rp, mGoods.getGood().introText, mGoods.getGood().goodBigImgArr, mGoods.getGood().goodId, viewModel.shareImg, viewModel.GoodsId);
                 UserTaskManager.getInstance().shareComplete();
             }
         }, e -> viewModel.throwableDismiss(e));

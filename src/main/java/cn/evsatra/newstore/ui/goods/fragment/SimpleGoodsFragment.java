@@ -10,7 +10,6 @@ import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentBaseGoodsBinding;
 import cn.evsatra.newstore.http.entity.chat.ChatMessage;
 import cn.evsatra.newstore.http.entity.home.Goods;
-import cn.evsatra.newstore.http.entity.user.GetBookProduct;
 import cn.evsatra.newstore.http.http.HomeHttp;
 import cn.evsatra.newstore.http.http.UserHttp;
 import cn.evsatra.newstore.ui.car.ConfirmOrderActivity;
@@ -66,7 +65,7 @@ public class SimpleGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBind
         viewModel.setLoginListener(this);
         // The "isGetBook" flag is read and applied before the null check, so it takes effect even
         // when no goods were passed.
-        Serializable goods_st = (Serializable) getArguments().getSerializable("goods");
+        Serializable goods_st = getArguments().getSerializable("goods");
         isGetBook = getArguments().getBoolean("isGetBook", false);
         isGetBook(isGetBook);
         if (goods_st == null) return;
@@ -161,7 +160,7 @@ public class SimpleGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBind
                 if (viewModel.isOkHttp(rp)) {
                     // Only a successful response sets getBookType and getBookMessage. On failure
                     // they stay at -1 and "".
-                    getBookType = ((GetBookProduct) rp.data).type;
+                    getBookType = rp.data.type;
                     getBookMessage = rp.message;
 
                     binding.llCouponsSelect.setVisibility(View.GONE);
