@@ -165,7 +165,7 @@ public class PreSaleGiftGoodsActivity extends MainActivity<ActivityWzGoodsBindin
         WindowManager wm = (WindowManager) this.getSystemService(Context.WINDOW_SERVICE);
         // The banner height is set to the screen width, which makes it square.
         width = wm.getDefaultDisplay().getWidth();
-        ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) binding.cb.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = binding.cb.getLayoutParams();
         layoutParams.height = width;
         binding.cb.setLayoutParams(layoutParams);
     }
@@ -348,7 +348,7 @@ public class PreSaleGiftGoodsActivity extends MainActivity<ActivityWzGoodsBindin
         viewModel.showLoading();
         HomeHttp.goods(viewModel.GoodsId).subscribe(s -> {
             if (viewModel.isOkHttp(s)) {
-                initGoodsView((Goods) s.data);
+                initGoodsView(s.data);
             }
         }, throwable -> viewModel.throwableDismiss(throwable));
         HomeHttp.addFoot(viewModel.GoodsId).subscribe(rp -> {

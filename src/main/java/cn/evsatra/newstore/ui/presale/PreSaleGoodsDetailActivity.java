@@ -551,7 +551,7 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
         HomeHttp.goods(viewModel.GoodsId).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
                 // This local variable hides the field; initGoodsView assigns the field.
-                Goods mGoods = (Goods) rp.data;
+                Goods mGoods = rp.data;
                 initGoodsView(mGoods);
                 getNum();
             }
@@ -699,7 +699,7 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
         viewModel.showLoading();
         HomeHttp.redCList(viewModel.cid).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
-                List<Red> reds = (List<Red>) rp.data;
+                List<Red> reds = rp.data;
                 initListView(reds);
             }
         }, viewModel::throwableDismiss);

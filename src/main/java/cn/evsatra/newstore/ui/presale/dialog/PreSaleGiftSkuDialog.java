@@ -177,7 +177,7 @@ public class PreSaleGiftSkuDialog extends Dialog {
         stockQuantityFormat = "库存:%1$s";
         // The default flag is set only when there is exactly one SKU with exactly one attribute;
         // updateSkuData also sets it for any single SKU.
-        if (product.getSkus().size() == 1 && ((Sku) product.getSkus().get(0)).getAttributes().size() == 1) {
+        if (product.getSkus().size() == 1 && product.getSkus().get(0).getAttributes().size() == 1) {
             isDefault = true;
         }
         binding.tvGoodsName.setText(product.getName());
@@ -216,7 +216,7 @@ public class PreSaleGiftSkuDialog extends Dialog {
         Sku sku = product.getSkus().get(0);
         try {
             // A clone is stored as the selection so the product's own SKU object is not changed.
-            selectedSku = (Sku) sku.clone();
+            selectedSku = sku.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }

@@ -352,7 +352,7 @@ public class PreSaleProSkuDialog extends Dialog {
         try {
             // If cloning fails, selectedSku stays null and the null checks below stop the display
             // update.
-            selectedSku = (Sku) skuTemp.clone();
+            selectedSku = skuTemp.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
