@@ -12,7 +12,6 @@ import androidx.core.widget.NestedScrollView;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityMyRegionalUnionBinding;
-import cn.evsatra.newstore.http.entity.BaseList;
 import cn.evsatra.newstore.http.entity.cshop.UserAreaPartnerOrder;
 import cn.evsatra.newstore.http.http.CShopHttp;
 import cn.evsatra.newstore.ui.APPActivity;
@@ -61,7 +60,7 @@ public class MyRegionalUnionActivity extends MainActivity<ActivityMyRegionalUnio
         CShopHttp.selectUserAreaPartnerOrderPage(page)
                 .subscribe(rp -> {
                     if (viewModel.isOkHttp(rp)) {
-                        adapterBuilder.onLoadSuccess(((BaseList<UserAreaPartnerOrder>) rp.data).records);
+                        adapterBuilder.onLoadSuccess(rp.data.records);
                     } else {
                         adapterBuilder.onLoadFail();
                     }

@@ -184,7 +184,7 @@ public class OpenCloudStoreActivity extends MainActivity<ActivityOpenCloudStoreB
                 }
             }
         }, throwable -> {
-            viewModel.throwableDismiss((Throwable) throwable);
+            viewModel.throwableDismiss(throwable);
         });
     }
 
@@ -251,7 +251,7 @@ public class OpenCloudStoreActivity extends MainActivity<ActivityOpenCloudStoreB
                         showShopIndustryPicker(shopIndustrys);
                     }                }
             }, throwable -> {
-                viewModel.throwableDismiss ((Throwable) throwable);
+                viewModel.throwableDismiss (throwable);
             });
         }
     }
@@ -425,12 +425,12 @@ public class OpenCloudStoreActivity extends MainActivity<ActivityOpenCloudStoreB
                             }
                         }
                     }, throwable -> {
-                        viewModel.throwableDismiss((Throwable) throwable);
+                        viewModel.throwableDismiss(throwable);
                     });
                 }
             }
         }, throwable -> {
-            viewModel.throwableDismiss((Throwable) throwable);
+            viewModel.throwableDismiss(throwable);
         });
     }
 
