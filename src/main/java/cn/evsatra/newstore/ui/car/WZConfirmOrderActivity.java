@@ -96,9 +96,9 @@ public class WZConfirmOrderActivity extends MainActivity<ActivityWzConfirmOrderB
         binding.rlAddress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Request code 0x01, with type "2", opens the address list so a result comes back
+                // Request code 1, with type "2", opens the address list so a result comes back
                 // to onActivityResult.
-                startActivityForResult(new Intent(getBaseContext(), AddressListActivity.class).putExtra("type", "2"), 0x01);
+                startActivityForResult(new Intent(getBaseContext(), AddressListActivity.class).putExtra("type", "2"), 1);
 
             }
         });
@@ -322,12 +322,12 @@ public class WZConfirmOrderActivity extends MainActivity<ActivityWzConfirmOrderB
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Result code 0x6f from the address list is handled apart from a chosen address: if the
+        // Result code 111 from the address list is handled apart from a chosen address: if the
         // returned id matches the address now shown, the form is cleared and the default address
         // is fetched again. Any other id leaves the current selection as it is. This branch
         // dereferences data without a null check, so it relies on that result always carrying an
         // intent.
-        if (requestCode == 0x01 && resultCode == 0x6f) {
+        if (requestCode == 1 && resultCode == 111) {
             if (data.getIntExtra("id", -1) == addressId) {
                 viewModel.isAdd.set(false);
                 viewModel.isDF.set(false);
