@@ -416,8 +416,7 @@ public class CarActivity extends MainActivity<FragmentCarBinding, CarViewMod> {
         HomeHttp.redCList(cid)
                 .subscribe(baseRp -> {
                     if (viewModel.isOkHttp(baseRp)) {
-                        List<Red> list = baseRp.data;
-                        initList(list);
+                        initList(baseRp.data);
                     }
                 }, throwable -> {
                     viewModel.throwableDismiss(throwable);
