@@ -196,13 +196,13 @@ public class CarActivity extends MainActivity<FragmentCarBinding, CarViewMod> {
                         }
                         // Select-all becomes true only when every shop is selected. With no shops
                         // the loop does not run and it stays true.
-                        boolean j = true;
+                        boolean allShopsSelected = true;
                         for (int i = 0; i < catLists.size(); i++) {
                             if (!catLists.get(i).isSelected) {
-                                j = false;
+                                allShopsSelected = false;
                             }
                         }
-                        all = j;
+                        all = allShopsSelected;
                         initQXView();
                         adapter.notifyDataSetChanged();
                         sumPrice();
@@ -325,21 +325,21 @@ public class CarActivity extends MainActivity<FragmentCarBinding, CarViewMod> {
                                 // A shop counts as selected only when all of its records are
                                 // selected. The select-all flag is then derived from the shops, so
                                 // the three levels stay consistent.
-                                boolean ff = true;
+                                boolean allRecordsSelected = true;
                                 for (int i = 0; i < records.size(); i++) {
                                     if (!records.get(i).isSelected) {
-                                        ff = false;
+                                        allRecordsSelected = false;
                                     }
                                 }
-                                list.isSelected = ff;
+                                list.isSelected = allRecordsSelected;
 
-                                boolean j = true;
+                                boolean allShopsSelected = true;
                                 for (int i = 0; i < catLists.size(); i++) {
                                     if (!catLists.get(i).isSelected) {
-                                        j = false;
+                                        allShopsSelected = false;
                                     }
                                 }
-                                all = j;
+                                all = allShopsSelected;
                                 initQXView();
                                 adapter.notifyDataSetChanged();
                                 sumPrice();
@@ -356,21 +356,21 @@ public class CarActivity extends MainActivity<FragmentCarBinding, CarViewMod> {
 
     /**
      * Recomputes the item count and the total from the selected records, each as unit price times
-     * count, summed with OperationUtils. The local all is a price string and hides the boolean
-     * field. Example: one line at 12.50 × 2 and another at 3.00 × 1 give "合计：¥28.00" and "结算(2)".
+     * count, summed with OperationUtils. Example: one line at 12.50 × 2 and another at 3.00 × 1
+     * give "合计：¥28.00" and "结算(2)".
      */
     void sumPrice() {
         num = 0;
-        String all = "0.00";
+        String total = "0.00";
         for (int i = 0; i < catLists.size(); i++) {
             for (int j = 0; j < catLists.get(i).records.size(); j++) {
                 if (catLists.get(i).records.get(j).isSelected) {
                     num++;
-                    all = OperationUtils.add_RMB(all, OperationUtils.mul_RMB(String.valueOf(catLists.get(i).records.get(j).goodUnitPrice), catLists.get(i).records.get(j).goodCount));
+                    total = OperationUtils.add_RMB(total, OperationUtils.mul_RMB(String.valueOf(catLists.get(i).records.get(j).goodUnitPrice), catLists.get(i).records.get(j).goodCount));
                 }
             }
         }
-        binding.tvAllPrice.setText("合计：¥" + all);
+        binding.tvAllPrice.setText("合计：¥" + total);
         binding.tvNum.setText("结算(" + num + ")");
     }
 
