@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.evsatra.newstore.MainFragment;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentCarBinding;
-import cn.evsatra.newstore.http.entity.BaseRp;
 import cn.evsatra.newstore.http.entity.car.Cat;
 import cn.evsatra.newstore.http.entity.car.CatList;
 import cn.evsatra.newstore.http.entity.home.Red;
@@ -36,8 +35,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import io.reactivex.Observable;
 
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -178,8 +175,7 @@ public class CarFragment extends MainFragment<FragmentCarBinding, CarViewMod> {
         }
 
         @Override
-        protected void convert(@NotNull BaseViewHolder helper, CatList o) {
-            final CatList item = o;
+        protected void convert(@NotNull BaseViewHolder helper, CatList item) {
             ImageView rb = (ImageView) helper.getView(R.id.rb);
             RecyclerView rlv_sub = (RecyclerView) helper.getView(R.id.rlv_sub);
 
@@ -227,8 +223,7 @@ public class CarFragment extends MainFragment<FragmentCarBinding, CarViewMod> {
             rlv_sub.setLayoutManager(manager);
             BaseQuickAdapter<Cat.Detail, BaseViewHolder> adapterSub = new BaseQuickAdapter<Cat.Detail, BaseViewHolder>(R.layout.item_cat_sub_list, detailLists) {
                 @Override
-                protected void convert(@NotNull BaseViewHolder helper, Cat.Detail o) {
-                    final Cat.Detail item1 = o;
+                protected void convert(@NotNull BaseViewHolder helper, Cat.Detail item1) {
 
                     ImageView view = helper.getView(R.id.rb_sub);
                     Glide.with(getContext()).load(item1.goodLogo).into((ImageView) helper.getView(R.id.niv_logo));
@@ -317,8 +312,7 @@ public class CarFragment extends MainFragment<FragmentCarBinding, CarViewMod> {
                                         @Override
                                         public void onInput(MaterialDialog dialog, CharSequence input) {
                                             if (!TextUtils.isEmpty(input)) {
-                                                Observable<BaseRp<String>> call = UserHttp.editNum(String.valueOf(item1.recordId), input.toString());
-                                                call.subscribe(baseRp -> {
+                                                UserHttp.editNum(String.valueOf(item1.recordId), input.toString()).subscribe(baseRp -> {
                                                     if (viewModel.isOkHttpToast(baseRp)) {
                                                         item1.goodCount = input.toString();
                                                         item1.logisticPrice = baseRp.data;
