@@ -197,20 +197,20 @@ public class CarFragment extends MainFragment<FragmentCarBinding, CarViewMod> {
                 for (int i = 0; i < detailLists.size(); i++) {
                     detailLists.get(i).isSelected = item.isSelected;
                 }
-                boolean is;
+                boolean allSelected;
                 // Ticking a shop ticks all its rows. The global checkbox turns on only if every
                 // shop is now ticked.
                 if (item.isSelected) {
-                    is = true;
+                    allSelected = true;
                     for (int i = 0; i < catLists.size(); i++) {
                         if (catLists.get(i).isSelected)
-                            is = true;
+                            allSelected = true;
                         else {
-                            is = false;
+                            allSelected = false;
                             break;
                         }
                     }
-                    all = is;
+                    all = allSelected;
                 } else {
                     all = false;
                 }
@@ -333,18 +333,18 @@ public class CarFragment extends MainFragment<FragmentCarBinding, CarViewMod> {
                         view.setImageResource(R.mipmap.bg_cb_0);
                     view.setOnClickListener(v -> {
                         item1.isSelected = !item1.isSelected;
-                        boolean is;
+                        boolean allSelected;
                         if (item1.isSelected) {
-                            is = true;
+                            allSelected = true;
                             for (int i = 0; i < detailLists.size(); i++) {
                                 if (detailLists.get(i).isSelected)
-                                    is = true;
+                                    allSelected = true;
                                 else {
-                                    is = false;
+                                    allSelected = false;
                                     break;
                                 }
                             }
-                            item.isSelected = is;
+                            item.isSelected = allSelected;
                         } else {
                             item.isSelected = false;
                         }
@@ -352,16 +352,16 @@ public class CarFragment extends MainFragment<FragmentCarBinding, CarViewMod> {
                         // it is selected. The global checkbox is ticked only when every shop is
                         // ticked. Unticking anything clears both.
                         if (item.isSelected) {
-                            is = true;
+                            allSelected = true;
                             for (int i = 0; i < catLists.size(); i++) {
                                 if (catLists.get(i).isSelected)
-                                    is = true;
+                                    allSelected = true;
                                 else {
-                                    is = false;
+                                    allSelected = false;
                                     break;
                                 }
                             }
-                            all = is;
+                            all = allSelected;
                         } else
                             all = false;
                         initQXView();
@@ -543,7 +543,7 @@ public class CarFragment extends MainFragment<FragmentCarBinding, CarViewMod> {
     }
 
     private void initList(List<Red> data) {
-        final BaseQuickAdapter<Red, BaseViewHolder> mCourseListAdapter = new BaseQuickAdapter<Red, BaseViewHolder>(R.layout.item_red, data) {
+        final BaseQuickAdapter<Red, BaseViewHolder> redListAdapter = new BaseQuickAdapter<Red, BaseViewHolder>(R.layout.item_red, data) {
 
             @Override
             protected void convert(@NotNull BaseViewHolder helper, final Red item) {
@@ -573,7 +573,7 @@ public class CarFragment extends MainFragment<FragmentCarBinding, CarViewMod> {
 
             }
         };
-        binding.rlvMsg.setAdapter(mCourseListAdapter);
+        binding.rlvMsg.setAdapter(redListAdapter);
     }
 
     private void setTimeShow(long diff, TextView hour, TextView minute, TextView second) {
