@@ -249,7 +249,6 @@ public class ConfirmOrderListActivity extends MainActivity<ActivityConfirmOrderL
         for (int i = 0; i < catLists.size(); i++) {
             List<Cat.Detail> lists = catLists.get(i).getRecords();
             for (int j = 0; j < lists.size(); j++) {
-                Cat.Detail detail = lists.get(j);
                 //构建需要接口需要的提交数据
                 if (i == catLists.size() - 1 && lists.size() - 1 == j) {
                     goodIds += lists.get(j).getRecordId();
@@ -490,8 +489,7 @@ public class ConfirmOrderListActivity extends MainActivity<ActivityConfirmOrderL
         if (useCoupons == null || useCoupons.getCanUseCoupons() == null || useCoupons.getCanUseCoupons().size() == 0) {
             return null;
         } else {
-            UseCoupons.CanUseCoupons couponsCanUseCoupons = useCoupons.getCanUseCoupons().get(0);
-            return couponsCanUseCoupons;
+            return useCoupons.getCanUseCoupons().get(0);
         }
     }
 }
