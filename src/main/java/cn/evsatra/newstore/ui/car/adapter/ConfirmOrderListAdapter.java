@@ -33,7 +33,7 @@ public class ConfirmOrderListAdapter extends BaseMultiItemQuickAdapter<Cat.Detai
     /**
      * The Context argument is not kept; only the goods list reaches the adapter.
      */
-    public ConfirmOrderListAdapter(Context orderDtlItems, List<Cat.Detail> goods) {
+    public ConfirmOrderListAdapter(Context context, List<Cat.Detail> goods) {
         super(goods);
     }
 
