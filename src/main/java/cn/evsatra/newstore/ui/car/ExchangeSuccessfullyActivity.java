@@ -52,11 +52,11 @@ public class ExchangeSuccessfullyActivity extends MainActivity<ActivityExchangeS
 
         GoodsHttp.getPriceReuseReturnPopup().subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
-                List<ProductItem> rechargeMoneyRewardList = rp.data.getRecords();
+                List<ProductItem> productItems = rp.data.getRecords();
                 binding.tvText.setText("累计达到"+rp.data.getNextRedNum()+"红包 即可再次获得\n免费兑换机会");
                 // An empty result leaves the adapter holding its initial empty list.
-                if (rechargeMoneyRewardList.size() > 0) {
-                    adapter.setList(rechargeMoneyRewardList);
+                if (productItems.size() > 0) {
+                    adapter.setList(productItems);
                 }
             }
         }, throwable -> viewModel.throwableDismiss(throwable));
