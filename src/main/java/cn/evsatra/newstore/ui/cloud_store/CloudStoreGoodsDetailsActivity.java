@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import cn.jzvd.JzvdStd;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCloudStoreGoodsDetailsBinding;
@@ -236,14 +235,12 @@ public class CloudStoreGoodsDetailsActivity extends MainActivity<ActivityCloudSt
         cb.setPages(new CustomBanner.ViewCreator<String>() {
             @Override
             public View createView(Context context, int position) {
-                View v = LayoutInflater.from(context).inflate(R.layout.item_banner_goods, null);
-                return v;
+                return LayoutInflater.from(context).inflate(R.layout.item_banner_goods, null);
             }
 
             @Override
             public void updateUI(Context context, View view, int position, String data) {
                 ImageView img = view.findViewById(R.id.img);
-                JzvdStd vv = view.findViewById(R.id.vv);
                 Glide.with(mActivity)
                         .load(data)
                         .into(img);
