@@ -374,24 +374,24 @@ public class CloudStoreListFragment extends MainFragment<FragmentCloudStoreListB
                     if (viewModel.isOkHttp(baseRp)) {
                         List<CompanyUsers> newCompanyUsers = new ArrayList<>();
                         // With a search keyword, goods whose name contains it are moved to the
-                        // front of each shop's goods. The relative order is otherwise kept: liked
-                        // items first, then unliked.
+                        // front of each shop's goods. The relative order is otherwise kept:
+                        // matching items first, then the rest.
                         if (companyWholeName != null && !companyWholeName.isEmpty()) {//如果搜索,则将商品最接近搜索条件的显示在第一位
                             for (int i = 0; i < baseRp.data.records.size(); i++) {
                                 CompanyUsers current = baseRp.data.records.get(i);
                                 if (current.getEsCloudGoods() != null) {
-                                    List<CompanyUsers.EsCloudGoods> liked = new ArrayList<>();
-                                    List<CompanyUsers.EsCloudGoods> unLiked = new ArrayList<>();
+                                    List<CompanyUsers.EsCloudGoods> matched = new ArrayList<>();
+                                    List<CompanyUsers.EsCloudGoods> unmatched = new ArrayList<>();
                                     for (int j = 0; j < current.getEsCloudGoods().size(); j++) {
                                         CompanyUsers.EsCloudGoods bean = current.getEsCloudGoods().get(j);
                                         if (bean.getGoodName().contains(companyWholeName)) {
-                                            liked.add(bean);
+                                            matched.add(bean);
                                         } else {
-                                            unLiked.add(bean);
+                                            unmatched.add(bean);
                                         }
                                     }
-                                    liked.addAll(unLiked);
-                                    current.setEsCloudGoods(liked);
+                                    matched.addAll(unmatched);
+                                    current.setEsCloudGoods(matched);
                                 }
                                 newCompanyUsers.add(current);
                             }
