@@ -63,7 +63,7 @@ public class CloudStoreListFragment extends MainFragment<FragmentCloudStoreListB
     private String industryType = "0";
     private String companyWholeName = "";
     private float y = 0;
-    private boolean isBototm = false;
+    private boolean isBottom = false;
     private boolean isTop = true;
     private int sortType;
     private LatLonPoint latLonPoint;
@@ -527,14 +527,14 @@ public class CloudStoreListFragment extends MainFragment<FragmentCloudStoreListB
      * on.
      */
     public void isBottom(boolean flag) {
-        isBototm = flag;
-        isTop = !isBototm;
+        isBottom = flag;
+        isTop = !isBottom;
         binding.rlvList.setNestedScrollingEnabled(true);
     }
 
     public void isTop(boolean flag) {
         isTop = flag;
-        isBototm = !isTop;
+        isBottom = !isTop;
         binding.rlvList.setNestedScrollingEnabled(true);
     }
 
