@@ -249,16 +249,16 @@ public class CloudStoreOrderDetailsActivity extends MainActivity<ActivityCloudSt
                     // The order's company id is turned into a string because the code's value is a
                     // string; if the code has no companyId key, companyId stays null and the
                     // comparison is false.
-                    boolean is = String.valueOf(orderInfo.getOrderCompanyId()).equals(companyId);
-                    if (!is) {
+                    boolean matchesStore = String.valueOf(orderInfo.getOrderCompanyId()).equals(companyId);
+                    if (!matchesStore) {
                         ToastUtils.showShort("当前店铺无法核销此二维码，\n请核对店铺");
                     }
                     // A matching store code swaps the scan entry for the write-off button, the
                     // same layout initData shows when an ordercompanyid extra was passed in.
-                    binding.tvScanHint.setVisibility(is ? View.GONE : View.VISIBLE);
-                    binding.rlScan.setVisibility(is ? View.GONE : View.VISIBLE);
-                    binding.tvWriteOffHint.setVisibility(is ? View.VISIBLE : View.GONE);
-                    binding.llWriteOff.setVisibility(is ? View.VISIBLE : View.GONE);
+                    binding.tvScanHint.setVisibility(matchesStore ? View.GONE : View.VISIBLE);
+                    binding.rlScan.setVisibility(matchesStore ? View.GONE : View.VISIBLE);
+                    binding.tvWriteOffHint.setVisibility(matchesStore ? View.VISIBLE : View.GONE);
+                    binding.llWriteOff.setVisibility(matchesStore ? View.VISIBLE : View.GONE);
                 }
             }
         }
