@@ -35,10 +35,10 @@ public class RefundDetailActivity extends MainActivity<ActivityRefundDetailBindi
     /**
      * The extra keys "orderInfo" and "refundResult" must match the ones read in initData.
      */
-    public static void start(Context context, OfflineOrderInfo orderInfo, RefundResult refundResult1) {
+    public static void start(Context context, OfflineOrderInfo orderInfo, RefundResult refundResult) {
         Intent intent = new Intent(context, RefundDetailActivity.class);
         intent.putExtra("orderInfo", orderInfo);
-        intent.putExtra("refundResult", refundResult1);
+        intent.putExtra("refundResult", refundResult);
         context.startActivity(intent);
     }
 
