@@ -74,7 +74,7 @@ public class MyLocationActivity extends MainActivity<ActivityMyLocationBinding, 
     public AMapLocationClientOption mLocationOption = null;
     private AMapLocation amapLocation;
     private boolean isFirstLoc = true;
-    private PoiSearch.Query poiSearch;//探索
+    private PoiSearch.Query poiQuery;//探索
     private boolean isInput;
     private DBManager dbManager;
     private LinkedList<PoiItemRecord> recordList;//记录列表
@@ -134,9 +134,9 @@ public class MyLocationActivity extends MainActivity<ActivityMyLocationBinding, 
 
         // History is stored as JSON in the SPUtils store named TAG, under key TAG. An empty string
         // means nothing was saved yet.
-        String string = SPUtils.getInstance(TAG).getString(TAG, "");
-        if (!string.isEmpty()) {
-            recordList = new Gson().fromJson(string, new TypeToken<LinkedList<PoiItemRecord>>() {
+        String historyJson = SPUtils.getInstance(TAG).getString(TAG, "");
+        if (!historyJson.isEmpty()) {
+            recordList = new Gson().fromJson(historyJson, new TypeToken<LinkedList<PoiItemRecord>>() {
             }.getType());
             if (recordList.size() > 0) {
                 for (int i = 0; i < recordList.size(); i++) {
@@ -355,14 +355,14 @@ public class MyLocationActivity extends MainActivity<ActivityMyLocationBinding, 
      */
     protected void doSearchQuery(String keyWord) {
         // Holds the city name shown in tvSelectCity, from the last location fix or a manual pick.
-        String cityCode = binding.tvSelectCity.getText().toString();
+        String cityName = binding.tvSelectCity.getText().toString();
         // Pipe-separated POI category names that limit which kinds of places the search returns.
         String searchType = "汽车服务|汽车销售|汽车维修|摩托车服务|餐饮服务|购物服务|生活服务|体育休闲服务|医疗保健服务|住宿服务|风景名胜|商务住宅|政府机构及社会团体|科教文化服务|交通设施服务|金融保险服务|公司企业|道路附属设施|地名地址信息|公共设施";
-        poiSearch = new PoiSearch.Query(keyWord, searchType, cityCode);
+        poiQuery = new PoiSearch.Query(keyWord, searchType, cityName);
         // Only the first page is fetched, up to 50 results. No further pages are requested.
-        poiSearch.setPageNum(0);
-        poiSearch.setPageSize(50);//设置显示条数
-        PoiSearch poiSearch = new PoiSearch(this, this.poiSearch);
+        poiQuery.setPageNum(0);
+        poiQuery.setPageSize(50);//设置显示条数
+        PoiSearch poiSearch = new PoiSearch(this, this.poiQuery);
         poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
             public void onPoiSearched(PoiResult poiResult, int i) {
