@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
  */
 public class RequestRefundActivity extends MainActivity<ActivityCloudStoreRequestRefundBinding, RequestRefundViewMod> {
 
-    private String refundOriginally;
+    private String refundReason;
     /**
      * This is never set to true here, so a confirm click always goes through refundOfflineOrder
      * first.
@@ -67,7 +67,7 @@ public class RequestRefundActivity extends MainActivity<ActivityCloudStoreReques
                 }
                 // The reason stays null until a radio button is checked, so submission is blocked
                 // until the user picks one.
-                if (TextUtils.isEmpty(refundOriginally)) {
+                if (TextUtils.isEmpty(refundReason)) {
                     ToastUtils.showShort("请选择退款原因");
                     return;
                 }
@@ -75,7 +75,7 @@ public class RequestRefundActivity extends MainActivity<ActivityCloudStoreReques
                     getRefundOfflineOrder(offlineOrderInfo.getOrderId()+"");
                 }else{
                     // The refund always asks for the full real total price, passed as a string.
-                    refundOfflineOrder(offlineOrderInfo.getOrderId()+"", offlineOrderInfo.getOrderRealTotalPrice()+"", refundOriginally);
+                    refundOfflineOrder(offlineOrderInfo.getOrderId()+"", offlineOrderInfo.getOrderRealTotalPrice()+"", refundReason);
                 }
 
             }
@@ -85,7 +85,7 @@ public class RequestRefundActivity extends MainActivity<ActivityCloudStoreReques
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 RadioButton rb = (RadioButton) findViewById(radioGroup.getCheckedRadioButtonId());
                 // The reason sent to the server is the visible label of the chosen radio button.
-                refundOriginally = rb.getText().toString();
+                refundReason = rb.getText().toString();
             }
         });
         binding.tvRefundAmount.setText(offlineOrderInfo.getBuyType() == 1 ? "￥" + MoneyUtil.getMoney(offlineOrderInfo.getOrderRealTotalPrice()) : MoneyUtil.getMoney(offlineOrderInfo.getOrderRealTotalPrice()));
@@ -94,11 +94,11 @@ public class RequestRefundActivity extends MainActivity<ActivityCloudStoreReques
     }
 
     //退款
-    private void refundOfflineOrder(String orderId, String price, String refundOriginally) {
+    private void refundOfflineOrder(String orderId, String price, String refundReason) {
         // The loading indicator stays up across both requests. On success it is only dismissed by
         // getRefundOfflineOrder.
         viewModel.showLoading();
-        RedpHttp.refundOfflineOrder(orderId, price, refundOriginally).subscribe(baseRp -> {
+        RedpHttp.refundOfflineOrder(orderId, price, refundReason).subscribe(baseRp -> {
             if (viewModel.isOkHttp(baseRp)) {
                 // After the refund is accepted, the current refund record is fetched so the detail
                 // screen opens with its status.
