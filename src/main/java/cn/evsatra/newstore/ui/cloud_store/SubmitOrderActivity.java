@@ -321,7 +321,7 @@ public class SubmitOrderActivity extends MainActivity<ActivitySubmitorderBinding
     /**
      * Same rule. Values outside the int range fail to parse and return defaultResult.
      */
-    public static int convertToLongInt(String number,int defaultResult) {
+    public static int convertToInt(String number,int defaultResult) {
         if(TextUtils.isEmpty(number)){
             return defaultResult;
         }
