@@ -65,12 +65,12 @@ public class CloudPaySucessDialog extends Dialog {
      * before any click, and a null listener throws when close is tapped.
      */
     public static CloudPaySucessDialog showDialog(Context mContext, View.OnClickListener listener) {
-        CloudPaySucessDialog authenticationStoreDialog = new CloudPaySucessDialog(mContext, R.style.Dialog);
-        authenticationStoreDialog.setCancelable(false);
-        authenticationStoreDialog.setCanceledOnTouchOutside(false);
-        authenticationStoreDialog.show();
-        authenticationStoreDialog.setOnClickListener(listener);
-        return authenticationStoreDialog;
+        CloudPaySucessDialog dialog = new CloudPaySucessDialog(mContext, R.style.Dialog);
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
+        dialog.setOnClickListener(listener);
+        return dialog;
     }
 
     /**
