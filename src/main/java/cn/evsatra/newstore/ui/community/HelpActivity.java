@@ -114,8 +114,7 @@ public class HelpActivity extends MainActivity<ActivityHelpBinding,HelpViewMod> 
             appDir.mkdir();
         }
         //文件
-        String photofileName = fileName;
-        File file = new File(appDir, photofileName);
+        File file = new File(appDir, fileName);
         try {
             FileOutputStream fos = new FileOutputStream(file);
             //把图片压缩写入文件
