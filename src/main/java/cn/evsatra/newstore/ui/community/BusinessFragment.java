@@ -16,7 +16,6 @@ import androidx.annotation.Nullable;
 import cn.evsatra.newstore.MainFragment;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentBusinessBinding;
-import cn.evsatra.newstore.http.entity.home.HomeDataResult;
 import cn.evsatra.newstore.http.entity.pioneer.BroadcastData;
 import cn.evsatra.newstore.http.entity.user.User;
 import cn.evsatra.newstore.http.event.RefreshUpdateData;
@@ -227,7 +226,6 @@ public class BusinessFragment extends MainFragment<FragmentBusinessBinding, Busi
 
         PioneerHttp.selectBannerRecordPage().subscribe(homeDataResultBaseRp -> {
             if (viewModel.isOkHttp(homeDataResultBaseRp)) {
-                HomeDataResult data = homeDataResultBaseRp.data;
                 Glide.with(getActivity()).load(homeDataResultBaseRp.data.getLonghu().getBannerUrl())
                         .into(binding.ivDragonTigerList);
             }
