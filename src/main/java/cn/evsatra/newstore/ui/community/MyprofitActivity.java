@@ -54,15 +54,15 @@ public class MyprofitActivity extends MainActivity<ActivityMyprofit1Binding, Myp
         return 6;
     }
 
-    void initView(MyprofitData userBaseRp) {
+    void initView(MyprofitData profitData) {
 
         binding.sumprofitimage.setVisibility(View.VISIBLE);
 
-        Log.e("userBaseRp.data","" + userBaseRp.resList.size());
-        binding.money.setText("￥" + MoneyUtil.getMoney(userBaseRp.totalMoney));
-        binding.order.setText("共" + userBaseRp.totalNum + "单");
+        Log.e("userBaseRp.data","" + profitData.resList.size());
+        binding.money.setText("￥" + MoneyUtil.getMoney(profitData.totalMoney));
+        binding.order.setText("共" + profitData.totalNum + "单");
 
-        list = userBaseRp.resList;
+        list = profitData.resList;
 
         // The list, chart and ratio title are hidden together when the month has no items, so an
         // empty month shows only the zero-like totals.
@@ -78,7 +78,7 @@ public class MyprofitActivity extends MainActivity<ActivityMyprofit1Binding, Myp
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                loadPie(userBaseRp.resList);
+                loadPie(profitData.resList);
             }
         }, 1000);
 
@@ -292,9 +292,9 @@ public class MyprofitActivity extends MainActivity<ActivityMyprofit1Binding, Myp
 
         List<String> list = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
-        int siz = ((calendar.get(Calendar.YEAR)-START_YEAR)*12+(calendar.get(Calendar.MONTH)+1-START_MONTH));
+        int monthCount = ((calendar.get(Calendar.YEAR)-START_YEAR)*12+(calendar.get(Calendar.MONTH)+1-START_MONTH));
 
-        for (int i = 0; i < siz; i++) {
+        for (int i = 0; i < monthCount; i++) {
             int year = i/12+START_YEAR;
             int month = i%12+1;
             list.add(year+ "年" + month + "月");
