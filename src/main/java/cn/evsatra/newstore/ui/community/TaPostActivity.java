@@ -56,7 +56,7 @@ public class TaPostActivity extends MainActivity<ActivityTaPoatBinding, MainView
     public void initData() {
         super.initData();
         viewModel.title.set("TA的主页");
-        getUser_2();
+        getTaUser();
         // The "name", "uid" and "logo" extras are required. Without the extras bundle this call
         // throws.
         binding.tvName.setText(getIntent().getExtras().getString("name"));
@@ -162,7 +162,7 @@ public class TaPostActivity extends MainActivity<ActivityTaPoatBinding, MainView
     }
 
     @SuppressLint("CheckResult")
-    private void getUser_2() {
+    private void getTaUser() {
         viewModel.showLoading();
         TaPostActivity activity = this;
         CommunityHttp.getUserById(getIntent().getExtras().getString("uid")).subscribe(
@@ -208,7 +208,7 @@ public class TaPostActivity extends MainActivity<ActivityTaPoatBinding, MainView
         CommunityHttp.addGZ(getIntent().getExtras().getString("name"), getIntent().getExtras().getString("uid"), getIntent().getExtras().getString("logo"), "1").subscribe(
                 rp -> {
                     if (activity.viewModel.isOkHttp(rp)) {
-                        activity.getUser_2();
+                        activity.getTaUser();
                     }
                 },
                 throwable -> activity.viewModel.throwableDismiss(throwable)
@@ -225,7 +225,7 @@ public class TaPostActivity extends MainActivity<ActivityTaPoatBinding, MainView
         CommunityHttp.delGZ(getIntent().getExtras().getString("uid")).subscribe(
                 rp -> {
                     if (activity.viewModel.isOkHttp(rp)) {
-                        activity.getUser_2();
+                        activity.getTaUser();
                     }
                 },
                 throwable -> activity.viewModel.throwableDismiss(throwable)
