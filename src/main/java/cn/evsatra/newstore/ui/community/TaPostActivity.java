@@ -103,20 +103,20 @@ public class TaPostActivity extends MainActivity<ActivityTaPoatBinding, MainView
                         baseViewHolder.getView(R.id.rlv).setVisibility(View.GONE);
                     } else {
                         baseViewHolder.getView(R.id.rlv).setVisibility(View.VISIBLE);
-                        GridLayoutManager layoutManager1 = new GridLayoutManager(getContext(), 3);
-                        layoutManager1.setOrientation(GridLayoutManager.VERTICAL);
-                        ((RecyclerView) baseViewHolder.getView(R.id.rlv)).setLayoutManager(layoutManager1);
-                        List<String> list1 = new ArrayList<>();
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
+                        gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
+                        ((RecyclerView) baseViewHolder.getView(R.id.rlv)).setLayoutManager(gridLayoutManager);
+                        List<String> imageUrls = new ArrayList<>();
 
                         if (!TextUtils.isEmpty(post.sendImgArr)) {
-                            list1 = Arrays.asList(post.sendImgArr.split(","));
+                            imageUrls = Arrays.asList(post.sendImgArr.split(","));
                             // 最多显示三张图片
-                            if (list1.size() > 3) {
+                            if (imageUrls.size() > 3) {
                                 // subList returns a view of the split array, which is enough for
                                 // the read-only image adapter.
-                                list1 = list1.subList(0, 3);
+                                imageUrls = imageUrls.subList(0, 3);
                             }
-                            ((RecyclerView) baseViewHolder.getView(R.id.rlv)).setAdapter(new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_post_img_1, list1) {
+                            ((RecyclerView) baseViewHolder.getView(R.id.rlv)).setAdapter(new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_post_img_1, imageUrls) {
                                 @Override
                                 protected void convert(@NotNull BaseViewHolder baseViewHolder, String s) {
                                     Glide.with(getContext()).load(s).into(((ImageView) baseViewHolder.getView(R.id.img)));
