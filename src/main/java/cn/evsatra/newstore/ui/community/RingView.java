@@ -370,9 +370,7 @@ public class RingView extends View {
         // rounded to whole pixels.
         measure.getPosTan(measure.getLength() / 1, coords, null);  //计算出圆弧上终点的坐标
         Log.e("coords:", "x轴:" + coords[0] + " -- y轴:" + coords[1]);
-        float mX = coords[0];
-        float mY = coords[1];
-        list.add(new Point(Math.round(mX), Math.round(mY)));
+        list.add(new Point(Math.round(coords[0]), Math.round(coords[1])));
     }
 
     /**
