@@ -51,7 +51,7 @@ import org.jetbrains.annotations.NotNull;
 public class PostDetailsActivity extends MainActivity<ActivityPostDetailsBinding, PostDetailsViewMod> {
     private BaseQuickAdapter adapter;
     private BaseQuickAdapter oneAdapter;
-    private String send;
+    private String postSenderId;
     /**
      * Shared across the avatar, image and goods click handlers, so keys put by one tap stay in the
      * bundle for later launches from this screen.
@@ -117,7 +117,7 @@ public class PostDetailsActivity extends MainActivity<ActivityPostDetailsBinding
         if (postDetails.detail.verifyStatus == 3) {
             binding.ivZd.setImageResource(R.mipmap.ic_post_state_2);
         }
-        send = postDetails.detail.senderId;
+        postSenderId = postDetails.detail.senderId;
         Glide.with(mActivity).load(postDetails.senderLogo).into(binding.niv);
         binding.niv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -243,8 +243,8 @@ public class PostDetailsActivity extends MainActivity<ActivityPostDetailsBinding
             }
         });
 
-        // Comments load only after the post arrives, so the send field is set before the comment
-        // rows compare sender ids against it.
+        // Comments load only after the post arrives, so the postSenderId field is set before the
+        // comment rows compare sender ids against it.
         page = 1;
         oneCommList();
     }
@@ -257,8 +257,8 @@ public class PostDetailsActivity extends MainActivity<ActivityPostDetailsBinding
         binding.rlvPl.setAdapter(oneAdapter = new BaseQuickAdapter<OneComm, BaseViewHolder>(R.layout.item_post_comm_one, oneComms) {
             @Override
             protected void convert(@NotNull BaseViewHolder baseViewHolder, final OneComm oneComm) {
-                // Marks comments written by the post's author, whose id is in send.
-                if (oneComm.senderId.equals(send)) {
+                // Marks comments written by the post's author, whose id is in postSenderId.
+                if (oneComm.senderId.equals(postSenderId)) {
                     baseViewHolder.getView(R.id.tv_is).setVisibility(View.VISIBLE);
                 } else {
                     baseViewHolder.getView(R.id.tv_is).setVisibility(View.GONE);
@@ -326,13 +326,13 @@ public class PostDetailsActivity extends MainActivity<ActivityPostDetailsBinding
                         ((RecyclerView) baseViewHolder.getView(R.id.rlv_sub)).setAdapter(new BaseQuickAdapter<OneComm, BaseViewHolder>(R.layout.item_post_comm_sub, comms) {
                             @Override
                             protected void convert(@NotNull BaseViewHolder baseViewHolder, OneComm oneComm) {
-                                if (oneComm.senderId.equals(send)) {
+                                if (oneComm.senderId.equals(postSenderId)) {
                                     baseViewHolder.getView(R.id.tv_for_is).setVisibility(View.VISIBLE);
                                 } else {
                                     baseViewHolder.getView(R.id.tv_for_is).setVisibility(View.GONE);
                                 }
                                 // Marks a reply addressed to the post's author.
-                                if (oneComm.targetUserId.equals(send)) {
+                                if (oneComm.targetUserId.equals(postSenderId)) {
                                     baseViewHolder.getView(R.id.tv_to_is).setVisibility(View.VISIBLE);
                                 } else {
                                     baseViewHolder.getView(R.id.tv_to_is).setVisibility(View.GONE);
