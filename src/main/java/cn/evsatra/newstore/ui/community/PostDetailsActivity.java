@@ -477,9 +477,9 @@ public class PostDetailsActivity extends MainActivity<ActivityPostDetailsBinding
     }
 
     @SuppressLint("CheckResult")
-    private void addGZData(String senderName, String senderId, String senderLogo, String s) {
+    private void addGZData(String senderName, String senderId, String senderLogo, String concernedType) {
         viewModel.showLoading();
-        CommunityHttp.addGZ(senderName, senderId, senderLogo, s)
+        CommunityHttp.addGZ(senderName, senderId, senderLogo, concernedType)
                 .subscribe(rp -> {
                     if (viewModel.isOkHttpToast(rp)) {
                        postData();
@@ -521,13 +521,13 @@ public class PostDetailsActivity extends MainActivity<ActivityPostDetailsBinding
     }
 
     @SuppressLint("CheckResult")
-    private void addCommLike(String commId, String s) {
+    private void addCommLike(String commId, String level) {
         viewModel.showLoading();
         CommunityHttp.addCommLike(commId)
                 .subscribe(rp -> {
                     // Unlike the post actions, this uses isOkHttp, so success shows no toast.
                     if (viewModel.isOkHttp(rp)) {
-                        if (s.equals("1")) {
+                        if (level.equals("1")) {
                             // A first-level like reloads all comments from page 1, which drops
                             // pages already loaded and resets isHand on every comment.
                             page = 1;
@@ -541,12 +541,12 @@ public class PostDetailsActivity extends MainActivity<ActivityPostDetailsBinding
 
 
     @SuppressLint("CheckResult")
-    private void cancelCommLike(String recordId, String s) {
+    private void cancelCommLike(String recordId, String level) {
         viewModel.showLoading();
         CommunityHttp.cancelCommLike(recordId)
                 .subscribe(rp -> {
                     if (viewModel.isOkHttp(rp)) {
-                        if (s.equals("1")) {
+                        if (level.equals("1")) {
                             page = 1;
                             oneCommList();
                         } else {
