@@ -211,14 +211,14 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
                                                 // NumberFormatException on an empty or non-numeric
                                                 // value, and NullPointerException on null, before
                                                 // any intent is built.
-                                                LatLng bdLatLng = BD2GCJ(new LatLng(Double.valueOf(post.communityCardDetail.latitude), Double.valueOf(post.communityCardDetail.longitude)));
+                                                LatLng gcjLatLng = BD2GCJ(new LatLng(Double.valueOf(post.communityCardDetail.latitude), Double.valueOf(post.communityCardDetail.longitude)));
                                                 // The converted point, not the raw one, goes into
                                                 // this link. dev=0 and style=2 are sent as fixed
                                                 // values.
                                                 StringBuffer stringBuffer = new StringBuffer("androidamap://navi?sourceApplication=")
                                                         .append("amap").append("&lat=")
-                                                        .append(bdLatLng.latitude).append("&lon=")
-                                                        .append(bdLatLng.longitude).append("&dev=")
+                                                        .append(gcjLatLng.latitude).append("&lon=")
+                                                        .append(gcjLatLng.longitude).append("&dev=")
                                                         .append(0).append("&style=").append(2);
                                                 Intent intent = new Intent("android.intent.action.VIEW", android.net.Uri.parse(stringBuffer.toString()));
                                                 // Pinning the package makes only the checked app
@@ -247,11 +247,11 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
                                             if (!isInstalled("com.tencent.map")) {
                                                 ToastUtils.showLong("请先安装腾讯地图客户端");
                                             } else {
-                                                LatLng bdLatLng = BD2GCJ(new LatLng(Double.valueOf(post.communityCardDetail.latitude), Double.valueOf(post.communityCardDetail.longitude)));
+                                                LatLng gcjLatLng = BD2GCJ(new LatLng(Double.valueOf(post.communityCardDetail.latitude), Double.valueOf(post.communityCardDetail.longitude)));
                                                 // The latitude comes first in tocoord, then a comma,
                                                 // then the longitude, both from the converted point.
                                                 StringBuffer stringBuffer = new StringBuffer("qqmap://map/routeplan?type=drive&referer=YOUR-TENCENT-MAP-KEY")
-                                                        .append("&tocoord=").append(bdLatLng.latitude).append(",").append(bdLatLng.longitude);
+                                                        .append("&tocoord=").append(gcjLatLng.latitude).append(",").append(gcjLatLng.longitude);
                                                 Intent intent = new Intent("android.intent.action.VIEW", android.net.Uri.parse(stringBuffer.toString()));
                                                 startActivity(intent);
                                             }
@@ -665,11 +665,11 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
                                         if (!isInstalled("com.autonavi.minimap")) {
                                             ToastUtils.showLong("请先安装高德地图客户端");
                                         } else {
-                                            LatLng bdLatLng = BD2GCJ(new LatLng(Double.valueOf(post.latitude), Double.valueOf(post.longitude)));
+                                            LatLng gcjLatLng = BD2GCJ(new LatLng(Double.valueOf(post.latitude), Double.valueOf(post.longitude)));
                                             StringBuffer stringBuffer = new StringBuffer("androidamap://navi?sourceApplication=")
                                                     .append("amap").append("&lat=")
-                                                    .append(bdLatLng.latitude).append("&lon=")
-                                                    .append(bdLatLng.longitude).append("&dev=")
+                                                    .append(gcjLatLng.latitude).append("&lon=")
+                                                    .append(gcjLatLng.longitude).append("&dev=")
                                                     .append(0).append("&style=").append(2);
                                             Intent intent = new Intent("android.intent.action.VIEW", android.net.Uri.parse(stringBuffer.toString()));
                                             intent.setPackage("com.autonavi.minimap");
@@ -692,9 +692,9 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
                                         if (!isInstalled("com.tencent.map")) {
                                             ToastUtils.showLong("请先安装腾讯地图客户端");
                                         } else {
-                                            LatLng bdLatLng = BD2GCJ(new LatLng(Double.valueOf(post.latitude), Double.valueOf(post.longitude)));
+                                            LatLng gcjLatLng = BD2GCJ(new LatLng(Double.valueOf(post.latitude), Double.valueOf(post.longitude)));
                                             StringBuffer stringBuffer = new StringBuffer("qqmap://map/routeplan?type=drive&referer=YOUR-TENCENT-MAP-KEY")
-                                                    .append("&tocoord=").append(bdLatLng.latitude).append(",").append(bdLatLng.longitude);
+                                                    .append("&tocoord=").append(gcjLatLng.latitude).append(",").append(gcjLatLng.longitude);
                                             Intent intent = new Intent("android.intent.action.VIEW", android.net.Uri.parse(stringBuffer.toString()));
                                             startActivity(intent);
                                         }
