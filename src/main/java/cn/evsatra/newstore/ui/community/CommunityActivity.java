@@ -913,9 +913,9 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
     @SuppressLint("CheckResult")
     private void newsPostList() {
         viewModel.showLoading();
-        CommunityHttp.newsPost(String.valueOf(page)).subscribe(findPostBaseRp -> {
-            if (viewModel.isOkHttp(findPostBaseRp)) {
-                newsList.addAll(findPostBaseRp.data.records);
+        CommunityHttp.newsPost(String.valueOf(page)).subscribe(newsPostBaseRp -> {
+            if (viewModel.isOkHttp(newsPostBaseRp)) {
+                newsList.addAll(newsPostBaseRp.data.records);
                 newsView();
             }
         }, throwable -> viewModel.throwableDismiss(throwable));
