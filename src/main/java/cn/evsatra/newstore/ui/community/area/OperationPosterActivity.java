@@ -180,7 +180,7 @@ public class OperationPosterActivity extends MainActivity<ActivityOperationPoste
                     HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                     conn.setConnectTimeout(5000);//设置超时
                     conn.setRequestMethod("GET");
-                    if (conn.getResponseCode() == 200) {
+                    if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         InputStream inputStream = conn.getInputStream();
                         // decodeStream can return null for data it cannot decode, and that null is
                         // still sent to the handler.
