@@ -184,7 +184,7 @@ public class BrandAuthorizationInfoActivity extends MainActivity<ActivityBrandAu
         mPopupWindow.setFocusable(true);
         // The four-argument showAsDropDown needs API 19, so on older devices the popup is never
         // shown.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             mPopupWindow.showAsDropDown(view, 50, 10, Gravity.LEFT);
         }
         mPopupWindow.update();
