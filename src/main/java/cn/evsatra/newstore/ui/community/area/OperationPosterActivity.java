@@ -141,8 +141,7 @@ public class OperationPosterActivity extends MainActivity<ActivityOperationPoste
         public void handleMessage(@NonNull Message msg) {
             switch (msg.what) {
                 case UPDATE_IMG:
-                    BitmapDrawable bd = new BitmapDrawable((Bitmap) msg.obj);
-                    binding.ivImg.setBackground(bd);
+                    binding.ivImg.setBackground(new BitmapDrawable((Bitmap) msg.obj));
                     break;
                 default:
                     break;
