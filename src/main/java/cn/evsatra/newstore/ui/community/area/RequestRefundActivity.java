@@ -133,10 +133,10 @@ public class RequestRefundActivity extends MainActivity<ActivityRequestRefundBin
                 long hours = (millisUntilFinished - days * (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
                 long minutes = (millisUntilFinished - days * (1000 * 60 * 60 * 24) - hours * (1000 * 60 * 60)) / (
                         1000 * 60);
-                long s = (millisUntilFinished - days * (1000 * 60 * 60 * 24)
+                long seconds = (millisUntilFinished - days * (1000 * 60 * 60 * 24)
                         - hours * (1000 * 60 * 60)
                         - minutes * (1000 * 60)) / 1000;
-                viewModel.time.set(days + "天" + hours + ":" + minutes + ":" + s);
+                viewModel.time.set(days + "天" + hours + ":" + minutes + ":" + seconds);
             }
 
             @Override
