@@ -848,12 +848,12 @@ public class BrandAuthorizationPromotionActivity extends MainActivity<ActivityBr
     }
 
     public void showShopIndustryPicker(List<CompanyIndustry> shopIndustrys) {
-        String[] ss = new String[shopIndustrys.size()];
+        String[] industryNames = new String[shopIndustrys.size()];
 
         for (int i = 0; i < shopIndustrys.size(); i++) {
-            ss[i] = shopIndustrys.get(i).getIndustryName();
+            industryNames[i] = shopIndustrys.get(i).getIndustryName();
         }
-        OptionPicker picker = new OptionPicker(this, ss);
+        OptionPicker picker = new OptionPicker(this, industryNames);
         picker.setCanceledOnTouchOutside(false);
         picker.setDividerRatio(0);
         picker.setSelectedIndex(0);
