@@ -36,7 +36,7 @@ public class PostViewMod extends MainViewModel {
     /**
      * Counts finished uploads; sendPost runs once it reaches the number of images.
      */
-    private int flag = 0;
+    private int uploadedCount = 0;
 
     public PostViewMod(@NonNull Application application) {
         super(application);
@@ -83,7 +83,7 @@ public class PostViewMod extends MainViewModel {
     @SuppressLint("CheckResult")
     private void UPImg() {
         showDialog("发帖中.....");
-        flag = 0;
+        uploadedCount = 0;
         imgStr = "";
         int size;
         // A trailing "a" is the add slot and is left out of the upload count.
@@ -99,14 +99,14 @@ public class PostViewMod extends MainViewModel {
             MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
             // Uploads run in parallel, so names join in completion order, not list order.
             UserHttp.serverUpload(body).subscribe(rp -> {
-                flag++;
+                uploadedCount++;
                 imgStr = imgStr + rp.data.getName() + ",";
-                if (flag == size) {
+                if (uploadedCount == size) {
                     sendPost();
                 }
             }, e -> {
-                // One failed upload hides the dialog, but flag never reaches size, so the post is
-                // not sent.
+                // One failed upload hides the dialog, but uploadedCount never reaches size, so the
+                // post is not sent.
                 dismissDialog();
                 e.printStackTrace();
             });
