@@ -101,7 +101,7 @@ public class SelectUnionLevelActivity extends MainActivity<ActivitySelectUnionLe
 
                 // Even rows get the gold style and odd rows the black one. The same parity is
                 // passed on to the join screen so it keeps the card's colours.
-                boolean flag = helper.getPosition() % 2 == 0;
+                boolean isGold = helper.getPosition() % 2 == 0;
 
                 // Sizes of 50000 or more are shown in square kilometres, which is size / 1000000.
                 // If the getter returns an integer type, that division truncates, so 2500000 shows
@@ -124,11 +124,11 @@ public class SelectUnionLevelActivity extends MainActivity<ActivitySelectUnionLe
                         "· 授权周期: 品牌授权使用期为1年+嘻淘赠送2年,共3年使用权。 \n" +
                         "· 保障周期: 嘻淘赠送" + item.getRefundTime() + "天保障期，保障期内可自由退款。");
 
-                helper.getView(R.id.rl_item).setBackgroundResource(flag ? R.mipmap.bg_union_type_item_gold : R.mipmap.bg_union_type_item_black);
+                helper.getView(R.id.rl_item).setBackgroundResource(isGold ? R.mipmap.bg_union_type_item_gold : R.mipmap.bg_union_type_item_black);
 
                 TextView view = helper.getView(R.id.tv_give);
-                helper.getView(R.id.tv_more).setBackgroundResource(flag ? R.mipmap.bg_union_type_right : R.mipmap.bg_union_type_right_gold);
-                view.setCompoundDrawablesWithIntrinsicBounds(null, flag ? getResources().getDrawable(R.mipmap.bg_union_type_give) : getResources().getDrawable(R.mipmap.bg_union_type_give_glod), null, null);
+                helper.getView(R.id.tv_more).setBackgroundResource(isGold ? R.mipmap.bg_union_type_right : R.mipmap.bg_union_type_right_gold);
+                view.setCompoundDrawablesWithIntrinsicBounds(null, isGold ? getResources().getDrawable(R.mipmap.bg_union_type_give) : getResources().getDrawable(R.mipmap.bg_union_type_give_glod), null, null);
 
 
                 // Color.parseColor throws on a null or malformed string, so each brand must carry
@@ -138,7 +138,7 @@ public class SelectUnionLevelActivity extends MainActivity<ActivitySelectUnionLe
                 helper.setTextColor(R.id.tv_range, Color.parseColor(item.getTextColor()));
                 helper.setTextColor(R.id.tv_square_unit, Color.parseColor(item.getTextColor()));
                 helper.setTextColor(R.id.tv_content, Color.parseColor(item.getTextColor()));
-                helper.setTextColor(R.id.tv_more, Color.parseColor(flag ? "#F9E7CE" : "#333333"));
+                helper.setTextColor(R.id.tv_more, Color.parseColor(isGold ? "#F9E7CE" : "#333333"));
 
             }
         });
