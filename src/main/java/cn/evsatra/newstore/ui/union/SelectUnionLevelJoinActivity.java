@@ -37,18 +37,18 @@ import java.lang.reflect.InvocationTargetException;
 public class SelectUnionLevelJoinActivity extends MainActivity<ActivitySelectUnionLevelJoinBinding, SelectUnionLevelJoinMod> {
 
     private CompanyAreaBrand brand;
-    private boolean flag;
+    private boolean isGold;
     private int status;
     private UserIsOrderArea mUserIsOrderArea;
 
     /**
-     * The brand travels as a Serializable extra. Flag repeats the list card's parity so the
+     * The brand travels as a Serializable extra. isGold repeats the list card's parity so the
      * colours match it.
      */
-    public static void start(Context context, CompanyAreaBrand brand, boolean Flag) {
+    public static void start(Context context, CompanyAreaBrand brand, boolean isGold) {
         Intent starter = new Intent(context, SelectUnionLevelJoinActivity.class);
         starter.putExtra("brand", brand);
-        starter.putExtra("flag", Flag);
+        starter.putExtra("flag", isGold);
         context.startActivity(starter);
     }
 
@@ -74,7 +74,7 @@ public class SelectUnionLevelJoinActivity extends MainActivity<ActivitySelectUni
         // No null check is made here. The screen must be started through start() with a brand, or
         // the lines below throw.
         brand = (CompanyAreaBrand) getIntent().getSerializableExtra("brand");
-        flag = getIntent().getBooleanExtra("flag", false);
+        isGold = getIntent().getBooleanExtra("flag", false);
 
         // Uses the same km²/m² switch and trailing-zero trimming as the list card. Change both
         // places together so the two screens show the same figure.
@@ -109,8 +109,8 @@ public class SelectUnionLevelJoinActivity extends MainActivity<ActivitySelectUni
         binding.tvSquareUnit.setTextColor(Color.parseColor(brand.getTextColor()));
         binding.tvItemName.setTextColor(Color.parseColor(brand.getTextColor()));
         binding.tvGive.setTextColor(Color.parseColor(brand.getTextColor()));
-        binding.rlItem.setBackgroundResource(flag ? R.mipmap.bg_union_type_item_gold : R.mipmap.bg_union_type_item_black);
-        binding.tvGive.setCompoundDrawablesWithIntrinsicBounds(null, flag ? getResources().getDrawable(R.mipmap.bg_union_type_give) : getResources().getDrawable(R.mipmap.bg_union_type_give_glod), null, null);
+        binding.rlItem.setBackgroundResource(isGold ? R.mipmap.bg_union_type_item_gold : R.mipmap.bg_union_type_item_black);
+        binding.tvGive.setCompoundDrawablesWithIntrinsicBounds(null, isGold ? getResources().getDrawable(R.mipmap.bg_union_type_give) : getResources().getDrawable(R.mipmap.bg_union_type_give_glod), null, null);
 
 
         CShopHttp.selectUserIsOrderArea(brand.getId()).subscribe(rp -> {
