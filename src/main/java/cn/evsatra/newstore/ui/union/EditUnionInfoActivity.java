@@ -96,10 +96,10 @@ public class EditUnionInfoActivity extends MainActivity<ActivityEditUnionInfoBin
                     // Each stored name is inserted at position 0, so the saved order is reversed
                     // and the empty placeholder added in initView stays last. For example, "a,b"
                     // gives [b, a, placeholder].
-                    String[] ss = rp.getData().getEnclosureImg().split(",");
-                    for (int i = 0; i < ss.length; i++) {
+                    String[] imageNames = rp.getData().getEnclosureImg().split(",");
+                    for (int i = 0; i < imageNames.length; i++) {
                         UpLoad load =new UpLoad();
-                        load.setName(ss[i]);
+                        load.setName(imageNames[i]);
                         load.setStatus("done");
                         upLoadList.add(0,load);
                     }
