@@ -158,8 +158,7 @@ public class EditUnionInfoActivity extends MainActivity<ActivityEditUnionInfoBin
                     binding.tetSmsCode.showErrHint();
                     isNext = false;
                 }
-                String s = binding.tetUserId.getContent().toString();
-                if (!IdCardUtils.isValidatedAllIdcard(s)) {
+                if (!IdCardUtils.isValidatedAllIdcard(binding.tetUserId.getContent().toString())) {
                     binding.tetUserId.showErrHint();
                     isNext = false;
                 }
