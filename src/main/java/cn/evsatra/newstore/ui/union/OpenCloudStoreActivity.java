@@ -261,12 +261,12 @@ public class OpenCloudStoreActivity extends MainActivity<ActivityOpenCloudStoreB
      */
     public void showShopIndustryPicker(List<CompanyIndustry> shopIndustrys) {
         //获取Picker里面的数据
-        String[] strings = new String[shopIndustrys.size()];
+        String[] industryNames = new String[shopIndustrys.size()];
         for (int i = 0; i < shopIndustrys.size(); i++) {
-            strings[i] = shopIndustrys.get(i).getIndustryName();
+            industryNames[i] = shopIndustrys.get(i).getIndustryName();
         }
 
-        OptionPicker picker = new OptionPicker(this, strings);
+        OptionPicker picker = new OptionPicker(this, industryNames);
         picker.setCanceledOnTouchOutside(false);
         picker.setDividerRatio(0.0F);
         picker.setSelectedIndex(0);
@@ -277,8 +277,8 @@ public class OpenCloudStoreActivity extends MainActivity<ActivityOpenCloudStoreB
             @Override
             public void onOptionPicked(int index, String item) {
                 viewModel.storeType.set(item);
-                // The picker index lines up with the list because strings were built in the same
-                // order from the same list.
+                // The picker index lines up with the list because industryNames were built in the
+                // same order from the same list.
                 companyUser.industryType = shopIndustrys.get(index).getIndustryId();
             }
         });
@@ -353,8 +353,8 @@ public class OpenCloudStoreActivity extends MainActivity<ActivityOpenCloudStoreB
     /**
      * 上传图片
      */
-    public void uploadImage(String filePath, int i) {
-        if (i == BUSINESS_LICENSE) showDialog("正在上传门店执照.....");
+    public void uploadImage(String filePath, int type) {
+        if (type == BUSINESS_LICENSE) showDialog("正在上传门店执照.....");
         else showDialog("正在上传身份证.....");
         // The same file is used for both the body and the part file name. The form field name is
         // "file".
@@ -363,7 +363,7 @@ public class OpenCloudStoreActivity extends MainActivity<ActivityOpenCloudStoreB
         UserHttp.serverUpload(uploadFiles).subscribe(rp -> {
             dismissDialog();
             if (viewModel.isOkHttp(rp)) {//成功
-                switch (i) {
+                switch (type) {
                     case BUSINESS_LICENSE:
                         companyUser.certificateOfBusinessUrl = rp.getData().getName();
                         viewModel.businessUrl.set(companyUser.certificateOfBusinessUrl);
