@@ -436,8 +436,8 @@ public class OpenProgressActivity extends MainActivity<ActivityOpenProgressBindi
                         public void onClick(View v) {
                             Bundle bundle = new Bundle();
                             bundle.putString("from", "PayOrderActivity");
-                            // Uses REQUEST_REAL_NAME_CODE, which onActivityResult checks as case 2
-                            // to show the success dialog.
+                            // Uses REQUEST_REAL_NAME_CODE, which onActivityResult checks to show
+                            // the success dialog.
                             startActivityForResult(new Intent(OpenProgressActivity.this, RealNameAuthenticationActivity.class).putExtras(bundle), REQUEST_REAL_NAME_CODE);
                         }
                     });
@@ -605,7 +605,7 @@ public class OpenProgressActivity extends MainActivity<ActivityOpenProgressBindi
             return;
         }
         switch (requestCode) {
-            case 2:
+            case REQUEST_REAL_NAME_CODE:
                 showAuthSuccessDialog();
                 break;
             case 100:
