@@ -389,8 +389,7 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
             binding.cb.setPages(new CustomBanner.ViewCreator<String>() {
                 @Override
                 public View createView(Context context, int position) {
-                    View view = LayoutInflater.from(context).inflate(R.layout.item_banner_goods, null);
-                    return view;
+                    return LayoutInflater.from(context).inflate(R.layout.item_banner_goods, null);
                 }
 
                 @Override
