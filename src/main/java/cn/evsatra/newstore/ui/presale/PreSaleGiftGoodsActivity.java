@@ -281,11 +281,11 @@ public class PreSaleGiftGoodsActivity extends MainActivity<ActivityWzGoodsBindin
 
         viewModel.hxQy = goods.companyUser.companyHuanXinAcc;
         viewModel.qyLogo = goods.companyUser.companyLeaderLogo;
-        List<String> imgs2 = Arrays.asList(goods.good.goodDetailImgArr.split(","));
+        List<String> detailImgs = Arrays.asList(goods.good.goodDetailImgArr.split(","));
         // Old detail images are cleared first, because a reload on resume would otherwise append
         // duplicates.
         binding.llImgs.removeAllViews();
-        for (String img : imgs2) {
+        for (String img : detailImgs) {
             ImageView imageView = new ImageView(this);
             binding.llImgs.addView(imageView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             Glide.with(mActivity).asBitmap().load(img).into(new SimpleTarget<Bitmap>() {
@@ -327,11 +327,11 @@ public class PreSaleGiftGoodsActivity extends MainActivity<ActivityWzGoodsBindin
             // The actionType decides the SKU price: 1 takes appPrice, any other value takes
             // actionPrice. Both are scaled by 100 the same way as the main price.
             s.setSellingPrice(subGoods.get(i).actionType == 1 ? Math.round(subGoods.get(i).appPrice * 100) : Math.round(subGoods.get(i).actionPrice * 100));
-            List<SkuAttribute> L = new ArrayList<>();
+            List<SkuAttribute> attributes = new ArrayList<>();
             // subTYCS is read by the same index as subGoods, so it must have at least as many
             // entries as subGoods, in matching order.
-            L.add(new SkuAttribute(subTYCS.get(i).goodSpecPragramName, subTYCS.get(i).goodSpecPragramValue));
-            s.setAttributes(L);
+            attributes.add(new SkuAttribute(subTYCS.get(i).goodSpecPragramName, subTYCS.get(i).goodSpecPragramValue));
+            s.setAttributes(attributes);
             skus.add(s);
         }
         product.setSkus(skus);
@@ -387,14 +387,14 @@ public class PreSaleGiftGoodsActivity extends MainActivity<ActivityWzGoodsBindin
                     GridLayoutManager layoutManager = new GridLayoutManager(mActivity, 3);
                     RecyclerView rlvImg = h.getView(R.id.rlv_img);
                     rlvImg.setLayoutManager(layoutManager);
-                    List<String> imgs2;
+                    List<String> shownImgs;
                     // Each review shows at most three of its images in a three-column grid.
                     if (imgs.size() > 3) {
-                        imgs2 = imgs.subList(0, 3);
+                        shownImgs = imgs.subList(0, 3);
                     } else {
-                        imgs2 = imgs;
+                        shownImgs = imgs;
                     }
-                    rlvImg.setAdapter(new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_post_img_1, imgs2) {
+                    rlvImg.setAdapter(new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_post_img_1, shownImgs) {
                         @Override
                         protected void convert(@NotNull BaseViewHolder helper, String item) {
                             Glide.with(mActivity).load(item).into((ImageView) helper.getView(R.id.img));
