@@ -549,9 +549,7 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
         viewModel.showLoading();
         HomeHttp.goods(viewModel.GoodsId).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
-                // This local variable hides the field; initGoodsView assigns the field.
-                Goods mGoods = rp.data;
-                initGoodsView(mGoods);
+                initGoodsView(rp.data);
                 getNum();
             }
         }, viewModel::throwableDismiss);
@@ -568,8 +566,7 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
                 viewModel.okNum.set("好评（" + ((BaseList) rp.data).niceAppraiseNum + ")");
                 viewModel.badNum.set("差评（" + ((BaseList) rp.data).badAppraiseNum + ")");
 
-                List<EVA> records = ((BaseList) rp.data).records;
-                initEvaView(records);
+                initEvaView(((BaseList) rp.data).records);
 
             }
         }, throwable -> {
@@ -698,8 +695,7 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
         viewModel.showLoading();
         HomeHttp.redCList(viewModel.cid).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
-                List<Red> reds = rp.data;
-                initListView(reds);
+                initListView(rp.data);
             }
         }, viewModel::throwableDismiss);
     }
