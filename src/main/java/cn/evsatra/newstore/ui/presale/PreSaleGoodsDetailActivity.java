@@ -108,10 +108,10 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
      * Puts the id under "goodsId", the extra that the ARouter injector reads, so both ways of
      * opening the page end up with goodsId set.
      */
-    public static void start(Context mActivity, String goodsId) {
-        Intent intent = new Intent(mActivity, PreSaleGoodsDetailActivity.class);
+    public static void start(Context context, String goodsId) {
+        Intent intent = new Intent(context, PreSaleGoodsDetailActivity.class);
         intent.putExtra("goodsId", goodsId);
-        mActivity.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override
@@ -136,22 +136,22 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
         binding.llTitle.getBackground().mutate().setAlpha(0);
         binding.nsv.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
-            public void onScrollChange(NestedScrollView nestedScrollView, int i, int i1, int i2, int i3) {
+            public void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // Scroll offset maps straight to alpha and is capped at 255. For example,
                 // scrolling 100px gives alpha 100, and 400px gives 255, which is opaque.
-                binding.llTitle.getBackground().mutate().setAlpha(i1 > 255 ? 255 : i1);
-                if (i1 > 255) {
+                binding.llTitle.getBackground().mutate().setAlpha(scrollY > 255 ? 255 : scrollY);
+                if (scrollY > 255) {
                     binding.tab.setVisibility(View.VISIBLE);
                 } else {
                     binding.tab.setVisibility(View.GONE);
                 }
                 // Until initGoodsView fills tab2 and tab3 both are {0,0}, so any scroll of 0 or
                 // more selects the third tab.
-                if (i1 < tab2[1]) {
+                if (scrollY < tab2[1]) {
                     binding.tab.setScrollPosition(0, 0, true);
-                } else if (i1 >= tab2[1] && i1 < tab3[1]) {
+                } else if (scrollY >= tab2[1] && scrollY < tab3[1]) {
                     binding.tab.setScrollPosition(1, 0, true);
-                } else if (i1 >= tab3[1]) {
+                } else if (scrollY >= tab3[1]) {
                     binding.tab.setScrollPosition(2, 0, true);
                 }
             }
@@ -491,7 +491,7 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
             for (ActiveGood.ActiveSubGoodBean bean : subGoods) {
                 // Spec format: attributes separated by ";", each written as "key,value". An entry
                 // without a comma throws ArrayIndexOutOfBounds.
-                String[] a = bean.getGoodSpec().split(";");
+                String[] specs = bean.getGoodSpec().split(";");
                 sku = new Sku();
                 sku.setId(bean.getId() + "");
 
@@ -504,7 +504,7 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
                 sku.setStockQuantity(Integer.parseInt(bean.getSubGoodResidueNum()));
                 sku.setSellingPrice(Math.round(Double.valueOf(bean.getPresellPrice()) * 100));
                 List<SkuAttribute> skuAttributes = new ArrayList<>();
-                for (String s : a) {
+                for (String s : specs) {
                     skuAttributes.add(new SkuAttribute(s.split(",")[0], s.split(",")[1]));
                 }
                 sku.setAttributes(skuAttributes);
