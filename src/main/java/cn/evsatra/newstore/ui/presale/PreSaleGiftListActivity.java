@@ -250,8 +250,7 @@ public class PreSaleGiftListActivity extends MainActivity<ActivityPreSaleGiftLis
         // loads the default again; any other result is read as a picked address.
         if (requestCode == 1 && resultCode == 111) {
             // With result 111 data is dereferenced without a null check, unlike the branch below.
-            int id = data.getIntExtra("id", -1);
-            if (id == addressId) {
+            if (data.getIntExtra("id", -1) == addressId) {
                 viewModel.isAdd.set(false);
                 viewModel.isDF.set(false);
                 address();
