@@ -290,9 +290,9 @@ public class PreSaleGiftListActivity extends MainActivity<ActivityPreSaleGiftLis
         PreSaleGiftSkuDialog preSaleGiftSkuDialog = new PreSaleGiftSkuDialog(mActivity);
         preSaleGiftSkuDialog.setData(product, new PreSaleGiftSkuDialog.Callback() {
             @Override
-            public void onAdded(Sku sku, int i) {
+            public void onAdded(Sku sku, int quantity) {
                 // The quantity from the dialog is not sent; each request orders one SKU.
-                getGift(sku, i);
+                getGift(sku, quantity);
             }
         });
         preSaleGiftSkuDialog.show();
@@ -304,12 +304,12 @@ public class PreSaleGiftListActivity extends MainActivity<ActivityPreSaleGiftLis
         PreSaleHttp.saveGiftOrder(addId,sku.getId(),orderId).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
                 ToastUtils.showShort(rp.message);
-                String string = rp.data.toString();
+                String responseText = rp.data.toString();
                 Intent intent = new Intent(this, OrderDetailsActivity.class);
                 Bundle bundle = new Bundle();
                 // The last character of the response text is dropped to form the order id, e.g.
                 // "123," gives "123"; empty text would throw.
-                bundle.putString("oid", string.substring(0,string.length()-1));
+                bundle.putString("oid", responseText.substring(0,responseText.length()-1));
                 intent.putExtras(bundle);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent, bundle);
