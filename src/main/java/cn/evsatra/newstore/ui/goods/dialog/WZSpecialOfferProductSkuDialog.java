@@ -222,7 +222,7 @@ public class WZSpecialOfferProductSkuDialog extends Dialog {
             }
 
             @Override
-            public void onUnselected(SkuAttribute sku) {
+            public void onUnselected(SkuAttribute attribute) {
                 // Clearing a choice drops the selected SKU and falls back to the product image.
                 selectedSku = null;
                 Glide.with(context).load(product.getMainImage()).into(binding.ivSkuLogo);
@@ -241,7 +241,7 @@ public class WZSpecialOfferProductSkuDialog extends Dialog {
             }
 
             @Override
-            public void onSelect(SkuAttribute sku) {
+            public void onSelect(SkuAttribute attribute) {
                 String first = binding.scrollSkuList.getFirstUnelectedAttributeName();
                 binding.tvSkuInfo.setText("请选择：" + first);
                 selectedSku = null;

@@ -92,7 +92,7 @@ public class PreSaleGiftSkuDialog extends Dialog {
             }
 
             @Override
-            public void onSelect(SkuAttribute unselectedAttribute) {
+            public void onSelect(SkuAttribute attribute) {
                 String firstUnselectedAttributeName = binding.scrollSkuList.getFirstUnelectedAttributeName();
                 binding.tvSkuInfo.setText("请选择：" + firstUnselectedAttributeName);
                 selectedSku = null;
