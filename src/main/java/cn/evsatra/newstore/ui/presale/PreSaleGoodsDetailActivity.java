@@ -296,8 +296,7 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
             @Override
             public boolean onLongClick(View view) {
                 ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData mClipData = ClipData.newPlainText("lab0", viewModel.goodsName.get());
-                cmb.setPrimaryClip(mClipData);
+                cmb.setPrimaryClip(ClipData.newPlainText("lab0", viewModel.goodsName.get()));
                 ToastUtils.showLong("已复制到剪切板！");
                 return true;
             }

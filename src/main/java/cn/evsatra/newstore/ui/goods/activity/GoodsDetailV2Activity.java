@@ -219,8 +219,7 @@ public class GoodsDetailV2Activity extends MainActivity<ActivityGoodsDetailV2Bin
                             @Override
                             public void copyVideoLink() {
                                 ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                                ClipData lab = ClipData.newPlainText("lab1", videoLink);
-                                cm.setPrimaryClip(lab);
+                                cm.setPrimaryClip(ClipData.newPlainText("lab1", videoLink));
                                 ToastUtils.showLong("连接已复制,快去分享吧！");
                             }
                         };
