@@ -776,7 +776,7 @@ public abstract class BaseGoodsFragment<T extends FragmentBaseGoodsBinding, V ex
         miniProgramObj.webpageUrl = MyAPP.WEBAPI; // 兼容低版本的网页链接
         // The path field is the mini-program page path, so the id argument must already be a page
         // path.
-        miniProgramObj.miniprogramType = 0;// 正式版:0，测试版:1，体验版:2
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
         miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";     // 小程序原始id
         miniProgramObj.path = id;            //小程序页面路径
         WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
