@@ -583,15 +583,15 @@ public abstract class BaseGoodsFragment<T extends FragmentBaseGoodsBinding, V ex
                 sku.setId(subGoods.get(i).subGoodId);
                 sku.setMainImage(subGoods.get(i).goodBigLogo);
                 sku.setStockQuantity(subGoods.get(i).goodSavedCount);
-                long price2;
+                long sellingPrice;
                 // actionType 1 uses the regular app price; any other value uses the action price.
                 if (subGoods.get(i).actionType == 1) {
-                    price2 = Math.round(subGoods.get(i).appPrice * 100);
+                    sellingPrice = Math.round(subGoods.get(i).appPrice * 100);
                 } else {
-                    price2 = Math.round(subGoods.get(i).actionPrice * 100);
+                    sellingPrice = Math.round(subGoods.get(i).actionPrice * 100);
                 }
                 sku.setShareMoney(subGoods.get(i).shareMoney);
-                sku.setSellingPrice(price2);
+                sku.setSellingPrice(sellingPrice);
                 List<SkuAttribute> attributes = new ArrayList<>();
                 String[] split;
                 if (TextUtils.isEmpty(subGoods.get(i).newSpec)) split = subGoods.get(i).goodSpec.split(";");
@@ -627,9 +627,9 @@ public abstract class BaseGoodsFragment<T extends FragmentBaseGoodsBinding, V ex
         viewModel.hxQy = datas.companyUser.companyHuanXinAcc;
         viewModel.qyLogo = datas.companyUser.companyLeaderLogo;
 
-        List<String> imgsG = Arrays.asList(datas.good.goodDetailImgArr.split(","));
+        List<String> detailImgs = Arrays.asList(datas.good.goodDetailImgArr.split(","));
         binding.llImgs.removeAllViews();
-        for (String o : imgsG) {
+        for (String o : detailImgs) {
             BIgPicListAdapter.addView(getActivity(), binding.llImgs, o, ScreenUtils.getScreenWidth(getActivity()) - DensityUtil.dip2px(20));
         }
 
