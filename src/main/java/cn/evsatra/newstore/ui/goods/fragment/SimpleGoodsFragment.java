@@ -69,8 +69,7 @@ public class SimpleGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBind
         isGetBook = getArguments().getBoolean("isGetBook", false);
         isGetBook(isGetBook);
         if (goods_st == null) return;
-        Goods goods = (Goods) goods_st;
-        this.initView(goods);
+        this.initView((Goods) goods_st);
         // The host is captured only when goods are present. The cast throws ClassCastException
         // unless the fragment sits in a GoodsDetailV2Activity.
         goodsDetailV2Activity = (GoodsDetailV2Activity) getActivity();
