@@ -119,23 +119,23 @@ public class SimpleGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBind
                     String prices = mGoods.good.getGoodCurrentPriceDown() + "";
                     long goodSaleNum = mGoods.good.goodSaleNum;
                     String id = mGoods.good.goodId;
-                    ChatMessage.MessageData loginInfo = new ChatMessage.MessageData();
-                    loginInfo.setDesc(mGoods.getGood().goodSpec);
-                    loginInfo.setGoodType(4);
-                    loginInfo.setId(id);
+                    ChatMessage.MessageData messageData = new ChatMessage.MessageData();
+                    messageData.setDesc(mGoods.getGood().goodSpec);
+                    messageData.setGoodType(4);
+                    messageData.setId(id);
                     // Only the first entry of the comma-separated image list is sent. An empty
                     // list yields an empty URL, not an exception.
-                    loginInfo.setImage_url(mGoods.good.goodBigImgArr.split(",")[0]);
-                    loginInfo.setName(mGoods.good.getGoodName());
-                    loginInfo.setNum(1);
-                    loginInfo.setPrice(prices);
-                    loginInfo.setSaleNum(goodSaleNum);
-                    loginInfo.setTime("");
-                    loginInfo.setType(3);
+                    messageData.setImage_url(mGoods.good.goodBigImgArr.split(",")[0]);
+                    messageData.setName(mGoods.good.getGoodName());
+                    messageData.setNum(1);
+                    messageData.setPrice(prices);
+                    messageData.setSaleNum(goodSaleNum);
+                    messageData.setTime("");
+                    messageData.setType(3);
                     // The chat target is the company user of the first sub-goods. With no
                     // sub-goods, the click does nothing.
                     if (mGoods.subGoods.size() > 0) {
-                        loginServer(mGoods.subGoods.get(0).getCompanyUserId(), loginInfo);
+                        loginServer(mGoods.subGoods.get(0).getCompanyUserId(), messageData);
                     }
                 }
             }
