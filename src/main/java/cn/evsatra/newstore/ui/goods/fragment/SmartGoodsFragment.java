@@ -107,13 +107,13 @@ public class SmartGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBindi
         // The deposit text and button label come from the first sub-good only until a SKU is
         // picked in the dialog.
         if (subGoods != null && subGoods.size() > 0) {
-            SubGoods subGoods = this.subGoods.get(0);
+            SubGoods firstSubGood = this.subGoods.get(0);
             topLayoutBinding.tvDeposit.setText("¥" + MoneyUtil.getAmount(mGoods.good.depositMoney + ""));
-            if (!subGoods.isDeposit) {
+            if (!firstSubGood.isDeposit) {
                 binding.tvGm.setText("下单得红包");
             } else {
                 binding.tvGm.setText("付定金");
-                viewModel.buyZhuan.set("¥" + MoneyUtil.getAmount(subGoods.depositMoney + ""));
+                viewModel.buyZhuan.set("¥" + MoneyUtil.getAmount(firstSubGood.depositMoney + ""));
             }
         } else {
             // With no sub-goods the button reads "付定金".
@@ -188,15 +188,15 @@ public class SmartGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBindi
                                 // type 3 only refreshes the deposit, share and buy figures for the
                                 // chosen sub-good and sends no request.
                                 if (type == 3) {
-                                    SubGoods subGoods = SmartGoodsFragment.this.subGoods.get(j);
-                                    topLayoutBinding.tvDeposit.setText("¥" + MoneyUtil.getAmount(subGoods.depositMoney + ""));
-                                    viewModel.shareZhuan.set(subGoods.shareRedNum + "");
-                                    if (!subGoods.isDeposit) {
+                                    SubGoods subGood = SmartGoodsFragment.this.subGoods.get(j);
+                                    topLayoutBinding.tvDeposit.setText("¥" + MoneyUtil.getAmount(subGood.depositMoney + ""));
+                                    viewModel.shareZhuan.set(subGood.shareRedNum + "");
+                                    if (!subGood.isDeposit) {
                                         binding.tvGm.setText("下单得红包");
-                                        viewModel.buyZhuan.set(MoneyUtil.getMoney(subGoods.buyRedNum));
+                                        viewModel.buyZhuan.set(MoneyUtil.getMoney(subGood.buyRedNum));
                                     } else {
                                         binding.tvGm.setText("付定金");
-                                        viewModel.buyZhuan.set("¥" + MoneyUtil.getAmount(subGoods.depositMoney + ""));
+                                        viewModel.buyZhuan.set("¥" + MoneyUtil.getAmount(subGood.depositMoney + ""));
                                     }
                                 } else if (type == 1) {
                                     // type 1 adds the chosen count to the cart, then refreshes the
