@@ -260,11 +260,11 @@ public class ThreeUsesForOneMoneyGoodsFragment extends BaseGoodsFragment<Fragmen
             dialog.setData(product, new ThreeUsesForOneMoneyProductSkuDialog.Callback() {
                 @Override
                 @SuppressLint("CheckResult")
-                public void onAdded(Sku goods, int type) {
+                public void onAdded(Sku sku, int quantity) {
                     // Finds the sub-goods whose id matches the chosen SKU. If no match is found,
                     // nothing happens beyond the loop.
                     for (int i = 0; i < subGoods.size(); i++) {
-                        if (goods.getId().equals(subGoods.get(i).getSubGoodId())) {
+                        if (sku.getId().equals(subGoods.get(i).getSubGoodId())) {
                             viewModel.gg.set(subGoods.get(i).goodSpec);
                             // Type 3 only records the chosen spec and does not buy.
                             if (ThreeUsesForOneMoneyGoodsFragment.this.type != 3) {
