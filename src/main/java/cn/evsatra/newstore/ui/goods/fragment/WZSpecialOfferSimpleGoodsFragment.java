@@ -134,24 +134,24 @@ public class WZSpecialOfferSimpleGoodsFragment extends BaseGoodsFragment<Fragmen
                     String price = mGoods.good.getGoodCurrentPriceDown() + "";
                     long saleNum = mGoods.good.goodSaleNum;
                     String id = mGoods.good.goodId;
-                    ChatMessage.MessageData desc = new ChatMessage.MessageData();
-                    desc.setDesc(mGoods.getGood().goodSpec);
-                    desc.setGoodType(4);
-                    desc.setId(id);
+                    ChatMessage.MessageData messageData = new ChatMessage.MessageData();
+                    messageData.setDesc(mGoods.getGood().goodSpec);
+                    messageData.setGoodType(4);
+                    messageData.setId(id);
                     // goodBigImgArr is a comma-separated list, and only the first image goes into
                     // the chat card.
-                    desc.setImage_url(mGoods.good.goodBigImgArr.split(",")[0]);
+                    messageData.setImage_url(mGoods.good.goodBigImgArr.split(",")[0]);
 
-                    desc.setName(mGoods.good.getGoodName());
-                    desc.setNum(1);
-                    desc.setPrice(price);
-                    desc.setSaleNum(saleNum);
-                    desc.setTime("");
-                    desc.setType(3);
+                    messageData.setName(mGoods.good.getGoodName());
+                    messageData.setNum(1);
+                    messageData.setPrice(price);
+                    messageData.setSaleNum(saleNum);
+                    messageData.setTime("");
+                    messageData.setType(3);
                     // The customer-service chat opens only when there is at least one sub goods,
                     // because the company user id comes from the first one.
                     if (mGoods.subGoods.size() > 0) {
-                        loginServer(mGoods.subGoods.get(0).getCompanyUserId(), desc);
+                        loginServer(mGoods.subGoods.get(0).getCompanyUserId(), messageData);
                     }
                 }
             }
