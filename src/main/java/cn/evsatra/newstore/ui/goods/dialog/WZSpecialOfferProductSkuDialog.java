@@ -89,17 +89,17 @@ public class WZSpecialOfferProductSkuDialog extends Dialog {
                 if (type == 100) {
                     return;
                 }
-                String string = binding.etSkuQuantityInput.getText().toString();
-                if (TextUtils.isEmpty(string)) {
+                String quantityString = binding.etSkuQuantityInput.getText().toString();
+                if (TextUtils.isEmpty(quantityString)) {
                     return;
                 }
-                int quantity = Integer.parseInt(string);
+                int quantity = Integer.parseInt(quantityString);
                 // Decrements only above 1, so these buttons never take the quantity below 1.
                 if (quantity > 1) {
                     quantity--;
-                    string = String.valueOf(quantity);
-                    binding.etSkuQuantityInput.setText(string);
-                    binding.etSkuQuantityInput.setSelection(string.length());
+                    quantityString = String.valueOf(quantity);
+                    binding.etSkuQuantityInput.setText(quantityString);
+                    binding.etSkuQuantityInput.setSelection(quantityString.length());
                     updateQuantityOperator(quantity);
                 }
             }
@@ -111,21 +111,21 @@ public class WZSpecialOfferProductSkuDialog extends Dialog {
                 if (type == 100) {
                     return;
                 }
-                String string = binding.etSkuQuantityInput.getText().toString();
-                if (TextUtils.isEmpty(string)) {
+                String quantityString = binding.etSkuQuantityInput.getText().toString();
+                if (TextUtils.isEmpty(quantityString)) {
                     return;
                 }
 
                 if (selectedSku == null) return;
 
-                int quantity = Integer.parseInt(string);
+                int quantity = Integer.parseInt(quantityString);
 
                 // Increments only while below the selected SKU's stock.
                 if (quantity < selectedSku.getStockQuantity()) {
                     quantity++;
-                    string = String.valueOf(quantity);
-                    binding.etSkuQuantityInput.setText(string);
-                    binding.etSkuQuantityInput.setSelection(string.length());
+                    quantityString = String.valueOf(quantity);
+                    binding.etSkuQuantityInput.setText(quantityString);
+                    binding.etSkuQuantityInput.setSelection(quantityString.length());
                     updateQuantityOperator(quantity);
                 }
             }
@@ -137,11 +137,11 @@ public class WZSpecialOfferProductSkuDialog extends Dialog {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     if (selectedSku == null) return false;
 
-                    String string = binding.etSkuQuantityInput.getText().toString();
-                    if (TextUtils.isEmpty(string)) {
+                    String quantityString = binding.etSkuQuantityInput.getText().toString();
+                    if (TextUtils.isEmpty(quantityString)) {
                         return false;
                     }
-                    int editedQuantity = Integer.parseInt(string);
+                    int editedQuantity = Integer.parseInt(quantityString);
                     // Clamps the typed quantity into [1, SKU stock]. When stock is 0, the first
                     // branch wins and the field is reset to 1.
                     if (editedQuantity <= 1) {
@@ -151,12 +151,12 @@ public class WZSpecialOfferProductSkuDialog extends Dialog {
                         updateQuantityOperator(1);
                     } else if (editedQuantity >= selectedSku.getStockQuantity()) {
                         // 数量设置大于等于库存时，数量重置为库存
-                        string = String.valueOf(selectedSku.getStockQuantity());
-                        binding.etSkuQuantityInput.setText(string);
-                        binding.etSkuQuantityInput.setSelection(string.length());
+                        quantityString = String.valueOf(selectedSku.getStockQuantity());
+                        binding.etSkuQuantityInput.setText(quantityString);
+                        binding.etSkuQuantityInput.setSelection(quantityString.length());
                         updateQuantityOperator(selectedSku.getStockQuantity());
                     } else {
-                        binding.etSkuQuantityInput.setSelection(string.length());
+                        binding.etSkuQuantityInput.setSelection(quantityString.length());
                         updateQuantityOperator(editedQuantity);
                     }
                     // Returning false leaves the action unconsumed, so the IME's default handling
@@ -185,8 +185,8 @@ public class WZSpecialOfferProductSkuDialog extends Dialog {
                 } else {
                     // Selling price is in cents. For example, 1990 becomes "19.90", which
                     // priceFormat shows as "¥ 19.90".
-                    String SellingPrice = String.format("%.2f", selectedSku.getSellingPrice() / 100.0);
-                    binding.tvSkuSellingPrice.setText(String.format(priceFormat, SellingPrice));
+                    String sellingPrice = String.format("%.2f", selectedSku.getSellingPrice() / 100.0);
+                    binding.tvSkuSellingPrice.setText(String.format(priceFormat, sellingPrice));
                 }
                 // Saving = buy rate percent × share money. For example, rate 30 and share money
                 // 500 give 150.0 before MoneyUtil formats it.
@@ -211,11 +211,11 @@ public class WZSpecialOfferProductSkuDialog extends Dialog {
                 // selected SKU's stock.
                 binding.tvStock.setText(String.format(stockQuantityFormat, product.getStockQuantity()));
 
-                String s = binding.etSkuQuantityInput.getText().toString();
-                if (!TextUtils.isEmpty(s)) {
+                String quantityString = binding.etSkuQuantityInput.getText().toString();
+                if (!TextUtils.isEmpty(quantityString)) {
                     // Re-applies the button limits for the current quantity against the newly
                     // selected SKU's stock.
-                    updateQuantityOperator(Integer.valueOf(s));
+                    updateQuantityOperator(Integer.valueOf(quantityString));
                 } else {
                     updateQuantityOperator(0);
                 }
@@ -232,9 +232,9 @@ public class WZSpecialOfferProductSkuDialog extends Dialog {
                 String first = binding.scrollSkuList.getFirstUnelectedAttributeName();
 
                 binding.tvSkuInfo.setText("请选择：" + first);
-                String s = binding.etSkuQuantityInput.getText().toString();
-                if (!TextUtils.isEmpty(s)) {
-                    updateQuantityOperator(Integer.valueOf(s));
+                String quantityString = binding.etSkuQuantityInput.getText().toString();
+                if (!TextUtils.isEmpty(quantityString)) {
+                    updateQuantityOperator(Integer.valueOf(quantityString));
                 } else {
                     updateQuantityOperator(0);
                 }
@@ -264,11 +264,11 @@ public class WZSpecialOfferProductSkuDialog extends Dialog {
                     }
                 }
 
-                String string = binding.etSkuQuantityInput.getText().toString();
-                if (TextUtils.isEmpty(string)) {
+                String quantityString = binding.etSkuQuantityInput.getText().toString();
+                if (TextUtils.isEmpty(quantityString)) {
                     return;
                 }
-                int quantity = Integer.parseInt(string);
+                int quantity = Integer.parseInt(quantityString);
                 // Only quantities in 1..SKU stock are passed to the callback. The callback comes
                 // from setData, so setData must run before submit.
                 if (quantity > 0 && quantity <= selectedSku.getStockQuantity()) {
