@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentCarBinding;
 import cn.evsatra.newstore.http.entity.BaseRp;
@@ -473,6 +474,6 @@ public class CarActivity extends MainActivity<FragmentCarBinding, CarViewMod> {
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

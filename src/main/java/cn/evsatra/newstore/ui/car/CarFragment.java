@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.evsatra.newstore.MainFragment;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentCarBinding;
 import cn.evsatra.newstore.http.entity.car.Cat;
@@ -658,6 +659,6 @@ public class CarFragment extends MainFragment<FragmentCarBinding, CarViewMod> {
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

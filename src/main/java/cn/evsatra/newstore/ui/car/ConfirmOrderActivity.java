@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityConfirmOrderBinding;
 import cn.evsatra.newstore.http.entity.car.Cat;
@@ -67,7 +68,7 @@ public class ConfirmOrderActivity extends MainActivity<ActivityConfirmOrderBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     boolean isRedpGoods;

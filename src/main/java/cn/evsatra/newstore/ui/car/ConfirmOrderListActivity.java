@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityConfirmOrderListBinding;
 import cn.evsatra.newstore.http.entity.car.Cat;
@@ -63,7 +64,7 @@ public class ConfirmOrderListActivity extends MainActivity<ActivityConfirmOrderL
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

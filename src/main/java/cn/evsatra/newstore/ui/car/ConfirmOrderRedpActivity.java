@@ -10,6 +10,7 @@ import android.widget.CompoundButton;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityConfirmOrderRedpBinding;
 import cn.evsatra.newstore.http.entity.car.Cat;
@@ -338,6 +339,6 @@ public class ConfirmOrderRedpActivity extends MainActivity<ActivityConfirmOrderR
     @Override
     public int initVariableId() {
         // Binding variable id passed to the base class. The other screens here use the same value.
-        return 6;
+        return BR.viewModel;
     }
 }

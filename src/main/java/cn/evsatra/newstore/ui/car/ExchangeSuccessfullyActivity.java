@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityExchangeSuccessfullyBinding;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -84,7 +85,7 @@ public class ExchangeSuccessfullyActivity extends MainActivity<ActivityExchangeS
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     /**

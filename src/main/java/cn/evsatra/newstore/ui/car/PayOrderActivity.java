@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPayOrderBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -74,7 +75,7 @@ public class PayOrderActivity extends MainActivity<ActivityPayOrderBinding, PayO
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

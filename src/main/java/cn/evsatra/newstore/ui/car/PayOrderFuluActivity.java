@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPayOrderFuluBinding;
 import cn.evsatra.newstore.http.entity.car.WXPay;
@@ -60,7 +61,7 @@ public class PayOrderFuluActivity extends MainActivity<ActivityPayOrderFuluBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

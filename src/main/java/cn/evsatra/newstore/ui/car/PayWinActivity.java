@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPayWinBinding;
 import cn.evsatra.newstore.ui.APPActivity;
@@ -55,6 +56,6 @@ public class PayWinActivity extends MainActivity<ActivityPayWinBinding, PayWinVi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPreSaleConfirmOrderBinding;
 import cn.evsatra.newstore.http.entity.car.AddCartResult;
@@ -300,7 +301,6 @@ public class PreSaleConfirmOrderActivity extends MainActivity<ActivityPreSaleCon
 
     @Override
     public int initVariableId() {
-        // The binding variable id for the view model is hard-coded as 6.
-        return 6;
+        return BR.viewModel;
     }
 }

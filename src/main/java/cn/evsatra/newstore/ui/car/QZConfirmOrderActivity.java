@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityQzConfirmOrderBinding;
 import cn.evsatra.newstore.http.entity.car.Cat;
@@ -46,7 +47,7 @@ public class QZConfirmOrderActivity extends MainActivity<ActivityQzConfirmOrderB
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     private String price;

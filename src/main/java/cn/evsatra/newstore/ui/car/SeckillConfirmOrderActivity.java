@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySeckillConfirmOrderBinding;
 import cn.evsatra.newstore.http.entity.home.ActiveGood;
@@ -292,6 +293,6 @@ public class SeckillConfirmOrderActivity extends MainActivity<ActivitySeckillCon
     @Override
     public int initVariableId() {
         // This is the data-binding variable id bound to the view model.
-        return 6;
+        return BR.viewModel;
     }
 }

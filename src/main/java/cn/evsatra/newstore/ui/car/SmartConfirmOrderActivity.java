@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySmartConfirmOrderBinding;
 import cn.evsatra.newstore.http.entity.car.Cat;
@@ -262,6 +263,6 @@ public class SmartConfirmOrderActivity extends MainActivity<ActivitySmartConfirm
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityWzConfirmOrderBinding;
 import cn.evsatra.newstore.http.entity.car.Cat;
@@ -59,7 +60,7 @@ public class WZConfirmOrderActivity extends MainActivity<ActivityWzConfirmOrderB
     public int initVariableId() {
         // This is the binding variable id for the view model, and it must match the id in the
         // layout.
-        return 6;
+        return BR.viewModel;
     }
 
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCloudStoreBinding;
 import cn.evsatra.newstore.http.event.PostHomePage;
@@ -33,7 +34,7 @@ public class CloudStoreActivity extends MainActivity<ActivityCloudStoreBinding, 
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

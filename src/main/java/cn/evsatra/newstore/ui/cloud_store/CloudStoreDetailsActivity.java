@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCloudStoreDetailsBinding;
 import cn.evsatra.newstore.http.entity.cshop.CStoreDetailsInfo;
@@ -73,7 +74,7 @@ public class CloudStoreDetailsActivity extends MainActivity<ActivityCloudStoreDe
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCloudStoreGoodsDetailsBinding;
 import cn.evsatra.newstore.http.entity.cshop.CStoreGoodsDetail;
@@ -498,6 +499,6 @@ public class CloudStoreGoodsDetailsActivity extends MainActivity<ActivityCloudSt
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

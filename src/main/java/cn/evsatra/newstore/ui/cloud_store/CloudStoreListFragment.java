@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.evsatra.newstore.MainFragment;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentCloudStoreListBinding;
 import cn.evsatra.newstore.http.entity.cshop.CompanyIndustry;
@@ -78,7 +79,7 @@ public class CloudStoreListFragment extends MainFragment<FragmentCloudStoreListB
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     public static CloudStoreListFragment getInstance(CompanyIndustry companyIndustry) {

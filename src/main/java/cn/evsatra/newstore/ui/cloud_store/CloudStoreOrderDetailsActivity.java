@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCloudStoreOrderDetailsBinding;
 import cn.evsatra.newstore.http.entity.cshop.OfflineOrderInfo;
@@ -500,7 +501,7 @@ public class CloudStoreOrderDetailsActivity extends MainActivity<ActivityCloudSt
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainFragment;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentCloudStoreOrderListBinding;
 import cn.evsatra.newstore.http.entity.cshop.OfflineOrderInfo;
@@ -259,6 +260,6 @@ public class CloudStoreOrderListFragment extends MainFragment<FragmentCloudStore
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import android.view.animation.AlphaAnimation;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCloudstrorepaysuccessBinding;
 import cn.evsatra.newstore.http.entity.cshop.OfflineOrderInfo;
@@ -166,6 +167,6 @@ public class CloudStrorePaySuccessActivity  extends MainActivity<ActivityCloudst
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

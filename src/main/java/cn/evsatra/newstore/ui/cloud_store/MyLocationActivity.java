@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityMyLocationBinding;
 import cn.evsatra.newstore.ui.cloud_store.data.PoiItemRecord;
@@ -89,7 +90,7 @@ public class MyLocationActivity extends MainActivity<ActivityMyLocationBinding, 
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPaymentorderBinding;
 import cn.evsatra.newstore.http.entity.car.WXPay;
@@ -97,7 +98,7 @@ public class PaymentOrderActivity extends MainActivity<ActivityPaymentorderBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRefundDetailBindingImpl;
 import cn.evsatra.newstore.http.entity.cshop.OfflineOrderInfo;
@@ -149,7 +150,7 @@ public class RefundDetailActivity extends MainActivity<ActivityRefundDetailBindi
     public int initVariableId() {
         // This is the binding variable id that the base class uses to attach the view model to the
         // layout.
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

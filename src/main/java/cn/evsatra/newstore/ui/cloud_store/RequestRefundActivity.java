@@ -9,6 +9,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCloudStoreRequestRefundBinding;
 import cn.evsatra.newstore.http.entity.cshop.OfflineOrderInfo;
@@ -139,7 +140,7 @@ public class RequestRefundActivity extends MainActivity<ActivityCloudStoreReques
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySubmitorderBinding;
 import cn.evsatra.newstore.http.http.RedpHttp;
@@ -346,7 +347,7 @@ public class SubmitOrderActivity extends MainActivity<ActivitySubmitorderBinding
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 }

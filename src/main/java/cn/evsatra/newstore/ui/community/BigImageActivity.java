@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityBigImageBinding;
 
@@ -14,7 +15,7 @@ public class BigImageActivity extends MainActivity<ActivityBigImageBinding, Main
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

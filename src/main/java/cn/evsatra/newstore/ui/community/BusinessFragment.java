@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainFragment;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentBusinessBinding;
 import cn.evsatra.newstore.http.entity.pioneer.BroadcastData;
@@ -75,7 +76,7 @@ public class BusinessFragment extends MainFragment<FragmentBusinessBinding, Busi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

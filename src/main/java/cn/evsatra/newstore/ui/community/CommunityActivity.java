@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.FragmentCommunityBinding;
 import cn.evsatra.newstore.http.entity.comm.ConPost;
@@ -1121,7 +1122,7 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
     public int initVariableId() {
         // Data binding variable ID for the view model. It must match the generated BR ID of the
         // layout variable.
-        return 6;
+        return BR.viewModel;
     }
 
 

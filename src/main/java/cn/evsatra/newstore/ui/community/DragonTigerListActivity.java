@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityDragonTigerListBinding;
 import cn.evsatra.newstore.http.entity.pioneer.LonghuActive;
@@ -55,7 +56,7 @@ public class DragonTigerListActivity extends MainActivity<ActivityDragonTigerLis
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

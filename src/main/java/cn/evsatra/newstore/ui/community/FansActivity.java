@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityFansBinding;
 import cn.evsatra.newstore.http.entity.comm.Fans;
@@ -38,7 +39,7 @@ public class FansActivity extends MainActivity<ActivityFansBinding, MainViewMode
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     /**

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityHelpBinding;
 import cn.evsatra.newstore.http.http.UserHttp;
@@ -43,7 +44,7 @@ public class HelpActivity extends MainActivity<ActivityHelpBinding,HelpViewMod> 
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
     String shareUrl;
     private List<String> stringList = new ArrayList<>();

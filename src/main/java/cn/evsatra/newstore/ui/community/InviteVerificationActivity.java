@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityInviteverficationBinding;
 import cn.evsatra.newstore.http.http.RedpHttp;
@@ -33,7 +34,7 @@ public class InviteVerificationActivity extends MainActivity<ActivityInviteverfi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

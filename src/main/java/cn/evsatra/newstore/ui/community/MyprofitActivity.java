@@ -9,6 +9,7 @@ import android.view.View;
 import android.webkit.WebSettings;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityMyprofit1Binding;
 import cn.evsatra.newstore.http.entity.pioneer.MyprofitData;
@@ -51,7 +52,7 @@ public class MyprofitActivity extends MainActivity<ActivityMyprofit1Binding, Myp
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     void initView(MyprofitData profitData) {

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPostBinding;
 import cn.evsatra.newstore.utils.ResultCallback;
@@ -38,7 +39,7 @@ public class PostActivity extends MainActivity<ActivityPostBinding, PostViewMod>
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

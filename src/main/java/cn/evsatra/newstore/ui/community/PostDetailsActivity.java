@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPostDetailsBinding;
 import cn.evsatra.newstore.http.entity.comm.OneComm;
@@ -567,6 +568,6 @@ public class PostDetailsActivity extends MainActivity<ActivityPostDetailsBinding
     @Override
     public int initVariableId() {
         // Binding variable id the base activity uses to attach the view model to the layout.
-        return 6;
+        return BR.viewModel;
     }
 }

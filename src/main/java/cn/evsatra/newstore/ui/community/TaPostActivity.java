@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityTaPoatBinding;
 import cn.evsatra.newstore.http.entity.comm.Post;
@@ -49,7 +50,7 @@ public class TaPostActivity extends MainActivity<ActivityTaPoatBinding, MainView
     @Override
     public int initVariableId() {
         // Binding variable id that the base class uses to bind viewModel to the layout.
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

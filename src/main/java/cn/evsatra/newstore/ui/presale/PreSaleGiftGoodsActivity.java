@@ -26,6 +26,7 @@ import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityWzGoodsBinding;
 import cn.evsatra.newstore.http.entity.BaseList;
@@ -535,6 +536,6 @@ public class PreSaleGiftGoodsActivity extends MainActivity<ActivityWzGoodsBindin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPreSaleGiftListBinding;
 import cn.evsatra.newstore.http.entity.presale.PreSaleGiftItem;
@@ -328,7 +329,6 @@ public class PreSaleGiftListActivity extends MainActivity<ActivityPreSaleGiftLis
 
     @Override
     public int initVariableId() {
-        // 6 is the binding variable id used to attach the view model to the layout.
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -24,6 +24,7 @@ import cn.jzvd.JzvdStd;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPreSaleGoodsDetailBinding;
 import cn.evsatra.newstore.http.entity.BaseList;
@@ -738,7 +739,7 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
     @Override
     public int initVariableId() {
         // Binding variable id used by the base activity for data binding.
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

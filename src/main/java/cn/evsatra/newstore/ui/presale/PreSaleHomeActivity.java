@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityPreSaleHomeBinding;
 import cn.evsatra.newstore.http.entity.home.HomeDataResult;
@@ -203,6 +204,6 @@ public class PreSaleHomeActivity extends MainActivity<ActivityPreSaleHomeBinding
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

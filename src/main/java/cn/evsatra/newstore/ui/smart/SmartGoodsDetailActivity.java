@@ -24,6 +24,7 @@ import cn.jzvd.JzvdStd;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySmartGoodsDetailBinding;
 import cn.evsatra.newstore.http.entity.chat.ChatMessage;
@@ -123,7 +124,7 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySmartHomeListBinding;
 import cn.evsatra.newstore.http.entity.ProductItem;
@@ -242,7 +243,7 @@ public class SmartHomeListActivity extends MainActivity<ActivitySmartHomeListBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -15,6 +15,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityBrandRegionalAgencyDetailsBinding;
 import cn.evsatra.newstore.http.entity.cshop.AreaPartnerOrderRefundInfo;
@@ -53,7 +54,7 @@ public class BrandRegionalAgencyDetailsActivity extends MainActivity<ActivityBra
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

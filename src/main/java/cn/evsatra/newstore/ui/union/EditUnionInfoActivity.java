@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityEditUnionInfoBinding;
 import cn.evsatra.newstore.http.entity.user.UpLoad;
@@ -499,6 +500,6 @@ public class EditUnionInfoActivity extends MainActivity<ActivityEditUnionInfoBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

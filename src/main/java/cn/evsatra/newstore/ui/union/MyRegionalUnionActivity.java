@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityMyRegionalUnionBinding;
 import cn.evsatra.newstore.http.entity.cshop.UserAreaPartnerOrder;
@@ -269,7 +270,7 @@ public class MyRegionalUnionActivity extends MainActivity<ActivityMyRegionalUnio
     @Override
     public int initVariableId() {
         // The data-binding variable id handed to the base class.
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityMyZoneBinding;
 import cn.evsatra.newstore.viewModel.union.MyZoneViewMod;
@@ -52,7 +53,7 @@ public class MyZoneActivity extends MainActivity<ActivityMyZoneBinding, MyZoneVi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

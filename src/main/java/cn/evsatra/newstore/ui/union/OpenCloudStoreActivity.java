@@ -10,6 +10,7 @@ import android.widget.RadioGroup;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityOpenCloudStoreBinding;
 import cn.evsatra.newstore.http.entity.BaseRp;
@@ -531,7 +532,6 @@ public class OpenCloudStoreActivity extends MainActivity<ActivityOpenCloudStoreB
 
     @Override
     public int initVariableId() {
-        // The data binding variable id for the view model, taken as a raw generated constant.
-        return 6;
+        return BR.viewModel;
     }
 }

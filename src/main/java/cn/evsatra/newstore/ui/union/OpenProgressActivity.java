@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityOpenProgressBinding;
 import cn.evsatra.newstore.http.entity.car.WXPay;
@@ -111,7 +112,7 @@ public class OpenProgressActivity extends MainActivity<ActivityOpenProgressBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
     /**
      * 支付通道类型：0 普通支付，2 云智支付

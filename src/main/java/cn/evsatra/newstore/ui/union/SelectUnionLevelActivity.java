@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySelectUnionLevelBinding;
 import cn.evsatra.newstore.http.entity.cshop.CompanyAreaBrand;
@@ -62,7 +63,7 @@ public class SelectUnionLevelActivity extends MainActivity<ActivitySelectUnionLe
     @Override
     public int initVariableId() {
         // Binding variable id that the base activity uses to attach the view model to the layout.
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

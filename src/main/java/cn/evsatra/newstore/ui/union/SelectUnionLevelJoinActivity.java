@@ -20,6 +20,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySelectUnionLevelJoinBinding;
 import cn.evsatra.newstore.http.entity.cshop.CompanyAreaBrand;
@@ -59,7 +60,7 @@ public class SelectUnionLevelJoinActivity extends MainActivity<ActivitySelectUni
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

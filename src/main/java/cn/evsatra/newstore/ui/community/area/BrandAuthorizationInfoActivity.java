@@ -15,6 +15,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityBrandAuthorizationInfoBinding;
 import cn.evsatra.newstore.http.entity.cshop.AreaPartnerOrderRefundInfo;
@@ -234,6 +235,6 @@ public class BrandAuthorizationInfoActivity extends MainActivity<ActivityBrandAu
     @Override
     public int initVariableId() {
         // Data-binding variable id for the view model in the layout.
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -23,6 +23,7 @@ import android.widget.RadioGroup;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityBrandAuthorizationPromotionBinding;
 import cn.evsatra.newstore.http.entity.BaseRp;
@@ -1143,6 +1144,6 @@ public class BrandAuthorizationPromotionActivity extends MainActivity<ActivityBr
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -10,6 +10,7 @@ import android.view.ViewTreeObserver;
 import androidx.annotation.Nullable;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityBrandPromotionPaySuccessBinding;
 import cn.evsatra.newstore.http.http.CShopHttp;
@@ -186,6 +187,6 @@ public class BrandPromotionPaySuccessActivity extends MainActivity<ActivityBrand
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityOperationPosterBinding;
 import cn.evsatra.newstore.http.entity.BaseRp;
@@ -204,6 +205,6 @@ public class OperationPosterActivity extends MainActivity<ActivityOperationPoste
     @Override
     public int initVariableId() {
         // Data-binding variable id that the base class expects for the view model.
-        return 6;
+        return BR.viewModel;
     }
 }

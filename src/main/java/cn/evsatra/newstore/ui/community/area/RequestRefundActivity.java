@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRequestRefundBinding;
 import cn.evsatra.newstore.http.entity.cshop.AreaPartnerOrderRefundInfo;
@@ -46,9 +47,7 @@ public class RequestRefundActivity extends MainActivity<ActivityRequestRefundBin
 
     @Override
     public int initVariableId() {
-        // Data binding variable id for the view model, given as a raw number rather than a BR
-        // constant.
-        return 6;
+        return BR.viewModel;
     }
 
 

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityGoodsDetailV2Binding;
 import cn.evsatra.newstore.http.entity.BaseRp;
@@ -93,7 +94,7 @@ public class GoodsDetailV2Activity extends MainActivity<ActivityGoodsDetailV2Bin
     public int initVariableId() {
         // This is the data-binding variable id for the view model; it must match the generated BR
         // id that the layout uses.
-        return 6;
+        return BR.viewModel;
     }
 
 

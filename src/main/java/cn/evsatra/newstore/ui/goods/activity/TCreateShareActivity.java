@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.evsatra.newstore.MainActivity;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityTCreateShareBinding;
 import cn.evsatra.newstore.http.entity.CreateQRCodeResult;
@@ -38,7 +39,7 @@ public class TCreateShareActivity extends MainActivity<ActivityTCreateShareBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

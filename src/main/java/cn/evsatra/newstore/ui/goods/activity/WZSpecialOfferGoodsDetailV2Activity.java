@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.MainViewModel;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityWzSpecialOfferGoodsDetailV2Binding;
 import cn.evsatra.newstore.http.entity.BaseRp;
@@ -64,7 +65,7 @@ public class WZSpecialOfferGoodsDetailV2Activity extends MainActivity<ActivityWz
     public int initVariableId() {
         // This is the data-binding variable id for the view model; it must match the generated BR
         // id in the layout.
-        return 6;
+        return BR.viewModel;
     }
 
 

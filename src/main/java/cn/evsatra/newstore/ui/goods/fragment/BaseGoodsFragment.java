@@ -22,6 +22,7 @@ import cn.jzvd.JzvdStd;
 import cn.evsatra.newstore.MainFragment;
 import cn.evsatra.newstore.MainViewModel;
 import cn.evsatra.newstore.MyAPP;
+import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.chat.ChatActivity;
 import cn.evsatra.newstore.databinding.FragmentBaseGoodsBinding;
@@ -106,7 +107,7 @@ public abstract class BaseGoodsFragment<T extends FragmentBaseGoodsBinding, V ex
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     public abstract View getDynamicContentLayout();
