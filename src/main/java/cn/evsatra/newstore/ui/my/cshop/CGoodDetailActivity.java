@@ -553,7 +553,7 @@ public class CGoodDetailActivity extends MainActivity<ActivityCGoodDetailBinding
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         WXMiniProgramObject miniProgramObject = new WXMiniProgramObject();
                         miniProgramObject.webpageUrl = MyAPP.WEBAPI; // 兼容低版本的网页链接
-                        miniProgramObject.miniprogramType = 0; // 正式版:0，测试版:1，体验版:2
+                        miniProgramObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE; // 正式版:0，测试版:1，体验版:2
                         miniProgramObject.userName = "YOUR_MINI_PROGRAM_ID";     // 小程序原始id
                         // The mini-program path carries the user's phone, the goods id and the
                         // shop id as query parameters; it is joined with "&&" between pairs.

@@ -224,7 +224,7 @@ public class GoodsShareRedpDialog extends Dialog {
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
         // WeChat versions without mini program support open this web link instead.
         miniProgramObj.webpageUrl =MyAPP.WEBAPI; // 兼容低版本的网页链接
-        miniProgramObj.miniprogramType = 0;// 正式版:0，测试版:1，体验版:2
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
         miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";     // 小程序原始id
         // goodId and the phone go into the path as given, without URL encoding; a null goodId
         // becomes the text "null".
