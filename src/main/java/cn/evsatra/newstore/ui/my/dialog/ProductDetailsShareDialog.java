@@ -27,6 +27,7 @@ import cn.evsatra.newstore.utils.WxShareUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.tencent.connect.share.QQShare;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
@@ -119,7 +120,7 @@ public abstract class ProductDetailsShareDialog extends Dialog {
             public void onClick(View v) {
                 Tencent tencent = Tencent.createInstance("YOUR_QQ_APP_ID", context.getApplicationContext());
                 Bundle params = new Bundle();
-                params.putInt("req_type", 1);
+                params.putInt("req_type", QQShare.SHARE_TO_QQ_TYPE_DEFAULT);
                 params.putString("title", SHARE_TITLE);
                 params.putString("summary", "");
                 params.putString("targetUrl", copyLink);

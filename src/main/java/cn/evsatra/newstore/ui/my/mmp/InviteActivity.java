@@ -26,6 +26,7 @@ import cn.evsatra.newstore.utils.WxShareUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.tencent.connect.share.QQShare;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
@@ -122,7 +123,7 @@ public class InviteActivity extends MainActivity<ActivityInviteBinding, MainView
                 // QQ fetches the image itself from imageUrl, so no local bitmap load is needed
                 // here, unlike the WeChat buttons.
                 final Bundle params = new Bundle();
-                params.putInt("req_type", 1);
+                params.putInt("req_type", QQShare.SHARE_TO_QQ_TYPE_DEFAULT);
                 params.putString("title", "优选小铺 给你不一样的购物体验");
                 params.putString("summary", text);
                 params.putString("targetUrl", shareUrl);

@@ -29,6 +29,7 @@ import cn.evsatra.newstore.utils.WxShareUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.tencent.connect.share.QQShare;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
@@ -145,7 +146,7 @@ public class GoodsShareRedpDialog extends Dialog {
                 Bundle params = new Bundle();
                 // QQ takes the image by URL, so no local load is needed here, unlike the WeChat
                 // buttons.
-                params.putInt("req_type", 1);
+                params.putInt("req_type", QQShare.SHARE_TO_QQ_TYPE_DEFAULT);
                 params.putString("title", title);
                 params.putString("summary",text);
                 params.putString("targetUrl", shareUrl);
