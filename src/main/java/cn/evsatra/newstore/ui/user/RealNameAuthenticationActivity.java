@@ -29,6 +29,7 @@ import cn.evsatra.newstore.viewModel.user.RealNameAuthenticationViewMod;
 import com.bumptech.glide.Glide;
 import com.gamerole.orcameralib.CameraActivity;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -302,7 +303,7 @@ public class RealNameAuthenticationActivity extends MainActivity<ActivityRealNam
                 .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .isWeChatStyle(true)// 是否开启微信图片选择风格
-                .selectionMode(1) // 单选
+                .selectionMode(PictureConfig.SINGLE) // 单选
                 .isPreviewImage(true)// 是否可预览
                 .isCamera(true)// 是否显示拍照按钮
                 .isEnableCrop(true)// 是否裁剪
