@@ -4,10 +4,6 @@ import cn.evsatra.newstore.cache.callback.OnResponseCallback;
 import cn.evsatra.newstore.http.entity.BaseList;
 import cn.evsatra.newstore.http.entity.BaseRp;
 import cn.evsatra.newstore.http.entity.ProductItem;
-import cn.evsatra.newstore.http.entity.TProduct;
-import cn.evsatra.newstore.http.entity.home.HomeDataResult;
-import cn.evsatra.newstore.http.entity.home.OneTypeList;
-import cn.evsatra.newstore.http.entity.home.SubTypeList;
 import cn.evsatra.newstore.http.http.GoodsHttp;
 import cn.evsatra.newstore.http.http.HomeHttp;
 

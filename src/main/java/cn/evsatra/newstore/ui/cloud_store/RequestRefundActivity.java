@@ -13,7 +13,6 @@ import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityCloudStoreRequestRefundBinding;
 import cn.evsatra.newstore.http.entity.cshop.OfflineOrderInfo;
-import cn.evsatra.newstore.http.entity.cshop.RefundResult;
 import cn.evsatra.newstore.http.http.RedpHttp;
 import cn.evsatra.newstore.utils.MoneyUtil;
 import cn.evsatra.newstore.viewModel.cloud_store.RequestRefundViewMod;

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.evsatra.newstore.R;
-import cn.evsatra.newstore.http.entity.BaseList;
 import cn.evsatra.newstore.http.http.IntegralHttp;
 import cn.evsatra.newstore.ui.integral.adapter.RedRecordAdapter;
 import cn.evsatra.newstore.ui.integral.bean.UserIntegralMoneyList;

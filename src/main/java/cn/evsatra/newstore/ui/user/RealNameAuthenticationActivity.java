@@ -15,7 +15,6 @@ import cn.evsatra.newstore.MainActivity;
 import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityRealNameAuthenticationBinding;
-import cn.evsatra.newstore.http.entity.user.UpLoad;
 import cn.evsatra.newstore.http.entity.user.UserInFoByIdCard;
 import cn.evsatra.newstore.http.http.UserHttp;
 import cn.evsatra.newstore.ui.WebActivity;

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import cn.evsatra.newstore.MainViewModel;
-import cn.evsatra.newstore.http.entity.user.User;
 import cn.evsatra.newstore.http.http.UserHttp;
 import cn.evsatra.newstore.ui.WebActivity;
 import cn.evsatra.newstore.ui.user.BindLoginActivity;

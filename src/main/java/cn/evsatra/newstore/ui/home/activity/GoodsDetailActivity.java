@@ -25,7 +25,6 @@ import cn.evsatra.newstore.MyAPP;
 import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivityGoodsDetailBinding;
-import cn.evsatra.newstore.http.entity.GetAuthUrl;
 import cn.evsatra.newstore.http.entity.TProduct;
 import cn.evsatra.newstore.http.entity.home.Red;
 import cn.evsatra.newstore.http.entity.home.SubGoods;

@@ -24,7 +24,6 @@ import cn.evsatra.newstore.MyAPP;
 import cn.evsatra.newstore.BR;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.databinding.ActivitySecKillBinding;
-import cn.evsatra.newstore.http.entity.SeckKillClock;
 import cn.evsatra.newstore.http.entity.SeckKillItem;
 import cn.evsatra.newstore.http.entity.SeckkillRemindRecordItem;
 import cn.evsatra.newstore.http.entity.home.SecKill;
