@@ -247,7 +247,7 @@ public abstract class MainActivity<V extends ViewDataBinding, VM extends MainVie
      * True when a user is signed in; otherwise starts one-key login and returns false.
      */
     public boolean isLogin() {
-        if (StringHelper.isLogin()) {
+        if (StringHelper.needsLogin()) {
             OneKeyUtil.getInstance().start(this, viewModel);
             return false;
         }

@@ -211,7 +211,7 @@ public class PushManager {
             context.startActivity(intent);
         } else if (BUSINESS_VERIFY_RESULT.equals(extrasMap.get("path"))) {
             //审核结果
-            if (StringHelper.isLogin()) {
+            if (StringHelper.needsLogin()) {
                 Intent intent = new Intent(context, LoginActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
@@ -313,9 +313,9 @@ public class PushManager {
      * 未登录时跳转登录页并返回 false
      */
     private boolean isLogin(Context context) {
-        // Returns false and opens login when StringHelper.isLogin() is true, so callers stop only
+        // Returns false and opens login when StringHelper.needsLogin() is true, so callers stop only
         // in that case.
-        if (StringHelper.isLogin()) {
+        if (StringHelper.needsLogin()) {
             LoginActivity.start(context);
             return false;
         }

@@ -215,11 +215,11 @@ public class APPActivity extends MainActivity<ActivityAppBinding, MainViewModel>
             commitAllowingStateLoss(1);
             setSelect(1);
         });
-        // When isLogin() is true, tapping this tab starts the OneKeyUtil flow instead of switching
+        // When needsLogin() is true, tapping this tab starts the OneKeyUtil flow instead of switching
         // tabs. Only the else branch posts JumpToCar before showing the cart.
         binding.ll3.setOnClickListener(v ->
         {
-            if (StringHelper.isLogin()) {
+            if (StringHelper.needsLogin()) {
                 OneKeyUtil.getInstance().start(this, viewModel);
             } else {
                 EventBus.getDefault().post(new JumpToCar());
@@ -229,7 +229,7 @@ public class APPActivity extends MainActivity<ActivityAppBinding, MainViewModel>
         });
         binding.ll4.setOnClickListener(v ->
         {
-            if (StringHelper.isLogin()) {
+            if (StringHelper.needsLogin()) {
                 OneKeyUtil.getInstance().start(this, viewModel);
             } else {
                 commitAllowingStateLoss(4);
@@ -238,7 +238,7 @@ public class APPActivity extends MainActivity<ActivityAppBinding, MainViewModel>
         });
         binding.ll5.setOnClickListener(v ->
         {
-            if (StringHelper.isLogin()) {
+            if (StringHelper.needsLogin()) {
                 OneKeyUtil.getInstance().start(this, viewModel);
             } else {
                 startActivity(CloudStoreActivity.class);
@@ -386,8 +386,8 @@ public class APPActivity extends MainActivity<ActivityAppBinding, MainViewModel>
         }
 
 
-        // When isLogin() is true, selecting any tab other than 0 or 3 starts the OneKeyUtil flow.
-        if (StringHelper.isLogin()) {
+        // When needsLogin() is true, selecting any tab other than 0 or 3 starts the OneKeyUtil flow.
+        if (StringHelper.needsLogin()) {
             if (index != 0 && index != 3)
                 OneKeyUtil.getInstance().start(this, viewModel);
         }
@@ -728,7 +728,7 @@ public class APPActivity extends MainActivity<ActivityAppBinding, MainViewModel>
         mRedPacketDialog = RedPacketDialog.showDialog(APPActivity.this, new RedPacketDialog.OnClickListener() {
             @Override
             public void onClick(View v, int vid) {
-                if (StringHelper.isLogin()) {
+                if (StringHelper.needsLogin()) {
                     OneKeyUtil.getInstance().start(APPActivity.this, viewModel);
                     return;
                 }

@@ -19,10 +19,9 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public final class StringHelper {
     /**
-     * This returns true when the stored token is empty. The result is the opposite of what the
-     * method name says.
+     * This returns true when the stored token is empty, so the user still has to sign in.
      */
-    public static Boolean isLogin() {
+    public static Boolean needsLogin() {
         String token = SPUtils.getInstance().getString("token");
         return StringUtils.isEmpty(token);
     }

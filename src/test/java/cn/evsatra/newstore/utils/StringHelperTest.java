@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 /**
- * The sign-in form checks (jobs.md J4) and isLogin, which is true when there is NO token.
+ * The sign-in form checks (jobs.md J4) and needsLogin, which is true when there is no token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StringHelperTest {
@@ -39,9 +39,9 @@ public class StringHelperTest {
     }
 
     @Test
-    public void isLoginIsTrueWithoutToken() {
-        assertTrue(StringHelper.isLogin());
+    public void needsLoginWithoutToken() {
+        assertTrue(StringHelper.needsLogin());
         SPUtils.getInstance().put("token", "tok-42");
-        assertFalse(StringHelper.isLogin());
+        assertFalse(StringHelper.needsLogin());
     }
 }

@@ -232,10 +232,8 @@ public class GoodsExChangeActivity extends MainActivity<ActivityGoodsExChangeBin
             @SuppressLint("CheckResult")
             @Override
             public void onClick(View v) {
-                // StringHelper.isLogin() returning true leads to the login flow. This matches the
-                // "去登陆" branches elsewhere in this file, so true here means the user is not logged
-                // in.
-                if (StringHelper.isLogin()) {
+                // StringHelper.needsLogin() returning true leads to the login flow.
+                if (StringHelper.needsLogin()) {
                     OneKeyUtil.getInstance().start(GoodsExChangeActivity.this, viewModel);
                 } else {
                     viewModel.showLoading();
@@ -341,9 +339,9 @@ public class GoodsExChangeActivity extends MainActivity<ActivityGoodsExChangeBin
         binding.tvBuyNow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // isLogin() true means the user is not logged in (see the share handler), so the
-                // login flow starts instead of a purchase.
-                if (StringHelper.isLogin()) {
+                // needsLogin() true means the user is not logged in, so the login flow starts
+                // instead of a purchase.
+                if (StringHelper.needsLogin()) {
                     //去登陆
                     OneKeyUtil.getInstance().start(GoodsExChangeActivity.this, viewModel);
                     return;
@@ -609,7 +607,7 @@ public class GoodsExChangeActivity extends MainActivity<ActivityGoodsExChangeBin
                     });
                 } else {
                     // A user who is not logged in is sent to login, and nothing changes.
-                    if (StringHelper.isLogin()) {
+                    if (StringHelper.needsLogin()) {
                         OneKeyUtil.getInstance().start(GoodsExChangeActivity.this, viewModel);
                     } else {
                         isCollectioned = true;
@@ -764,7 +762,7 @@ public class GoodsExChangeActivity extends MainActivity<ActivityGoodsExChangeBin
                             if (GoodsExChangeActivity.this.type != 3) {
                                 String price = subGoods.get(i).actionType == 1 ? String.valueOf(subGoods.get(i).appPrice) :
                                         String.valueOf(subGoods.get(i).actionPrice);
-                                if (StringHelper.isLogin()) {
+                                if (StringHelper.needsLogin()) {
                                     //去登陆
                                     OneKeyUtil.getInstance().start(GoodsExChangeActivity.this, viewModel);
                                 } else {

@@ -87,9 +87,9 @@ public class GoodsExChangeViewMod extends MainViewModel {
     public BindingCommand goCat = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // The cart opens only when StringHelper.isLogin() returns false; when it returns true,
+            // The cart opens only when StringHelper.needsLogin() returns false; when it returns true,
             // the login listener runs instead.
-            if (StringHelper.isLogin()) {
+            if (StringHelper.needsLogin()) {
                 loginListener.login();
             } else {
                 startActivity(CarActivity.class);

@@ -334,7 +334,7 @@ public class TYExChangeActivity extends MainActivity<ActivityTYExchangeBinding, 
     }
 
     private void getUserInfo() {
-        if (StringHelper.isLogin()) {
+        if (StringHelper.needsLogin()) {
             OneKeyUtil.getInstance().start(this, viewModel);
         } else {
             // Fetches the user, stores it, and shows the exchange count read back from the stored

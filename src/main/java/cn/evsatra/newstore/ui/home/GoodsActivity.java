@@ -201,9 +201,9 @@ public class GoodsActivity extends MainActivity<ActivityGoodsBinding, GoodsViewM
             @SuppressLint("CheckResult")
             @Override
             public void onClick(View v) {
-                // When StringHelper.isLogin() is true, the one-key login flow starts instead of
+                // When StringHelper.needsLogin() is true, the one-key login flow starts instead of
                 // the share request. The same check gates collecting and adding to the cart.
-                if (StringHelper.isLogin()) {
+                if (StringHelper.needsLogin()) {
                     OneKeyUtil.getInstance().start(GoodsActivity.this, viewModel);
                 } else {
                     viewModel.showLoading();
@@ -583,7 +583,7 @@ public class GoodsActivity extends MainActivity<ActivityGoodsBinding, GoodsViewM
                             }, e -> viewModel.throwableDismiss(e));
                 } else {
 
-                    if (StringHelper.isLogin()) {
+                    if (StringHelper.needsLogin()) {
                         OneKeyUtil.getInstance().start(GoodsActivity.this, viewModel);
                     } else {
                         //收藏
@@ -741,7 +741,7 @@ public class GoodsActivity extends MainActivity<ActivityGoodsBinding, GoodsViewM
                                 } else {
                                     actionPriceT = String.valueOf(subGoods.get(i).actionPrice);
                                 }
-                                if (StringHelper.isLogin()) {
+                                if (StringHelper.needsLogin()) {
                                     OneKeyUtil.getInstance().start(GoodsActivity.this, viewModel);
                                 } else if (isLogin()) {
                                     viewModel.showLoading();

@@ -173,10 +173,10 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
             @SuppressLint("CheckResult")
             @Override
             public void onClick(View v) {
-                // Both branches depend on StringHelper.isLogin(). When it returns true, the
+                // Both branches depend on StringHelper.needsLogin(). When it returns true, the
                 // one-key flow starts. Only the other branch requests a share id and opens the
                 // share dialog.
-                if (StringHelper.isLogin()) {
+                if (StringHelper.needsLogin()) {
                     OneKeyUtil.getInstance().start(GoodsGDActivity.this, viewModel);
                 } else {
                     viewModel.showLoading();
@@ -708,7 +708,7 @@ public class GoodsGDActivity extends MainActivity<ActivityGoodsGdBinding, GoodsV
     }
 
     private void goPay() {
-        if (StringHelper.isLogin()) {
+        if (StringHelper.needsLogin()) {
             OneKeyUtil.getInstance().start(GoodsGDActivity.this, viewModel);
         } else {
             // The order screen receives shop, item, price and quantity details. Item fields always

@@ -187,7 +187,7 @@ public class GoodsSecKillActivity extends MainActivity<ActivityGoodsSecKillBindi
             @Override
             public void onClick(View v) {
 
-                if (StringHelper.isLogin()) {
+                if (StringHelper.needsLogin()) {
                     OneKeyUtil.getInstance().start(GoodsSecKillActivity.this, viewModel);
                 } else {
                     // Mini-program page path for sharing, carrying the goods id and the user's
@@ -648,7 +648,7 @@ public class GoodsSecKillActivity extends MainActivity<ActivityGoodsSecKillBindi
                             if (sku.getId().equals(subGoods.get(i).getId())) {
                                 viewModel.gg.set(subGoods.get(i).getGoodSpec());
 
-                                if (StringHelper.isLogin()) {
+                                if (StringHelper.needsLogin()) {
                                     OneKeyUtil.getInstance().start(GoodsSecKillActivity.this, viewModel);
                                 } else {
                                     // type is only ever set to 1 or 2 in this class, so this early

@@ -142,7 +142,7 @@ public class HomeFragment extends MainFragment<FragmentHomeBinding, HomeViewMod>
         binding.tvSignin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(StringHelper.isLogin()){
+                if(StringHelper.needsLogin()){
                     OneKeyUtil.getInstance().start(getActivity(), viewModel);
                 }else {
                     DailySignActivity.start(getActivity());
@@ -153,7 +153,7 @@ public class HomeFragment extends MainFragment<FragmentHomeBinding, HomeViewMod>
         binding.tvMsg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!StringHelper.isLogin()) {
+                if (!StringHelper.needsLogin()) {
                     startActivity(MessageCenterActivity.class);
                 } else {
                     OneKeyUtil.getInstance().start(getActivity(), viewModel);

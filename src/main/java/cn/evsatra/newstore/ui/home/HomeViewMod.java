@@ -68,9 +68,9 @@ public class HomeViewMod extends MainViewModel{
     public BindingCommand msgList =new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // The message center opens when isLogin is false; when it is true the login listener
+            // The message center opens when needsLogin is false; when it is true the login listener
             // runs instead.
-            if(!StringHelper.isLogin()){
+            if(!StringHelper.needsLogin()){
                 startActivity(MessageCenterActivity.class);
             }else{
                 loginListener.login();
@@ -90,9 +90,9 @@ public class HomeViewMod extends MainViewModel{
     public BindingCommand redList =new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // Here the check is the reverse of msgList: isLogin true triggers login, false opens
+            // Here the check is the reverse of msgList: needsLogin true triggers login, false opens
             // the list.
-            if(StringHelper.isLogin()){
+            if(StringHelper.needsLogin()){
                 loginListener.login();
             }else{
                 startActivity(RedListActivity.class);

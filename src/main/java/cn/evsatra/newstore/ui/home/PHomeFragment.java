@@ -219,7 +219,7 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
             public void onClick(String id) {
                 switch (Integer.parseInt(id)) {
                     case 10:
-                        if (StringHelper.isLogin()) {
+                        if (StringHelper.needsLogin()) {
                             OneKeyUtil.getInstance().start(getActivity(), viewModel);
                         } else {
                             UserHttp.user().subscribe(rp -> {
@@ -233,28 +233,28 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
                         }
                         break;
                     case 16://0元专区
-                        if (StringHelper.isLogin()) {
+                        if (StringHelper.needsLogin()) {
                             OneKeyUtil.getInstance().start(getActivity(), viewModel);
                         } else {
                             startActivity(ZYExChangeActivity.class);
                         }
                         break;
                     case 17://5.88元专区
-                        if (StringHelper.isLogin()) {
+                        if (StringHelper.needsLogin()) {
                             OneKeyUtil.getInstance().start(getActivity(), viewModel);
                         } else {
                             startActivity(TYExChangeActivity.class);
                         }
                         break;
                     case 18:
-                        if (StringHelper.isLogin()) {
+                        if (StringHelper.needsLogin()) {
                             OneKeyUtil.getInstance().start(getActivity(), viewModel);
                         } else {
                             startActivity(RedPacketMallActivity.class);
                         }
                         break;
                     case 19:// 高佣精选
-                        if (StringHelper.isLogin()) {
+                        if (StringHelper.needsLogin()) {
                             OneKeyUtil.getInstance().start(getActivity(), viewModel);
                         } else {
                             startActivity(HighSelectionActivity.class);
@@ -357,14 +357,14 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
                             break;
                         case 9:
                             //礼品卡
-                            if (StringHelper.isLogin()) {
+                            if (StringHelper.needsLogin()) {
                                 OneKeyUtil.getInstance().start(getActivity(), viewModel);
                             } else {
                                 startActivity(GiftExchangeActivity.class);
                             }
                             break;
                         case 10:
-                            if (StringHelper.isLogin()) {
+                            if (StringHelper.needsLogin()) {
                                 OneKeyUtil.getInstance().start(getActivity(), viewModel);
                             } else {
                                 UserHttp.user().subscribe(rp -> {
@@ -381,7 +381,7 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
                             ToastUtils.showShort("待开放，敬请期待");
                             break;
                         case 12:
-                            if (StringHelper.isLogin()) {
+                            if (StringHelper.needsLogin()) {
                                 OneKeyUtil.getInstance().start(getActivity(), viewModel);
                             } else {//拼多多话充值
                                 ShopHttp.getChongzhi().subscribe(rp -> {
@@ -648,7 +648,7 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
         super.initData();
         initViewPager();
         // 登录状态
-        binding.rlLogin.setVisibility(StringHelper.isLogin() ? View.VISIBLE : View.GONE);
+        binding.rlLogin.setVisibility(StringHelper.needsLogin() ? View.VISIBLE : View.GONE);
         initDatas();
         binding.tvLogin.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -685,7 +685,7 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
     @SuppressLint("CheckResult")
     public void onResume() {
         super.onResume();
-        binding.rlLogin.setVisibility(StringHelper.isLogin() ? View.VISIBLE : View.GONE);
+        binding.rlLogin.setVisibility(StringHelper.needsLogin() ? View.VISIBLE : View.GONE);
         getHomeNewcomerData();
     }
 
@@ -926,13 +926,13 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
                     // 红包商城
                     RedPacketMallActivity.start(getActivity());
                 } else if ("/packageB/pages/business/proList2".equals(data.getBannerPage())) {
-                    if (StringHelper.isLogin()) {
+                    if (StringHelper.needsLogin()) {
                         OneKeyUtil.getInstance().start(getActivity(), viewModel);
                     } else {
                         startActivity(TYExChangeActivity.class);
                     }
                 } else if ("/packageB/pages/business/proList".equals(data.getBannerPage())) {
-                    if (StringHelper.isLogin()) {
+                    if (StringHelper.needsLogin()) {
                         OneKeyUtil.getInstance().start(getActivity(), viewModel);
                     } else {
                         startActivity(ZYExChangeActivity.class);
@@ -956,7 +956,7 @@ public class PHomeFragment extends MainFragment<FragmentPHomeBinding, PHomeViewM
                     bundle.putInt("type", 2);
                     startActivity(SpecialListActivity.class, bundle);
                 } else if ("webviewPrepaidRefill".equals(data.getBannerPage())) {//话费充值
-                    if (StringHelper.isLogin()) {
+                    if (StringHelper.needsLogin()) {
                         OneKeyUtil.getInstance().start(getActivity(), viewModel);
                     } else {//拼多多话充值
                         ShopHttp.getChongzhi().subscribe(rp -> {

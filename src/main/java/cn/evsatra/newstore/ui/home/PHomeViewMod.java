@@ -74,9 +74,9 @@ public class PHomeViewMod extends MainViewModel {
     public BindingCommand msgList = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // When StringHelper.isLogin() returns true, the login listener runs instead of opening
+            // When StringHelper.needsLogin() returns true, the login listener runs instead of opening
             // the message center. redList uses the same rule.
-            if (!StringHelper.isLogin()) {
+            if (!StringHelper.needsLogin()) {
                 startActivity(MessageCenterActivity.class);
             } else {
                 loginListener.login();
@@ -96,7 +96,7 @@ public class PHomeViewMod extends MainViewModel {
     public BindingCommand redList = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (StringHelper.isLogin()) {
+            if (StringHelper.needsLogin()) {
                 loginListener.login();
             } else {
                 startActivity(RedListActivity.class);

@@ -184,14 +184,14 @@ public class THomeFragment extends MainFragment<FragmentTHomeBinding, THomeViewM
                             ToastUtils.showShort("待开放，敬请期待");
                             break;
                         case 8://积分兑换
-                            if (StringHelper.isLogin()) {
+                            if (StringHelper.needsLogin()) {
                                 OneKeyUtil.getInstance().start(getActivity(), viewModel);
                             } else {
                                 startActivity(IntegralActivity.class);
                             }
                             break;
                         case 9://新人福利
-                            if (StringHelper.isLogin()) {
+                            if (StringHelper.needsLogin()) {
                                 OneKeyUtil.getInstance().start(getActivity(), viewModel);
                             } else {
                                 UserHttp.user().subscribe(rp -> {
@@ -208,7 +208,7 @@ public class THomeFragment extends MainFragment<FragmentTHomeBinding, THomeViewM
 
                             break;
                         case 11://充值中心
-                            if (StringHelper.isLogin()) {
+                            if (StringHelper.needsLogin()) {
                                 OneKeyUtil.getInstance().start(getActivity(), viewModel);
                             } else {
                                 ShopHttp.getChongzhi().subscribe(rp -> {
@@ -239,7 +239,7 @@ public class THomeFragment extends MainFragment<FragmentTHomeBinding, THomeViewM
     public void initData() {
         super.initData();
         viewModel.setLoginListener(this);
-        binding.rlLogin.setVisibility(StringHelper.isLogin() ? View.VISIBLE : View.GONE);
+        binding.rlLogin.setVisibility(StringHelper.needsLogin() ? View.VISIBLE : View.GONE);
         initViewPager();
         initDatas();
         binding.rlvList.setVisibility(View.GONE);
@@ -294,7 +294,7 @@ public class THomeFragment extends MainFragment<FragmentTHomeBinding, THomeViewM
             public void onClick(int type) {
                 switch (type) {
                     case 0:
-                        if (StringHelper.isLogin()) {
+                        if (StringHelper.needsLogin()) {
                             OneKeyUtil.getInstance().start(getActivity(), viewModel);
                         } else {
                             startActivity(RedListActivity.class);
@@ -348,7 +348,7 @@ public class THomeFragment extends MainFragment<FragmentTHomeBinding, THomeViewM
     @Override
     public void onResume() {
         super.onResume();
-        binding.rlLogin.setVisibility(StringHelper.isLogin() ? View.VISIBLE : View.GONE);
+        binding.rlLogin.setVisibility(StringHelper.needsLogin() ? View.VISIBLE : View.GONE);
         // Data is fetched again only when neither list has anything, so returning to a filled
         // screen keeps its items and page.
         if (productLists.size() == 0 && likes.size() == 0) {
@@ -363,7 +363,7 @@ public class THomeFragment extends MainFragment<FragmentTHomeBinding, THomeViewM
             }, e -> {
                 e.printStackTrace();
             });
-            if (!StringHelper.isLogin()) {
+            if (!StringHelper.needsLogin()) {
                 HomeHttp.isSign().subscribe(rp -> {
                     if (viewModel.isOkHttp(rp) && rp.data.equals("true")) {
                         viewModel.city.set("已签到");
@@ -373,7 +373,7 @@ public class THomeFragment extends MainFragment<FragmentTHomeBinding, THomeViewM
                     e.printStackTrace();
                 });
             }
-            if (!StringHelper.isLogin()) {
+            if (!StringHelper.needsLogin()) {
                 UserHttp.msgList().subscribe(rp -> {
                     if (viewModel.isOkHttp(rp)) {
                         // The message count is the sum of the two counters from the response.
@@ -554,7 +554,7 @@ public class THomeFragment extends MainFragment<FragmentTHomeBinding, THomeViewM
             @SuppressLint("CheckResult")
             @Override
             public void onChanged(String s) {
-                if (StringHelper.isLogin()) {
+                if (StringHelper.needsLogin()) {
                     OneKeyUtil.getInstance().start(getActivity(), viewModel);
                 } else {
 

@@ -58,9 +58,9 @@ public class THomeViewMod extends MainViewModel {
     public BindingCommand msgList = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The message center opens when isLogin() returns false, and the login prompt runs
+            // The message center opens when needsLogin() returns false, and the login prompt runs
             // when it returns true.
-            if (!StringHelper.isLogin()){
+            if (!StringHelper.needsLogin()){
                 startActivity(MessageCenterActivity.class);
             }else {
                 loginListener.login();

@@ -196,9 +196,9 @@ public class DailySignActivity extends MainActivity<ActivityDailySignBinding, Da
 
     final void getUserInfo() {
 
-        // Two branches: when StringHelper.isLogin() is true the OneKeyUtil flow runs, otherwise
+        // Two branches: when StringHelper.needsLogin() is true the OneKeyUtil flow runs, otherwise
         // the user is fetched and the cached user and both integral labels are updated.
-        if (StringHelper.isLogin()) {
+        if (StringHelper.needsLogin()) {
             OneKeyUtil.getInstance().start(DailySignActivity.this, viewModel);
         } else {
             UserHttp.user()

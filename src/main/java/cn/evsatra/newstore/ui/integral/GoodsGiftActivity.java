@@ -220,7 +220,7 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
             @SuppressLint("CheckResult")
             @Override
             public void onClick(View v) {
-                if (StringHelper.isLogin()) {
+                if (StringHelper.needsLogin()) {
                     OneKeyUtil.getInstance().start(GoodsGiftActivity.this, viewModel);
                 } else {
                     viewModel.showLoading();
@@ -672,7 +672,7 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
                     HomeHttp.delColl(goods.good.goodId).subscribe(rp -> {
                         viewModel.isOkHttp(rp);
                     }, throwable -> viewModel.throwableDismiss(throwable));
-                } else if (StringHelper.isLogin()) {
+                } else if (StringHelper.needsLogin()) {
                     OneKeyUtil.getInstance().start(GoodsGiftActivity.this, viewModel);
                 } else {
                     isCollectioned = true;

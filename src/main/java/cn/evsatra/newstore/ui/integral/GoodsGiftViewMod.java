@@ -78,9 +78,9 @@ public class GoodsGiftViewMod extends MainViewModel {
     public BindingCommand goCat = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Branch as written: when isLogin() returns true the login listener runs; otherwise
+            // Branch as written: when needsLogin() returns true the login listener runs; otherwise
             // the cart opens.
-            if (StringHelper.isLogin()) {
+            if (StringHelper.needsLogin()) {
                 loginListener.login();
             } else {
                 startActivity(CarActivity.class);

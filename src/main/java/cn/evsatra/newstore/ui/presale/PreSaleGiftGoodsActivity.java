@@ -441,9 +441,9 @@ public class PreSaleGiftGoodsActivity extends MainActivity<ActivityWzGoodsBindin
                                     } else {
                                         price = String.valueOf(subGoods.get(i).actionPrice);
                                     }
-                                    // When StringHelper.isLogin() returns true, the one-key flow
+                                    // When StringHelper.needsLogin() returns true, the one-key flow
                                     // is started and nothing is sent to the cart.
-                                    if (StringHelper.isLogin()) {
+                                    if (StringHelper.needsLogin()) {
                                         OneKeyUtil.getInstance().start(PreSaleGiftGoodsActivity.this, viewModel);
                                     } else {
                                         if (isLogin()) {

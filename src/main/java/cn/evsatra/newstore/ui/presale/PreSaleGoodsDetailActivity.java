@@ -209,9 +209,9 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
         binding.share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // isLogin() being true leads into the login flow. Sharing only happens on the else
+                // needsLogin() being true leads into the login flow. Sharing only happens on the else
                 // branch.
-                if (StringHelper.isLogin()) {
+                if (StringHelper.needsLogin()) {
                     OneKeyUtil.getInstance().start(PreSaleGoodsDetailActivity.this, viewModel);
                 } else {
                     viewModel.showLoading();
@@ -643,7 +643,7 @@ public class PreSaleGoodsDetailActivity extends MainActivity<ActivityPreSaleGood
                 @Override
                 public void onAdded(Sku sku, int num) {
                     //走登录
-                    if (StringHelper.isLogin()) {
+                    if (StringHelper.needsLogin()) {
                         OneKeyUtil.getInstance().start(PreSaleGoodsDetailActivity.this, viewModel);
                     } else {
                         if (subGoods == null) {

@@ -230,9 +230,9 @@ public class GoodsRedpActivity extends MainActivity<ActivityGoodsRedpBinding, Go
             @SuppressLint("CheckResult")
             @Override
             public void onClick(View view) {
-                // Despite its name, isLogin() returning true leads to the one-key login flow, and
+                // needsLogin() returning true leads to the one-key login flow, and
                 // the share request runs only when it is false.
-                if (StringHelper.isLogin()) {
+                if (StringHelper.needsLogin()) {
                     OneKeyUtil.getInstance().start(GoodsRedpActivity.this, viewModel);
                 } else {
                     viewModel.showLoading();
@@ -575,8 +575,8 @@ public class GoodsRedpActivity extends MainActivity<ActivityGoodsRedpBinding, Go
                             });
 
                 } else {
-                    // If isLogin() is true, the login flow starts and the flag stays unchanged.
-                    if (StringHelper.isLogin()) {
+                    // If needsLogin() is true, the login flow starts and the flag stays unchanged.
+                    if (StringHelper.needsLogin()) {
                         OneKeyUtil.getInstance().start(GoodsRedpActivity.this, viewModel);
                     } else {
                         isCollectioned = true;
@@ -596,7 +596,7 @@ public class GoodsRedpActivity extends MainActivity<ActivityGoodsRedpBinding, Go
             @SuppressLint("CheckResult")
             @Override
             public void onClick(View v) {
-                if (StringHelper.isLogin()) {
+                if (StringHelper.needsLogin()) {
                     OneKeyUtil.getInstance().start(GoodsRedpActivity.this, viewModel);
                 } else {
                     viewModel.showLoading();
@@ -818,7 +818,7 @@ public class GoodsRedpActivity extends MainActivity<ActivityGoodsRedpBinding, Go
                                 }
 
 
-                                if (StringHelper.isLogin()) {
+                                if (StringHelper.needsLogin()) {
                                     OneKeyUtil.getInstance().start(GoodsRedpActivity.this, viewModel);
                                 } else if (isLogin()) {
                                     viewModel.showLoading();

@@ -269,7 +269,7 @@ public class RedPacketMallActivity extends MainActivity<ActivityRedPacketMallBin
                 } else if ("webviewPrepaidRefill".equals(recordsBean.getBannerPage())) {
                     // Logged-in users go through OneKeyUtil. Otherwise the recharge channel URL is
                     // requested and opened only on a successful response. Errors are only printed.
-                    if (StringHelper.isLogin()) {
+                    if (StringHelper.needsLogin()) {
                         OneKeyUtil.getInstance()
                                 .start(RedPacketMallActivity.this, viewModel);
                     } else {

@@ -204,9 +204,9 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
             @SuppressLint("CheckResult")
             @Override
             public void onClick(View view) {
-                // Same gate as the sku callback: isLogin() true starts the one-key login and skips
+                // Same gate as the sku callback: needsLogin() true starts the one-key login and skips
                 // sharing.
-                if (StringHelper.isLogin()) {
+                if (StringHelper.needsLogin()) {
                     OneKeyUtil.getInstance().start(SmartGoodsDetailActivity.this, viewModel);
                     return;
                 }
@@ -570,9 +570,9 @@ public class SmartGoodsDetailActivity extends MainActivity<ActivitySmartGoodsDet
                 @Override
                 public void onAdded(Sku sku, int count) {
 
-                    // Proceeds only when isLogin() returns false; when it returns true the one-key
+                    // Proceeds only when needsLogin() returns false; when it returns true the one-key
                     // login flow starts and the action stops.
-                    if (StringHelper.isLogin()) {
+                    if (StringHelper.needsLogin()) {
                         OneKeyUtil.getInstance().start(SmartGoodsDetailActivity.this, viewModel);
                         return;
                     }

@@ -9,7 +9,7 @@ import cn.evsatra.newstore.ui.user.LoginV2Activity;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
- * Sign-in for the actions that need a signed-in user (the callers check StringHelper.isLogin(),
+ * Sign-in for the actions that need a signed-in user (the callers check StringHelper.needsLogin(),
  * which is true when there is no token, before they call start).
  *
  * One-key login gets the phone number from the carrier through a number-authentication SDK and a

@@ -101,13 +101,13 @@ public class BaseGoodsDetailViewV2Mod extends MainViewModel {
     public ObservableField<Boolean> isZ = new ObservableField<>(false);
 
     /**
-     * When StringHelper.isLogin() is true the login listener runs instead of opening the cart, so
+     * When StringHelper.needsLogin() is true the login listener runs instead of opening the cart, so
      * the cart opens only on false.
      */
     public BindingCommand goCat = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (StringHelper.isLogin()) {
+            if (StringHelper.needsLogin()) {
                 loginListener.login();
             } else {
                 startActivity(CarActivity.class);

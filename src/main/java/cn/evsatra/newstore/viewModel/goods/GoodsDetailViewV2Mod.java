@@ -99,13 +99,13 @@ public class GoodsDetailViewV2Mod extends MainViewModel {
     public ObservableField<Boolean> isZ = new ObservableField<>(false);
 
     /**
-     * Opens the cart only when StringHelper.isLogin() is false; otherwise it defers to the login
+     * Opens the cart only when StringHelper.needsLogin() is false; otherwise it defers to the login
      * listener.
      */
     public BindingCommand goCat = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (StringHelper.isLogin()) {
+            if (StringHelper.needsLogin()) {
                 loginListener.login();
             } else {
                 startActivity(CarActivity.class);

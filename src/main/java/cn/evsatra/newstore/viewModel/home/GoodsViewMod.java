@@ -85,9 +85,9 @@ public class GoodsViewMod extends MainViewModel {
     public BindingCommand goCat = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // Branches on StringHelper.isLogin(). When it returns true, login is requested and the
+            // Branches on StringHelper.needsLogin(). When it returns true, login is requested and the
             // cart screen does not open.
-            if (StringHelper.isLogin()){
+            if (StringHelper.needsLogin()){
                 loginListener.login();
             }else {
                 startActivity(CarActivity.class);

@@ -81,9 +81,9 @@ public class PreSaleGiftGoodsViewMod extends MainViewModel {
     public BindingCommand goCat = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // When StringHelper.isLogin() is true, the login listener runs instead of opening the
+            // When StringHelper.needsLogin() is true, the login listener runs instead of opening the
             // cart.
-            if (StringHelper.isLogin()){
+            if (StringHelper.needsLogin()){
                 loginListener.login();
             }else {
                 startActivity(CarActivity.class);

@@ -85,9 +85,9 @@ public class GoodsRedpViewMod extends MainViewModel {
     public BindingCommand goCat = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // When StringHelper.isLogin() is true, LoginActivity opens directly instead of the
+            // When StringHelper.needsLogin() is true, LoginActivity opens directly instead of the
             // cart.
-            if (StringHelper.isLogin()){
+            if (StringHelper.needsLogin()){
                 startActivity(LoginActivity.class);
             }else {
                 startActivity(CarActivity.class);

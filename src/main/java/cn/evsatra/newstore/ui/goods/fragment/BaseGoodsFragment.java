@@ -310,10 +310,10 @@ public abstract class BaseGoodsFragment<T extends FragmentBaseGoodsBinding, V ex
             @SuppressLint("CheckResult")
             @Override
             public void onClick(View v) {
-                // The isLogin() helper below shows how StringHelper.isLogin() is read here. A true
+                // The isLogin() helper below shows how StringHelper.needsLogin() is read here. A true
                 // result starts the one-key login flow instead of acting, so the share, cart and
                 // collect actions run only on the false branch.
-                if (StringHelper.isLogin()) {
+                if (StringHelper.needsLogin()) {
                     OneKeyUtil.getInstance().start(getActivity(), (MainViewModel) viewModel);
                 } else {
                     onShare();
@@ -356,7 +356,7 @@ public abstract class BaseGoodsFragment<T extends FragmentBaseGoodsBinding, V ex
         binding.ibtnSoppingCart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (StringHelper.isLogin()) {
+                if (StringHelper.needsLogin()) {
                     OneKeyUtil.getInstance().start(getActivity(), (MainViewModel) viewModel);
                 } else {
                     APPActivity.start(getActivity(), 3);
@@ -664,7 +664,7 @@ public abstract class BaseGoodsFragment<T extends FragmentBaseGoodsBinding, V ex
                                 viewModel.throwableDismiss(e);
                             });
                 } else {
-                    if (StringHelper.isLogin()) {
+                    if (StringHelper.needsLogin()) {
                         OneKeyUtil.getInstance().start(getActivity(), (MainViewModel) viewModel);
                     } else {
                         isCollectioned = true;
@@ -699,11 +699,11 @@ public abstract class BaseGoodsFragment<T extends FragmentBaseGoodsBinding, V ex
     }
 
     /**
-     * Returns true when the user can proceed. When StringHelper.isLogin() reports true, the
+     * Returns true when the user can proceed. When StringHelper.needsLogin() reports true, the
      * one-key login flow is started and false is returned.
      */
     public boolean isLogin() {
-        if (StringHelper.isLogin()) {
+        if (StringHelper.needsLogin()) {
             OneKeyUtil.getInstance().start(getActivity(), (MainViewModel) viewModel);
             return false;
         }

@@ -182,7 +182,7 @@ public class PresaleGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBin
                 @SuppressLint("CheckResult")
                 @Override
                 public void onAdded(Sku sku, int num) {
-                    if (StringHelper.isLogin()){
+                    if (StringHelper.needsLogin()){
                         OneKeyUtil.getInstance().start( getActivity(), (MainViewModel) viewModel);
                         return;
                     }

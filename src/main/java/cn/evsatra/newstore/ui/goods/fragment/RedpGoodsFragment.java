@@ -115,7 +115,7 @@ public class RedpGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBindin
                 @SuppressLint("CheckResult")
                 @Override
                 public void onAdded(Sku sku, int num) {
-                    if (StringHelper.isLogin()) {
+                    if (StringHelper.needsLogin()) {
                         OneKeyUtil.getInstance().start(getActivity(), (MainViewModel) viewModel);
                         return;
                     }

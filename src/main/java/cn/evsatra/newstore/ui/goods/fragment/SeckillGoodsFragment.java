@@ -143,10 +143,10 @@ public class SeckillGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBin
             @Override
             public void onClick(View v) {
 
-                // The check runs the one-key login flow and returns when isLogin() is true. Only
+                // The check runs the one-key login flow and returns when needsLogin() is true. Only
                 // when it is false does this go on to build the product message for customer
                 // service.
-                if (StringHelper.isLogin()) {
+                if (StringHelper.needsLogin()) {
                     OneKeyUtil.getInstance().start(getActivity(), (MainViewModel) viewModel);
                     return;
                 }
@@ -269,7 +269,7 @@ public class SeckillGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBin
                         for (int a = 0; a < activeSubGoods.size(); a++) {
                             if (sku.getId().equals(activeSubGoods.get(a).getId())) {
                                 viewModel.gg.set(activeSubGoods.get(a).getGoodSpec());
-                                if (StringHelper.isLogin()) {
+                                if (StringHelper.needsLogin()) {
                                     OneKeyUtil.getInstance().start(getActivity(), (MainViewModel) viewModel);
                                 } else {
                                     // type 3 never creates a seckill order from this dialog.

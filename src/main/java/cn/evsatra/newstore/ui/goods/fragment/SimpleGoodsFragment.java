@@ -220,7 +220,7 @@ public class SimpleGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBind
                                 // actionType 1 uses appPrice. Any other actionType uses
                                 // actionPrice.
                                 String price = (subGoods.get(i).actionType == 1) ? String.valueOf(subGoods.get(i).appPrice) : String.valueOf(subGoods.get(i).actionPrice);
-                                if (StringHelper.isLogin()) {
+                                if (StringHelper.needsLogin()) {
                                     OneKeyUtil.getInstance().start(getActivity(), viewModel);
                                 } else {
                                     viewModel.showLoading();

@@ -167,9 +167,9 @@ public class SmartGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBindi
                 @Override
                 @SuppressLint("CheckResult")
                 public void onAdded(Sku sku, int sku_count) {
-                    // The branches are as written: when StringHelper.isLogin() is true the one-key
+                    // The branches are as written: when StringHelper.needsLogin() is true the one-key
                     // flow starts and no SKU is handled; otherwise the chosen SKU is processed.
-                    if (StringHelper.isLogin()) {
+                    if (StringHelper.needsLogin()) {
                         OneKeyUtil.getInstance().start(getActivity(), viewModel);
                     } else {
                         // Finds the sub-good whose id matches the chosen SKU; if none matches,

@@ -270,9 +270,9 @@ public class ThreeUsesForOneMoneyGoodsFragment extends BaseGoodsFragment<Fragmen
                             if (ThreeUsesForOneMoneyGoodsFragment.this.type != 3) {
                                 // The computed price is not used further in this method.
                                 String price = String.valueOf(subGoods.get(i).actionType == 1 ? subGoods.get(i).appPrice : subGoods.get(i).actionPrice);
-                                // When StringHelper.isLogin() is true, the one-key login flow
+                                // When StringHelper.needsLogin() is true, the one-key login flow
                                 // starts and the purchase does not happen.
-                                if (StringHelper.isLogin()){
+                                if (StringHelper.needsLogin()){
 
 
                                     OneKeyUtil.getInstance().start(getActivity(), viewModel);

@@ -236,7 +236,7 @@ public class WZSpecialOfferSimpleGoodsFragment extends BaseGoodsFragment<Fragmen
                                 // When this check is true, the one-key login flow starts and the
                                 // add-to-cart request is skipped for this sub goods. The loop then
                                 // moves on to the next sub goods.
-                                if(StringHelper.isLogin()){
+                                if(StringHelper.needsLogin()){
                                     OneKeyUtil.getInstance().start(getActivity(),viewModel);
                                     continue;
                                 }

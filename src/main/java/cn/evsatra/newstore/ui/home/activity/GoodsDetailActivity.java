@@ -159,9 +159,9 @@ public class GoodsDetailActivity extends MainActivity<ActivityGoodsDetailBinding
             @SuppressLint("CheckResult")
             @Override
             public void onClick(View view) {
-                // When StringHelper.isLogin() is true, the one-key login flow starts and the
+                // When StringHelper.needsLogin() is true, the one-key login flow starts and the
                 // purchase is dropped. The user has to tap again afterwards.
-                if (StringHelper.isLogin()) {
+                if (StringHelper.needsLogin()) {
                     OneKeyUtil.getInstance().start(GoodsDetailActivity.this, viewModel);
                   return;
                 }
@@ -301,7 +301,7 @@ public class GoodsDetailActivity extends MainActivity<ActivityGoodsDetailBinding
         binding.llProShopping.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (StringHelper.isLogin()) {
+                if (StringHelper.needsLogin()) {
                     OneKeyUtil.getInstance().start(GoodsDetailActivity.this, viewModel);
                    return;
                 }
@@ -433,7 +433,7 @@ public class GoodsDetailActivity extends MainActivity<ActivityGoodsDetailBinding
      * other type goes straight to toShare().
      */
     private void share() {
-        if (StringHelper.isLogin()) {
+        if (StringHelper.needsLogin()) {
             OneKeyUtil.getInstance().start(GoodsDetailActivity.this, viewModel);
           return;
         }

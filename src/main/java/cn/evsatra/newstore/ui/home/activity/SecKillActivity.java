@@ -333,9 +333,9 @@ public class SecKillActivity extends MainActivity<ActivitySecKillBinding, SecKil
                     helper.getView(R.id.tv_go).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // When StringHelper.isLogin() is true, the one-key login flow starts
+                            // When StringHelper.needsLogin() is true, the one-key login flow starts
                             // and the reminder is left unchanged.
-                            if (StringHelper.isLogin()) {
+                            if (StringHelper.needsLogin()) {
                                 OneKeyUtil.getInstance().start(SecKillActivity.this, viewModel);
                                 return;
                             }

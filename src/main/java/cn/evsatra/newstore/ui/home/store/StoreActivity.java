@@ -157,7 +157,7 @@ public class StoreActivity extends MainActivity<ActivityStoreBinding, StoreViewM
             binding.tvGz.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (StringHelper.isLogin()) {
+                    if (StringHelper.needsLogin()) {
                         OneKeyUtil.getInstance().start(StoreActivity.this, viewModel);
                     } else {
                         addGZData(shopHome.companyLogo);

@@ -194,7 +194,7 @@ public class CGoodDetailActivity extends MainActivity<ActivityCGoodDetailBinding
                 // Logged-in users go through OneKeyUtil; only users who are not logged in reach
                 // the WeChat share. mGoods is read without a null check, so this depends on the
                 // goods data having loaded.
-                if (StringHelper.isLogin()) {
+                if (StringHelper.needsLogin()) {
                     OneKeyUtil.getInstance().start(CGoodDetailActivity.this, (MainViewModel) viewModel);
                 } else {
                     share(mGoods.good.goodBigImgArr.split(",")[0]);
@@ -526,7 +526,7 @@ public class CGoodDetailActivity extends MainActivity<ActivityCGoodDetailBinding
                 public void onAdded(Sku sku, int count) {
                     // Confirming in the dialog does not add to a cart here: it starts login when
                     // logged in, and shares otherwise.
-                    if (StringHelper.isLogin()) {
+                    if (StringHelper.needsLogin()) {
                         OneKeyUtil.getInstance().start(CGoodDetailActivity.this, (MainViewModel) viewModel);
                     } else {
                         viewModel.showLoading();

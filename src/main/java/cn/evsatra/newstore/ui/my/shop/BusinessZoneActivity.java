@@ -110,7 +110,7 @@ public class BusinessZoneActivity extends MainActivity<ActivityBusinessZoneV2Bin
         super.onResume();
         // In one branch only the one-key helper runs. In the other, the user data and level
         // thresholds are fetched, and the screen is refreshed from them.
-        if (StringHelper.isLogin()) {
+        if (StringHelper.needsLogin()) {
             OneKeyUtil.getInstance().start(this, viewModel);
         } else {
             UserHttp.user()

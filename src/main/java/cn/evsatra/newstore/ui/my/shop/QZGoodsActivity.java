@@ -378,9 +378,9 @@ public class QZGoodsActivity extends MainActivity<ActivityQzGoodsBinding, QZGood
                                 // actionPrice.
                                 String price = subGoods.get(i).actionType == 1 ? String
                                         .valueOf(subGoods.get(i).appPrice) : String.valueOf(subGoods.get(i).actionPrice);
-                                // When StringHelper.isLogin() returns true, the one-key flow is
+                                // When StringHelper.needsLogin() returns true, the one-key flow is
                                 // started and nothing is sent to the cart.
-                                if (StringHelper.isLogin()) {
+                                if (StringHelper.needsLogin()) {
                                     OneKeyUtil.getInstance().start(QZGoodsActivity.this, viewModel);
                                 } else if (isLogin()) {
                                     viewModel.showLoading();

@@ -480,10 +480,10 @@ public class WZGoodsActivity extends MainActivity<ActivityWzGoodsBinding, WZGood
                                 } else {
                                     price = String.valueOf(subGoods.get(d).actionPrice);
                                 }
-                                // The one-key login flow is started when StringHelper.isLogin()
+                                // The one-key login flow is started when StringHelper.needsLogin()
                                 // returns true; the cart is only added when that is false and
                                 // isLogin() passes.
-                                if (StringHelper.isLogin()) {
+                                if (StringHelper.needsLogin()) {
                                     OneKeyUtil.getInstance().start(WZGoodsActivity.this, (MainViewModel) viewModel);
                                 } else {
                                     if (isLogin()) {

@@ -88,7 +88,7 @@ public class GoodCouponsListDialog extends Dialog {
     public static GoodCouponsListDialog showDialog(Context context, OnClickListener listener) {
         // The open counter is raised only for users who are not logged in, and it is raised before
         // the dialog shows.
-        if (!StringHelper.isLogin()) UserSPUtils.addShowOpenRedPackageCount();
+        if (!StringHelper.needsLogin()) UserSPUtils.addShowOpenRedPackageCount();
         GoodCouponsListDialog dialog = new GoodCouponsListDialog(context, R.style.CommonBottomDialogStyle);
         dialog.show();
         dialog.setOnClickListener(listener);

@@ -92,7 +92,7 @@ public class NewsRedPacketDialog extends Dialog {
      * after show(), which works because clicks can only happen later.
      */
     public static NewsRedPacketDialog showDialog(Context context, OnClickListener listener) {
-        if (!StringHelper.isLogin()) {
+        if (!StringHelper.needsLogin()) {
             UserSPUtils.addShowOpenRedPackageCount();
         }
         NewsRedPacketDialog dialog = new NewsRedPacketDialog(context, R.style.Dialog);

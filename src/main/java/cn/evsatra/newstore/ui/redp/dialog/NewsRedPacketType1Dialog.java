@@ -99,7 +99,7 @@ public class NewsRedPacketType1Dialog extends Dialog {
      * show(), before any click can happen.
      */
     public static NewsRedPacketType1Dialog showDialog(Context context, OnClickListener listener) {
-        if (!StringHelper.isLogin()) {
+        if (!StringHelper.needsLogin()) {
             UserSPUtils.addShowOpenRedPackageCount();
         }
         NewsRedPacketType1Dialog dialog = new NewsRedPacketType1Dialog(context, R.style.Dialog);

@@ -82,7 +82,7 @@ public class OrderRedPacketDialog extends Dialog {
 
     public static OrderRedPacketDialog showDialog(Context context, OnClickListener listener) {
         // When the user is not logged in, the counter is bumped each time this dialog is shown.
-        if(!StringHelper.isLogin()){
+        if(!StringHelper.needsLogin()){
             UserSPUtils.addShowOpenRedPackageCount();
         }
         OrderRedPacketDialog dlg = new OrderRedPacketDialog(context, R.style.Dialog);

@@ -74,13 +74,13 @@ public class CGoodDetailViewMod extends MainViewModel {
     }
 
     /**
-     * Starts the login flow when StringHelper.isLogin() returns true, and opens CarActivity
+     * Starts the login flow when StringHelper.needsLogin() returns true, and opens CarActivity
      * otherwise.
      */
     public BindingCommand goCat = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (StringHelper.isLogin()) {
+            if (StringHelper.needsLogin()) {
                 loginListener.login();
             } else {
                 startActivity(CarActivity.class);

@@ -84,9 +84,9 @@ public class WZGoodsViewMod extends MainViewModel {
     public BindingCommand goCat = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // The branch depends on what StringHelper.isLogin returns: loginListener.login() runs
+            // The branch depends on what StringHelper.needsLogin returns: loginListener.login() runs
             // when it is true, and CarActivity opens otherwise.
-            if (StringHelper.isLogin()) {
+            if (StringHelper.needsLogin()) {
                 loginListener.login();
             } else
                 startActivity(CarActivity.class);

@@ -85,9 +85,9 @@ public class WZSpecialOfferGoodsViewMod extends MainViewModel {
     public BindingCommand goCat = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // When StringHelper.isLogin() is true, the login listener runs and the cart is not
+            // When StringHelper.needsLogin() is true, the login listener runs and the cart is not
             // opened.
-            if (StringHelper.isLogin()){
+            if (StringHelper.needsLogin()){
                 loginListener.login();
             }else {
                 startActivity(CarActivity.class);
