@@ -30,7 +30,7 @@ public class DialogHelper {
      * Like showBottomDialog, for a wait (a loading view): back and outside taps do not close it;
      * the screen dismisses it.
      */
-    public static Dialog showBottomDialog1(Context context, View view) {
+    public static Dialog showBottomWaitDialog(Context context, View view) {
         Dialog dialog = createBottomDialog(context, view);
         dialog.setCancelable(false);
         dialog.show();

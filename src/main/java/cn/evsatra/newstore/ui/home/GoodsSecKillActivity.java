@@ -983,7 +983,7 @@ public class GoodsSecKillActivity extends MainActivity<ActivityGoodsSecKillBindi
         ImageView imageView = view.findViewById(R.id.image);
         Glide.with(this).asGif().load(R.raw.gif_loading).into(imageView);
         // Kept in both fields; the order-polling path does not dismiss it here.
-        waitLoadingDialog = dialogHelper = DialogHelper.showBottomDialog1(this, view);
+        waitLoadingDialog = dialogHelper = DialogHelper.showBottomWaitDialog(this, view);
     }
 
 }

@@ -419,7 +419,7 @@ public class SeckillGoodsFragment extends BaseGoodsFragment<FragmentBaseGoodsBin
         View view = LinearLayout.inflate(getActivity(), R.layout.dialog_loading_gif, null);
         ImageView imageView = view.findViewById(R.id.image);
         Glide.with(getActivity()).asGif().load(R.raw.gif_loading).into(imageView);
-        waitLoadingDailog = dialogHelper = DialogHelper.showBottomDialog1(getActivity(), view);
+        waitLoadingDailog = dialogHelper = DialogHelper.showBottomWaitDialog(getActivity(), view);
     }
 
     @Override
