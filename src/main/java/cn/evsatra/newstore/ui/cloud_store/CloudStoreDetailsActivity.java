@@ -102,7 +102,7 @@ public class CloudStoreDetailsActivity extends MainActivity<ActivityCloudStoreDe
         binding.rlvOne.setLayoutManager(new LinearLayoutManager(this));
         binding.rlvOne.setAdapter(classifyAdapter = new CloudStoreDetailsGoodListClassifyAdapter(groups));
         classifyAdapter.setOnItemClickListener((view, position) -> {
-            classifyAdapter.setP(position);
+            classifyAdapter.setSelectedPosition(position);
             showGroup(position);
         });
         binding.rlvSub.setLayoutManager(new LinearLayoutManager(this));
@@ -196,7 +196,7 @@ public class CloudStoreDetailsActivity extends MainActivity<ActivityCloudStoreDe
                 if (rp.data != null) {
                     groups.addAll(rp.data);
                 }
-                classifyAdapter.setP(0);
+                classifyAdapter.setSelectedPosition(0);
                 showGroup(0);
             }
         }, throwable -> viewModel.throwableDismiss(throwable));

@@ -87,7 +87,7 @@ public class GoodsClassifyActivity extends MainActivity<ActivityGoodsClassifyBin
         adapter.setOnItemClickListener(new OneClassifyAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                adapter.setP(position);
+                adapter.setSelectedPosition(position);
                 // logo图标
                 initOneTypeView(position);
                 // 二级菜单
@@ -96,7 +96,7 @@ public class GoodsClassifyActivity extends MainActivity<ActivityGoodsClassifyBin
         });
         // The "position" extra is required: missing extras throw, and an index outside the fetched
         // list throws IndexOutOfBoundsException.
-        adapter.setP(getIntent().getExtras().getInt("position"));
+        adapter.setSelectedPosition(getIntent().getExtras().getInt("position"));
         // Loads the second level for the preselected first-level entry immediately, without
         // waiting for a tap.
         getSubList(oneTypeLists.get(getIntent().getExtras().getInt("position")).typeId);

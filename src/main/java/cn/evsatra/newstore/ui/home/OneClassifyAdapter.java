@@ -37,8 +37,8 @@ public class OneClassifyAdapter extends RecyclerView.Adapter<OneClassifyAdapter.
     /**
      * Redraws all rows because the neighbours of both the old and the new selection change look.
      */
-    public void setP(int p){
-        this.selected = p;
+    public void setSelectedPosition(int position){
+        this.selected = position;
         notifyDataSetChanged();
 
 

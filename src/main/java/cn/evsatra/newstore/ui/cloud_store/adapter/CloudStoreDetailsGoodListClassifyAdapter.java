@@ -41,12 +41,12 @@ public class CloudStoreDetailsGoodListClassifyAdapter extends RecyclerView.Adapt
      * Rebinds every row, not just the old and new selection, because the rows above and below the
      * selection also change their corner background.
      */
-    public void setP(int p) {
-        this.selectedPosition = p;
+    public void setSelectedPosition(int position) {
+        this.selectedPosition = position;
         notifyDataSetChanged();
     }
 
-    public int getP() {
+    public int getSelectedPosition() {
         return selectedPosition;
     }
 
