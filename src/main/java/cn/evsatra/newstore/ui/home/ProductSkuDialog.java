@@ -88,17 +88,17 @@ public class ProductSkuDialog extends Dialog {
                 if (type == 100) {
                     return;
                 }
-                String string = binding.etSkuQuantityInput.getText().toString();
-                if (TextUtils.isEmpty(string)) {
+                String quantityString = binding.etSkuQuantityInput.getText().toString();
+                if (TextUtils.isEmpty(quantityString)) {
                     return;
                 }
-                int quantity = Integer.parseInt(string);
+                int quantity = Integer.parseInt(quantityString);
                 // Decrements only above 1, so these buttons never take the quantity below 1.
                 if (quantity > 1) {
                     quantity--;
-                    string = String.valueOf(quantity);
-                    binding.etSkuQuantityInput.setText(string);
-                    binding.etSkuQuantityInput.setSelection(string.length());
+                    quantityString = String.valueOf(quantity);
+                    binding.etSkuQuantityInput.setText(quantityString);
+                    binding.etSkuQuantityInput.setSelection(quantityString.length());
                     updateQuantityOperator(quantity);
                 }
             }
@@ -110,21 +110,21 @@ public class ProductSkuDialog extends Dialog {
                 if (type == 100) {
                     return;
                 }
-                String string = binding.etSkuQuantityInput.getText().toString();
-                if (TextUtils.isEmpty(string)) {
+                String quantityString = binding.etSkuQuantityInput.getText().toString();
+                if (TextUtils.isEmpty(quantityString)) {
                     return;
                 }
 
                 if (selectedSku == null) return;
 
-                int quantity = Integer.parseInt(string);
+                int quantity = Integer.parseInt(quantityString);
 
                 // Increments only while below the selected SKU's stock.
                 if (quantity < selectedSku.getStockQuantity()) {
                     quantity++;
-                    string = String.valueOf(quantity);
-                    binding.etSkuQuantityInput.setText(string);
-                    binding.etSkuQuantityInput.setSelection(string.length());
+                    quantityString = String.valueOf(quantity);
+                    binding.etSkuQuantityInput.setText(quantityString);
+                    binding.etSkuQuantityInput.setSelection(quantityString.length());
                     updateQuantityOperator(quantity);
                 }
             }
@@ -136,11 +136,11 @@ public class ProductSkuDialog extends Dialog {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     if (selectedSku == null) return false;
 
-                    String string = binding.etSkuQuantityInput.getText().toString();
-                    if (TextUtils.isEmpty(string)) {
+                    String quantityString = binding.etSkuQuantityInput.getText().toString();
+                    if (TextUtils.isEmpty(quantityString)) {
                         return false;
                     }
-                    int editedQuantity = Integer.parseInt(string);
+                    int editedQuantity = Integer.parseInt(quantityString);
                     // Clamps the typed quantity into [1, SKU stock]. When stock is 0, the first
                     // branch wins and the field is reset to 1.
                     if (editedQuantity <= 1) {
@@ -150,12 +150,12 @@ public class ProductSkuDialog extends Dialog {
                         updateQuantityOperator(1);
                     } else if (editedQuantity >= selectedSku.getStockQuantity()) {
                         // 数量设置大于等于库存时，数量重置为库存
-                        string = String.valueOf(selectedSku.getStockQuantity());
-                        binding.etSkuQuantityInput.setText(string);
-                        binding.etSkuQuantityInput.setSelection(string.length());
+                        quantityString = String.valueOf(selectedSku.getStockQuantity());
+                        binding.etSkuQuantityInput.setText(quantityString);
+                        binding.etSkuQuantityInput.setSelection(quantityString.length());
                         updateQuantityOperator(selectedSku.getStockQuantity());
                     } else {
-                        binding.etSkuQuantityInput.setSelection(string.length());
+                        binding.etSkuQuantityInput.setSelection(quantityString.length());
                         updateQuantityOperator(editedQuantity);
                     }
                     // Returning false leaves the action unconsumed, so the IME's default handling
@@ -259,11 +259,11 @@ public class ProductSkuDialog extends Dialog {
                     }
                 }
 
-                String string = binding.etSkuQuantityInput.getText().toString();
-                if (TextUtils.isEmpty(string)) {
+                String quantityString = binding.etSkuQuantityInput.getText().toString();
+                if (TextUtils.isEmpty(quantityString)) {
                     return;
                 }
-                int quantity = Integer.parseInt(string);
+                int quantity = Integer.parseInt(quantityString);
                 // Only quantities in 1..SKU stock are passed to the callback. The callback comes
                 // from setData, so setData must run before submit.
                 if (quantity > 0 && quantity <= selectedSku.getStockQuantity()) {
