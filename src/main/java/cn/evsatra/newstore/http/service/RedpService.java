@@ -36,6 +36,8 @@ import java.util.List;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -261,9 +263,9 @@ public interface RedpService {
      * 检验密码
      */
     @SuppressWarnings("JavadocReference")
-    @Headers("Content-Type: application/json;charset=UTF-8")
+    @FormUrlEncoded
     @POST("/softCompanyGood/checkPartner")
-    Observable<BaseRp<Object>> checkPartner(@Query("account") String account, @Query("password") String password);
+    Observable<BaseRp<Object>> checkPartner(@Field("account") String account, @Field("password") String password);
 
     /**
      * 联盟首页商品

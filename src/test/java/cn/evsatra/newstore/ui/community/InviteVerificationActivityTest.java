@@ -66,7 +66,7 @@ public class InviteVerificationActivityTest {
         run(1000);
         BackendStandIn.Request sent = backend.lastRequestTo("/softCompanyGood/checkPartner");
         assertEquals("p001", sent.param("account"));
-        assertEquals("pw1", sent.param("password"));
+        assertEquals("pw1", sent.form.get("password"));
         assertTrue(UserSPUtils.isPartnerConfirm());
         assertTrue(check.isFinishing());
     }
