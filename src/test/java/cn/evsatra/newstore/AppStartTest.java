@@ -29,6 +29,7 @@ import cn.evsatra.newstore.server.BackendStandIn;
 import cn.evsatra.newstore.ui.APPActivity;
 import cn.evsatra.newstore.ui.GuideActivity;
 import cn.evsatra.newstore.ui.SplashActivity;
+import cn.evsatra.newstore.utils.UserSPUtils;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 /**
@@ -90,6 +91,18 @@ public class AppStartTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
+    }
+
+    @Test
+    public void aLauncherImageThatLandsAfterTheSplashIsGoneIsKeptForTheNextStart() throws Exception {
+        SPUtils.getInstance("splash").put("guide", true);
+        backend.answer("/softcompanyland/getAppOpenImageNew", "{\"code\":20000,\"message\":\"\",\"data\":"
+                + "{\"androidOpenImage\":\"" + backend.url() + "launch.jpg\",\"imgType\":0,\"acountDown\":3}}");
+        Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy();
+        for (int t = 0; t < 5000 && UserSPUtils.getLauncherPath().isEmpty(); t += 100) {
+            run(100);
+        }
+        assertTrue(new File(UserSPUtils.getLauncherPath()).exists());
     }
 
     @Test

@@ -525,13 +525,13 @@ public class SplashActivity extends MainActivity<ActivitySplashBinding, MainView
                         (resource.getAbsolutePath() != null && resource.getAbsolutePath().equals(UserSPUtils.getLauncherPath()))) {
                     return;
                 }
-                // The path and type are stored before the view check, so the next launch shows
+                // The path and type are stored before the check below, so the next launch shows
                 // this resource from showLocalRes even if this screen is already gone.
                 UserSPUtils.setLauncherPath(resource.getAbsolutePath()); // 缓存存储的位置
                 // The type must match the file, because showLocalRes treats 1 as video and 0 as
                 // image and shows nothing for any other value.
                 UserSPUtils.setLauncherPathType(baseRp.getData().getImgType()); // 0图片 1视频
-                if (binding.imgBg == null) {
+                if (isDestroyed()) {
                     return;
                 }
                 showLocalRes();
