@@ -146,8 +146,8 @@ public class CancelAccountActivity extends MainActivity<ActivityCancelAccountBin
         PhoneCodeDialog phoneCodeDialog = new PhoneCodeDialog(this) {
             @Override
             public void doLogout(String code) {
-                // Long.valueOf throws NumberFormatException on an empty or non-numeric code, and
-                // no error handler is given for the request.
+                // The dialog passes on only a code of six or more characters, and its field
+                // takes digits only.
                 UserHttp.logoutUserAccount(reason, Long.valueOf(code))
                         .subscribe(rp -> {
                             // Step 3 is shown for both outcomes; rp.data.success decides the
@@ -169,6 +169,9 @@ public class CancelAccountActivity extends MainActivity<ActivityCancelAccountBin
                             } else {
                                 ToastUtils.showShort(rp.message);
                             }
+                        }, throwable -> {
+                            viewModel.throwableDismiss(throwable);
+                            ToastUtils.showShort("网络不佳,请检查网络状态");
                         });
             }
         };

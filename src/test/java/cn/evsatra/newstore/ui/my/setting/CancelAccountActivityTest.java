@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.http.RetrofitClient;
 import cn.evsatra.newstore.http.entity.user.User;
 import cn.evsatra.newstore.server.BackendStandIn;
 import cn.evsatra.newstore.ui.APPActivity;
@@ -77,5 +78,20 @@ public class CancelAccountActivityTest {
         Intent next = shadowOf(cancel).getNextStartedActivity();
         assertEquals(APPActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("logout", false));
+    }
+
+    @Test
+    public void aRequestThatFailsOnTheNetworkIsToldWithAToast() throws Exception {
+        CancelAccountActivity cancel = Robolectric.buildActivity(CancelAccountActivity.class).setup().get();
+        cancel.findViewById(R.id.tv_next).performClick();
+        cancel.findViewById(R.id.cb_select).performClick();
+        System.setProperty(RetrofitClient.BASE_URL_PROPERTY, "http://127.0.0.1:1/");
+        withText(cancel, "确认注销").performClick();
+        Dialog codeDialog = ShadowDialog.getLatestDialog();
+        ((EditText) codeDialog.findViewById(R.id.edt_code)).setText("135790");
+        codeDialog.findViewById(R.id.tv_confirm).performClick();
+        run(1000);
+
+        assertEquals("网络不佳,请检查网络状态", ShadowToast.getTextOfLatestToast());
     }
 }
