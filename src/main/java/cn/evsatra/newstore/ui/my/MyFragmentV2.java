@@ -379,7 +379,7 @@ public class MyFragmentV2 extends MainFragment<FragmentMyV2Binding, MyViewMod> {
         GoodsHttp.indexshouyi()//获取总收益
                 .subscribe(rp -> {
                     if (viewModel.isOkHttp(rp)) {
-                        viewModel.byshouyi.set("¥" + MoneyUtil.getMoney(rp.data.getJinrishouyi()));
+                        viewModel.byyugu.set("¥" + MoneyUtil.getMoney(rp.data.getBenyueyugu()));
                     }
                 }, Throwable::printStackTrace);
         GoodsHttp.jinrishouyi()//获取今日收益

@@ -18,9 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import cn.evsatra.newstore.Looping;
+import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.ScreenViews;
 import cn.evsatra.newstore.http.entity.user.User;
 import cn.evsatra.newstore.server.BackendStandIn;
+import cn.evsatra.newstore.ui.APPActivity;
 import cn.evsatra.newstore.ui.my.brokerage.WithdrawActivity;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -60,5 +62,18 @@ public class MyProfitActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WithdrawActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("88.8", next.getStringExtra("yj"));
+    }
+
+    @Test
+    public void theMyTabShowsTheMonthEstimateAndTodaysProfitEachInItsOwnField() throws Exception {
+        backend.answer("/shoppingGuide/indexshouyi", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"jinrishouyi\":\"4.5\",\"benyueyugu\":\"22.2\"}}");
+        backend.answer("/shoppingGuide/jinrishouyi", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"shouyi\":\"4.5\"}}");
+        APPActivity app = Robolectric.buildActivity(APPActivity.class).setup().get();
+        Looping.run(1000);
+        app.findViewById(R.id.ll4).performClick();
+        Looping.run(1000);
+        List<String> shown = texts(ScreenViews.root(app));
+        assertEquals(shown.toString(), "预估收益", shown.get(shown.indexOf("¥22.20") + 1));
+        assertEquals(shown.toString(), "今日收益", shown.get(shown.indexOf("¥4.50") + 1));
     }
 }
