@@ -446,10 +446,9 @@ public class MyFragment extends MainFragment<FragmentMyBinding, MyViewMod> {
     }
 
     private void getProfitInfo(){
-        // Both requests write to byshouyi, so the value on screen is whichever reply comes last.
         GoodsHttp.indexshouyi().subscribe(rp -> {
             if (viewModel.isOkHttp(rp)){
-                viewModel.byshouyi.set("¥" + MoneyUtil.getMoney(rp.data.getJinrishouyi()));
+                viewModel.byyugu.set("¥" + MoneyUtil.getMoney(rp.data.getBenyueyugu()));
             }
         }, Throwable::printStackTrace);
 

@@ -23,6 +23,7 @@ import cn.evsatra.newstore.ScreenViews;
 import cn.evsatra.newstore.http.entity.user.User;
 import cn.evsatra.newstore.server.BackendStandIn;
 import cn.evsatra.newstore.ui.APPActivity;
+import cn.evsatra.newstore.ui.my.MyFragment;
 import cn.evsatra.newstore.ui.my.brokerage.WithdrawActivity;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -73,6 +74,13 @@ public class MyProfitActivityTest {
         app.findViewById(R.id.ll4).performClick();
         Looping.run(1000);
         List<String> shown = texts(ScreenViews.root(app));
+        assertEquals(shown.toString(), "预估收益", shown.get(shown.indexOf("¥22.20") + 1));
+        assertEquals(shown.toString(), "今日收益", shown.get(shown.indexOf("¥4.50") + 1));
+
+        MyFragment older = new MyFragment();
+        app.getSupportFragmentManager().beginTransaction().add(android.R.id.content, older).commitNow();
+        Looping.run(1000);
+        shown = texts(older.getView());
         assertEquals(shown.toString(), "预估收益", shown.get(shown.indexOf("¥22.20") + 1));
         assertEquals(shown.toString(), "今日收益", shown.get(shown.indexOf("¥4.50") + 1));
     }
