@@ -86,8 +86,8 @@ public class PaySuccessActivity extends MainActivity<ActivityPaySuccessBinding, 
      */
     @NotNull
     final String getOrderId() {
-        // The oid is split on the letter "o". Only the last piece is kept as an id, and each
-        // earlier piece contributes a comma instead.
+        // The oid is split on the letter "o" and its pieces are joined with commas, e.g.
+        // "7001o7002o" gives "7001,7002".
         String[] ids = oid.split("o");
         String strId = "";
         if (ids.length > 1) {
@@ -95,7 +95,7 @@ public class PaySuccessActivity extends MainActivity<ActivityPaySuccessBinding, 
                 if (i == ids.length -1) {
                     strId += ids[i];
                 } else {
-                    strId += ",";
+                    strId += ids[i] + ",";
                 }
             }
         } else {

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -92,5 +93,19 @@ public class PayOrderActivityTest {
         run(1000);
         assertEquals("O20220320001", backend.lastRequestTo("/order/wxpay").param("orderIds"));
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void paymentResultLooksUpAndClaimsTheCouponsOfEveryPaidOrder() throws Exception {
+        backend.answer("/softCoupons/isHaveCouponsByOrderIds", "{\"code\":20000,\"message\":\"操作成功\",\"data\":{\"isHave\":true,"
+                + "\"couponsIds\":\"2,1,\",\"orderCoupons\":{\"scopeTypeStr\":\"全部物品\",\"discountsMoney\":20}}}");
+        Intent in = new Intent().putExtra("money", "¥59.90").putExtra("oid", "7001o7002o");
+        Robolectric.buildActivity(PaySuccessActivity.class, in).setup();
+        run(1000);
+        assertEquals("7001,7002", backend.lastRequestTo("/softCoupons/isHaveCouponsByOrderIds").param("orderIds"));
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.img_get).performClick();
+        run(1000);
+        assertEquals("7001,7002", backend.lastRequestTo("/softCoupons/saveUserCoupons").param("fromId"));
     }
 }
