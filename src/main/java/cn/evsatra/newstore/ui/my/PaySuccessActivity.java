@@ -121,9 +121,8 @@ public class PaySuccessActivity extends MainActivity<ActivityPaySuccessBinding, 
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() already finishes the activity. The explicit finish() still runs
-        // the navigation in the overridden finish().
-        super.onBackPressed();
+        // finish() alone: super.onBackPressed() would end in the overridden finish() as well, and
+        // its navigation would run twice.
         finish();
     }
 }

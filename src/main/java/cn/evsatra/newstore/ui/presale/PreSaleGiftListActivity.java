@@ -224,9 +224,8 @@ public class PreSaleGiftListActivity extends MainActivity<ActivityPreSaleGiftLis
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed already finishes, so finish runs twice and APPActivity may be
-        // started twice.
-        super.onBackPressed();
+        // finish() alone: super.onBackPressed() would end in the overridden finish() as well, and
+        // its navigation would run twice.
         finish();
     }
 

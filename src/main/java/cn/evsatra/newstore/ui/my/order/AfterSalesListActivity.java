@@ -315,9 +315,8 @@ public class AfterSalesListActivity extends MainActivity<ActivityAfterSalesListB
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() already finishes, so finish() runs twice. For fromType 100 this
-        // can start BusinessZoneActivity twice.
-        super.onBackPressed();
+        // finish() alone: super.onBackPressed() would end in the overridden finish() as well, and
+        // its navigation would run twice.
         finish();
     }
 }

@@ -653,7 +653,6 @@ public class OrderListActivity extends MainActivity<ActivityOrderListBinding, Or
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         finish();
     }
 

@@ -175,7 +175,6 @@ public class PayShopJoinWinActivity extends MainActivity<ActivityPayShopJoinWinB
     @Override
     public void onBackPressed() {
         if (type != 2 && type != 3) {
-            super.onBackPressed();
             finish();
         } else {
             showShopDialog();

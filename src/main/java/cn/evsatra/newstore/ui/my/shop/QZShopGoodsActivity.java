@@ -219,7 +219,6 @@ public class QZShopGoodsActivity extends MainActivity<ActivityQZShopGoodsBinding
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         finish();
     }
 
