@@ -81,7 +81,6 @@ public class SecKillTitleBar extends TabLayout {
 
     private void initView() {
         for (int i = 0; i < lists.size(); i++) {
-            // Tabs are added to the existing ones, so calling update twice shows duplicate tabs.
             View view = LayoutInflater.from(getContext()).inflate(R.layout.kill_item_pre, null);
             view.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtils.dp2PxInt(getContext(), 78), ScreenUtils.dp2PxInt(getContext(), 78)));
             TextView tvTitle = view.findViewById(R.id.tv_title);
@@ -110,6 +109,9 @@ public class SecKillTitleBar extends TabLayout {
         if (l == null || l.size() == 0) {
             return;
         }
+        // A later update replaces the slots and tabs of the earlier one.
+        lists.clear();
+        removeAllTabs();
         for (String s : l) {
             // Each entry is expected to be a whole hour, for example "10" becomes "10:00".
             // parseInt below throws for text that is not a number.

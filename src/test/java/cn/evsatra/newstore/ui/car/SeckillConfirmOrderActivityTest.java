@@ -19,10 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.ScreenViews;
 import cn.evsatra.newstore.http.entity.home.Goods;
 import cn.evsatra.newstore.server.BackendStandIn;
+import cn.evsatra.newstore.ui.home.activity.SecKillActivity;
+import cn.evsatra.newstore.widget.SecKillTitleBar;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 /** J23: the seckill order's confirm screen as SeckillGoodsFragment opens it once the order exists. */
@@ -89,5 +93,15 @@ public class SeckillConfirmOrderActivityTest {
         Intent next = shadowOf(confirm).getNextStartedActivity();
         assertEquals(PayOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(67.8, next.getDoubleExtra("price", 0), 0.001);
+    }
+
+    @Test
+    public void slotTabsAreReplacedWhenTheSlotsAreUpdatedAgain() throws Exception {
+        SecKillActivity seckill = Robolectric.buildActivity(SecKillActivity.class).setup().get();
+        run(1000);
+        SecKillTitleBar tabs = seckill.findViewById(R.id.tb);
+        tabs.update(Arrays.asList("10", "12"), 11);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals(Arrays.asList("今日\n热抢", "实时爆款", "10:00", "疯抢中", "12:00", "即将开抢"), ScreenViews.texts(tabs));
     }
 }
