@@ -2,13 +2,16 @@ package cn.evsatra.newstore.ui.my;
 
 import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,8 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.ScreenViews;
 import cn.evsatra.newstore.server.BackendStandIn;
 import cn.evsatra.newstore.ui.APPActivity;
+import cn.evsatra.newstore.ui.my.setting.PersonalInfoActivity;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 /** J8: Settings, as the My tab opens it for a signed-in user. */
@@ -56,5 +61,26 @@ public class SettingActivityTest {
         Intent next = shadowOf(setting).getNextStartedActivity();
         assertEquals(APPActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("logout", false));
+    }
+
+    @Test
+    public void genderCanStillBeChangedAfterTheGenderSheetIsClosedWithBack() throws Exception {
+        backend.answer("user/queryById", "{\"code\":20000,\"message\":\"\",\"data\":{\"userId\":\"42\",\"userName\":\"小明\",\"gender\":\"1\"}}");
+        PersonalInfoActivity info = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
+        run(1000);
+        View genderRow = (View) ScreenViews.withText(ScreenViews.root(info), "性别").getParent();
+        genderRow.performClick();
+        Dialog closed = ShadowDialog.getLatestDialog();
+        closed.onBackPressed();
+        run(200);
+
+        genderRow.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertNotSame(closed, sheet);
+        assertTrue(sheet.isShowing());
+        sheet.findViewById(R.id.tv_girl).performClick();
+        sheet.findViewById(R.id.tv_confirm).performClick();
+        run(500);
+        assertEquals("2", backend.lastRequestTo("user/updateUserGender").param("gender"));
     }
 }

@@ -135,8 +135,8 @@ public class PersonalInfoActivity extends MainActivity<ActivityPersonalInfoBindi
      * 性别切换  dialog
      */
     private void changeGender() {
-        // The null check keeps a second tap from opening another dialog; both callbacks reset the
-        // field.
+        // The null check keeps a second tap from opening another dialog; both callbacks and a
+        // cancel (back key or a tap outside) reset the field.
         if (genderSelectDialog == null) {
             genderSelectDialog = new GenderSelectDialog(this) {
                 @Override
@@ -156,6 +156,7 @@ public class PersonalInfoActivity extends MainActivity<ActivityPersonalInfoBindi
                     genderSelectDialog = null;
                 }
             }.setGender(viewModel.gender.get().equals("男") ? 0 : 1);
+            genderSelectDialog.setOnCancelListener(dialog -> genderSelectDialog = null);
             genderSelectDialog.show();
         }
     }
