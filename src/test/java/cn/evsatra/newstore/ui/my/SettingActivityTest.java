@@ -83,4 +83,16 @@ public class SettingActivityTest {
         run(500);
         assertEquals("2", backend.lastRequestTo("user/updateUserGender").param("gender"));
     }
+
+    @Test
+    public void genderSheetOpensWhenTheProfileHasNotLoaded() throws Exception {
+        PersonalInfoActivity info = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
+        run(1000);
+        ((View) ScreenViews.withText(ScreenViews.root(info), "性别").getParent()).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        sheet.findViewById(R.id.tv_confirm).performClick();
+        run(500);
+        assertEquals("1", backend.lastRequestTo("user/updateUserGender").param("gender"));
+    }
 }

@@ -155,7 +155,7 @@ public class PersonalInfoActivity extends MainActivity<ActivityPersonalInfoBindi
                 public void finish() {
                     genderSelectDialog = null;
                 }
-            }.setGender(viewModel.gender.get().equals("男") ? 0 : 1);
+            }.setGender("女".equals(viewModel.gender.get()) ? 1 : 0);
             genderSelectDialog.setOnCancelListener(dialog -> genderSelectDialog = null);
             genderSelectDialog.show();
         }
