@@ -129,13 +129,11 @@ public class GridViewAdapter extends BaseAdapter {
 
 
     public void setIsShowGetRedEnvelope(boolean isShowGetRedEnvelope, boolean isGetRedEnvelope) {
-        // isGetRedEnvelope is stored before the comparison, so the check compares it with itself
-        // and only a change in isShowGetRedEnvelope triggers a rebuild.
-        this.isGetRedEnvelope = isGetRedEnvelope;
         if (this.isShowGetRedEnvelope == isShowGetRedEnvelope && this.isGetRedEnvelope == isGetRedEnvelope) {
             return;
         }
         this.isShowGetRedEnvelope = isShowGetRedEnvelope;
+        this.isGetRedEnvelope = isGetRedEnvelope;
         init();
         // Required after init() because the list is replaced in place.
         notifyDataSetChanged();
