@@ -240,8 +240,7 @@ public class SmartConfirmOrderActivity extends MainActivity<ActivitySmartConfirm
             return;
         }
         // Any other result, including a cancelled pick with no data, leaves the current address
-        // unchanged. A picked address does not rerun the freight lookup, so the shipping fee and
-        // zPrice still reflect the previous address.
+        // unchanged. A picked address reruns the freight lookup for the new address.
         if (data != null) {
             Address address = (Address) data.getSerializableExtra("address");
             if (address != null) {
@@ -252,6 +251,7 @@ public class SmartConfirmOrderActivity extends MainActivity<ActivitySmartConfirm
                 viewModel.phone.set(address.receiverPhone);
                 viewModel.address.set(address.recevieAddressProvince + " " + address.recevieAddressCity + " " + address.recevieAddressRegion + " " + address.recevieAddressStreet + " " + address.recevieAddressContent);
                 viewModel.isDF.set(address.isDefaultRecevieAddress.equals("1"));
+                goYF();
             }
         }
     }

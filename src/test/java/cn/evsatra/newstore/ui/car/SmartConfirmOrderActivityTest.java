@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 
@@ -22,6 +23,7 @@ import java.time.Duration;
 
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.http.entity.car.Cat;
+import cn.evsatra.newstore.http.entity.user.Address;
 import cn.evsatra.newstore.server.BackendStandIn;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -71,5 +73,35 @@ public class SmartConfirmOrderActivityTest {
         Intent next = shadowOf(confirm).getNextStartedActivity();
         assertEquals(PayOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Z20220320001", next.getStringExtra("order"));
+    }
+
+    @Test
+    public void pickingAnotherAddressShowsItsFreightAndOrdersToIt() throws Exception {
+        String freight = "/order/getLogisticPriceFromReceiveAddressNew";
+        backend.answer("/receiptAndBankAndWithDrawAndProCityCode/selectDefaultRecevieAddressRecordByUserId", ConfirmOrderActivityTest.ADDRESS);
+        backend.answer(freight, "{\"code\":20000,\"message\":\"操作成功\",\"data\":[{\"isTrue\":0,\"logisticPrice\":\"8.00\"}]}");
+        backend.answer("/order/save", "{\"code\":20000,\"message\":\"操作成功\",\"data\":\"Z20220320002\"}");
+        SmartConfirmOrderActivity confirm = open();
+        TextView fee = confirm.findViewById(R.id.tv_yf);
+        assertEquals("¥ 8.00", fee.getText().toString());
+
+        backend.answer(freight, "{\"code\":20000,\"message\":\"操作成功\",\"data\":[{\"isTrue\":1,\"logisticPrice\":\"0\"}]}");
+        confirm.findViewById(R.id.rl_address).performClick();
+        Address other = new Address();
+        other.id = 32;
+        other.recordId = "9032";
+        other.userName = "李四";
+        other.receiverPhone = "13900139000";
+        other.isDefaultRecevieAddress = "0";
+        shadowOf(confirm).receiveResult(shadowOf(confirm).getNextStartedActivity(), 10, new Intent().putExtra("address", other));
+        run(1000);
+        assertEquals("9032", backend.lastRequestTo(freight).param("receiveAddressId"));
+        assertEquals("当前地址不支持配送", fee.getText().toString());
+
+        confirm.findViewById(R.id.mb).performClick();
+        run(1000);
+        BackendStandIn.Request save = backend.lastRequestTo("/order/save");
+        assertEquals("9032", save.param("receiveAddressRecordId"));
+        assertEquals("13900139000", save.param("receiverPhone"));
     }
 }
