@@ -11,6 +11,7 @@ import cn.evsatra.newstore.databinding.FragmentBaseGoodsBinding;
 import cn.evsatra.newstore.http.entity.chat.ChatMessage;
 import cn.evsatra.newstore.http.entity.home.Goods;
 import cn.evsatra.newstore.http.http.HomeHttp;
+import cn.evsatra.newstore.http.http.UserHttp;
 import cn.evsatra.newstore.ui.car.ConfirmOrderActivity;
 import cn.evsatra.newstore.ui.car.WZConfirmOrderActivity;
 import cn.evsatra.newstore.ui.goods.activity.GoodsDetailV2Activity;
@@ -84,6 +85,7 @@ public class WZSpecialOfferSimpleGoodsFragment extends BaseGoodsFragment<Fragmen
         return null;
     }
 
+    @SuppressLint("CheckResult")
     @Override
     public void initView(Goods mGoods) {
         if(null == mGoods){
@@ -168,11 +170,20 @@ public class WZSpecialOfferSimpleGoodsFragment extends BaseGoodsFragment<Fragmen
             binding.rlDownSelect2.setVisibility(View.VISIBLE);
             binding.llDownSelect1.setVisibility(View.GONE);
             binding.llCouponsSelect.setVisibility(View.GONE);
+            UserHttp.isGetBookProduct().subscribe(rp -> {
+                if (viewModel.isOkHttp(rp)) {
+                    getBookType = rp.data.type;
+                    getBookMessage = rp.message;
+                }
+            }, throwable -> {
+                viewModel.throwableDismiss(throwable);
+            });
             binding.tvConfirm.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Only getBookType values 1, 2 and 3 react to the confirm button. The initial
-                    // -1, or any other value, makes the tap do nothing.
+                    // getBookType comes from isGetBookProduct, and only its values 1, 2 and 3
+                    // react to the confirm button. Until that request succeeds it stays -1, and
+                    // the tap does nothing.
                     switch (getBookType) {
                         case 1:
                             new OpenWZBossDialog(getActivity()).show();

@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,12 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
 import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.http.entity.home.Goods;
 import cn.evsatra.newstore.server.BackendStandIn;
 import cn.evsatra.newstore.ui.car.ConfirmOrderActivity;
+import cn.evsatra.newstore.ui.goods.fragment.WZSpecialOfferSimpleGoodsFragment;
 import cn.evsatra.newstore.ui.user.LoginV2Activity;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -88,5 +94,21 @@ public class GoodsDetailV2ActivityTest {
             next = shadowOf(detail).getNextStartedActivity();
         }
         assertEquals(ConfirmOrderActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void bookClaimConfirmAnswersWithTheClaimCheck() throws Exception {
+        SPUtils.getInstance().put("token", "t1");
+        backend.answer("/user/isGetBookProduct", "{\"code\":20000,\"message\":\"今日名额已领完\",\"data\":{\"type\":2}}");
+        GoodsDetailV2Activity detail = open();
+        Goods book = new Gson().fromJson(JsonParser.parseString(GOODS).getAsJsonObject().get("data"), Goods.class);
+        book.good.goodId = "20000001345";
+        detail.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_container, WZSpecialOfferSimpleGoodsFragment.getInstance(book, true)).commitNow();
+        run(1000);
+
+        detail.getSupportFragmentManager().findFragmentById(R.id.fl_container).getView()
+                .findViewById(R.id.tv_confirm).performClick();
+        assertEquals("今日名额已领完", ShadowToast.getTextOfLatestToast());
     }
 }
