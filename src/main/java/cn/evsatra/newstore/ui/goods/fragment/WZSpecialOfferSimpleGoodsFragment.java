@@ -15,6 +15,7 @@ import cn.evsatra.newstore.http.http.UserHttp;
 import cn.evsatra.newstore.ui.car.ConfirmOrderActivity;
 import cn.evsatra.newstore.ui.car.WZConfirmOrderActivity;
 import cn.evsatra.newstore.ui.goods.activity.GoodsDetailV2Activity;
+import cn.evsatra.newstore.ui.goods.activity.WZSpecialOfferGoodsDetailV2Activity;
 import cn.evsatra.newstore.ui.goods.dialog.OpenWZBossDialog;
 import cn.evsatra.newstore.ui.goods.dialog.WZSpecialOfferProductSkuDialog;
 import cn.evsatra.newstore.utils.MoneyUtil;
@@ -75,9 +76,11 @@ public class WZSpecialOfferSimpleGoodsFragment extends BaseGoodsFragment<Fragmen
         }
         initView((Goods) serializable);
 
-        // The host must be a GoodsDetailV2Activity or this cast throws. onShare relies on this
-        // field to show the share dialog.
-        goodsDetailV2Activity = (GoodsDetailV2Activity) getActivity();
+        // The host is a GoodsDetailV2Activity or a WZSpecialOfferGoodsDetailV2Activity; the field
+        // stays null in the latter, and onShare shows the share dialog through that host instead.
+        if (getActivity() instanceof GoodsDetailV2Activity) {
+            goodsDetailV2Activity = (GoodsDetailV2Activity) getActivity();
+        }
     }
 
     @Override
@@ -303,7 +306,11 @@ public class WZSpecialOfferSimpleGoodsFragment extends BaseGoodsFragment<Fragmen
         viewModel.showLoading();
         HomeHttp.share(mGoods.good.goodId).subscribe(rp -> {
             if(viewModel.isOkHttp(rp)){
-                goodsDetailV2Activity.showVideoLinkDialog(rp,mGoods.getGood().introText,mGoods.getGood().goodBigImgArr,mGoods.getGood().goodId,viewModel.shareImg,viewModel.GoodsId);
+                if (goodsDetailV2Activity != null) {
+                    goodsDetailV2Activity.showVideoLinkDialog(rp,mGoods.getGood().introText,mGoods.getGood().goodBigImgArr,mGoods.getGood().goodId,viewModel.shareImg,viewModel.GoodsId);
+                } else {
+                    ((WZSpecialOfferGoodsDetailV2Activity) getActivity()).showVideoLinkDialog(rp,mGoods.getGood().introText,mGoods.getGood().goodBigImgArr,mGoods.getGood().goodId,viewModel.shareImg,viewModel.GoodsId);
+                }
                 // The share task is reported complete only after a successful share response.
                 // Failures just dismiss loading.
                 UserTaskManager.getInstance().shareComplete();

@@ -2,10 +2,12 @@ package cn.evsatra.newstore.ui.goods.activity;
 
 import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -26,6 +28,7 @@ import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.http.entity.home.Goods;
 import cn.evsatra.newstore.server.BackendStandIn;
 import cn.evsatra.newstore.ui.car.ConfirmOrderActivity;
+import cn.evsatra.newstore.ui.my.dialog.ProductDetailsShareDialog;
 import cn.evsatra.newstore.ui.goods.fragment.WZSpecialOfferSimpleGoodsFragment;
 import cn.evsatra.newstore.ui.user.LoginV2Activity;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -110,5 +113,21 @@ public class GoodsDetailV2ActivityTest {
         detail.getSupportFragmentManager().findFragmentById(R.id.fl_container).getView()
                 .findViewById(R.id.tv_confirm).performClick();
         assertEquals("今日名额已领完", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void wzSpecialOfferDetailShowsTheGoodsAndShares() throws Exception {
+        SPUtils.getInstance().put("token", "t1");
+        backend.answer("/compangyLand/saveShareGoodFromUserRecordAll", "{\"code\":20000,\"message\":\"操作成功\",\"data\":\"S1503001\"}");
+        Intent in = new Intent().putExtra("goodId", "1503001");
+        WZSpecialOfferGoodsDetailV2Activity detail = Robolectric.buildActivity(WZSpecialOfferGoodsDetailV2Activity.class, in).setup().get();
+        run(1500);
+        View goods = detail.getSupportFragmentManager().findFragmentById(R.id.fl_container).getView();
+        assertEquals("五常稻花香大米 5kg", ((TextView) goods.findViewById(R.id.tv_name)).getText().toString());
+
+        goods.findViewById(R.id.share).performClick();
+        run(1000);
+        assertEquals("1503001", backend.lastRequestTo("/compangyLand/saveShareGoodFromUserRecordAll").param("goodId"));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProductDetailsShareDialog);
     }
 }
