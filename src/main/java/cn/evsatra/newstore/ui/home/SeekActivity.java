@@ -214,8 +214,8 @@ public class SeekActivity extends MainActivity<ActivitySeekBinding, SeekViewMod>
                     }
 
                     // A reversed range is swapped. For example, low 50 and high 20 become 20–50.
-                    // If one side was "-1", the unbounded marker ends up as the start price.
-                    if (Integer.parseInt(startPrice) > Integer.parseInt(endPrice)) {
+                    // An empty high field ("-1") is no bound, so low 50 alone stays 50 and up.
+                    if (!"-1".equals(endPrice) && Integer.parseInt(startPrice) > Integer.parseInt(endPrice)) {
                         String tP = endPrice;
                         endPrice = startPrice;
                         startPrice = tP;

@@ -219,9 +219,9 @@ public class RedPacketGoodSearchActivity extends MainActivity<ActivityRedPacketG
         } catch (Exception e) {
             endPrice = "-1";
         }
-        // With "-1" treated as -1, an empty high box together with a set low box also triggers the
-        // swap; for example a low of 50 and an empty high become a low of -1 and a high of 50.
-        if (Integer.parseInt(startPrice) > Integer.parseInt(endPrice)) {//如果起始价格大于，将两者进行调换
+        // An empty high box ("-1") is no bound and is not swapped; for example a low of 50 and an
+        // empty high stay a low of 50 with no upper limit.
+        if (!"-1".equals(endPrice) && Integer.parseInt(startPrice) > Integer.parseInt(endPrice)) {//如果起始价格大于，将两者进行调换
             String temp = endPrice;
             endPrice = startPrice;
             startPrice = temp;

@@ -616,10 +616,10 @@ public class RedPacketMallActivity extends MainActivity<ActivityRedPacketMallBin
         } catch (Exception e) {
             endPrice = "-1";
         }
-        // The bounds are swapped when the lower exceeds the upper. For example, low "500" with
-        // high empty gives start "-1" and end "500". Likewise, low "800" with high "200" becomes
-        // 200 to 800.
-        if (Integer.parseInt(startPrice) > Integer.parseInt(endPrice)) {
+        // The bounds are swapped when the lower exceeds the upper. For example, low "800" with
+        // high "200" becomes 200 to 800. An empty high ("-1") is no bound, so low "500" with high
+        // empty stays start "500" and end "-1".
+        if (!"-1".equals(endPrice) && Integer.parseInt(startPrice) > Integer.parseInt(endPrice)) {
             String temp = endPrice;
             endPrice = startPrice;
             startPrice = temp;

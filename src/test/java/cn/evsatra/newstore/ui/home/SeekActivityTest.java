@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -56,5 +57,28 @@ public class SeekActivityTest {
         run(1000);
         assertEquals("大米", backend.lastRequestTo("/companyGood/unifiedQueryCompanyGoods").param("keyWord"));
         assertEquals("大米,", SPUtils.getInstance("seek").getString("history"));
+    }
+
+    @Test
+    public void priceFilterWithOnlyALowPriceKeepsNoUpperBound() throws Exception {
+        SeekActivity seek = Robolectric.buildActivity(SeekActivity.class, new Intent().putExtra("type", 1)).setup().get();
+        run(500);
+        ((EditText) seek.findViewById(R.id.et_search)).setText("大米");
+        EditText low = seek.findViewById(R.id.et_price_low);
+        EditText high = seek.findViewById(R.id.et_price_height);
+
+        low.setText("50");
+        seek.findViewById(R.id.tv_search).performClick();
+        run(1000);
+        BackendStandIn.Request sent = backend.lastRequestTo("/shoppingGuide/getGezhongProductList");
+        assertEquals("50", sent.param("startPrice"));
+        assertEquals("-1", sent.param("endPrice"));
+
+        high.setText("20");
+        seek.findViewById(R.id.tv_search).performClick();
+        run(1000);
+        sent = backend.lastRequestTo("/shoppingGuide/getGezhongProductList");
+        assertEquals("20", sent.param("startPrice"));
+        assertEquals("50", sent.param("endPrice"));
     }
 }
