@@ -263,8 +263,7 @@ public class SeekActivity extends MainActivity<ActivitySeekBinding, SeekViewMod>
                     mSeekListAdapterBuilder.setPage(1);
                     viewModel.word.set(binding.etSearch.getText().toString().trim());
                     // Unlike the search button, this path parses prices only when type is not 6.
-                    // On a reversed range it raises endPrice to startPrice instead of swapping,
-                    // and it leaves the fields unchanged.
+                    // Like it, a reversed range is swapped and an empty high field stays no bound.
                     if (type == 6) {
                         getDAtaList();
                     } else {
@@ -282,11 +281,15 @@ public class SeekActivity extends MainActivity<ActivitySeekBinding, SeekViewMod>
                                 endPrice = "-1";
                             }
 
-                            if (Integer.parseInt(startPrice) > Integer.parseInt(endPrice)) {
+                            if (!"-1".equals(endPrice) && Integer.parseInt(startPrice) > Integer.parseInt(endPrice)) {
+                                String tP = endPrice;
                                 endPrice = startPrice;
+                                startPrice = tP;
                                 if ("-1".equals(endPrice)) {
                                     binding.etPriceHeight.setText("0");
                                 }
+                                binding.etPriceLow.setText(startPrice);
+                                binding.etPriceHeight.setText(endPrice);
                             }
                         }
                         getDataListByType();

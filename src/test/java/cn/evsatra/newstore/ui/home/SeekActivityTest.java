@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -60,7 +61,7 @@ public class SeekActivityTest {
     }
 
     @Test
-    public void priceFilterWithOnlyALowPriceKeepsNoUpperBound() throws Exception {
+    public void priceFilterLeavesAnEmptyHighOpenAndSwapsAReversedRange() throws Exception {
         SeekActivity seek = Robolectric.buildActivity(SeekActivity.class, new Intent().putExtra("type", 1)).setup().get();
         run(500);
         ((EditText) seek.findViewById(R.id.et_search)).setText("大米");
@@ -76,6 +77,22 @@ public class SeekActivityTest {
 
         high.setText("20");
         seek.findViewById(R.id.tv_search).performClick();
+        run(1000);
+        sent = backend.lastRequestTo("/shoppingGuide/getGezhongProductList");
+        assertEquals("20", sent.param("startPrice"));
+        assertEquals("50", sent.param("endPrice"));
+
+        // the keyboard's search key filters the same way
+        high.setText("");
+        ((EditText) seek.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        run(1000);
+        sent = backend.lastRequestTo("/shoppingGuide/getGezhongProductList");
+        assertEquals("20", sent.param("startPrice"));
+        assertEquals("-1", sent.param("endPrice"));
+
+        low.setText("50");
+        high.setText("20");
+        ((EditText) seek.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         run(1000);
         sent = backend.lastRequestTo("/shoppingGuide/getGezhongProductList");
         assertEquals("20", sent.param("startPrice"));
