@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -24,11 +26,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.http.entity.home.ShopGoods;
 import cn.evsatra.newstore.server.BackendStandIn;
 import cn.evsatra.newstore.ui.APPActivity;
 import cn.evsatra.newstore.ui.goods.activity.GoodsDetailV2Activity;
+import cn.evsatra.newstore.ui.home.adapter.SpecialProListAdapter;
 import cn.evsatra.newstore.ui.user.LoginV2Activity;
 import cn.evsatra.newstore.widget.HomeActivityLayout;
 
@@ -117,5 +123,23 @@ public class HomeFragmentTest {
         strip.findViewById(R.id.tv_skill).performClick();
         run(1000);
         assertEquals(0, ((ViewGroup) strip.findViewById(R.id.scroll)).getChildCount());
+    }
+
+    @Test
+    public void specialProductRowShowsTheCurrentPriceAndStrikesTheOriginal() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ShopGoods goods = new ShopGoods();
+        goods.goodName = "有机大米";
+        goods.companyGoodCurrentPriceDown = "39.9";
+        goods.companyGoodCurrentPriceUp = 49.9;
+        goods.companyGoodOldPriceDown = "59.9";
+        goods.companyGoodOldPriceUp = 69.9;
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(new SpecialProListAdapter(new ArrayList<>(Collections.singletonList(goods))));
+        host.setContentView(list);
+        run(500);
+        assertEquals("￥39.9", ((TextView) list.findViewById(R.id.tv_price_now)).getText().toString());
+        assertEquals("￥69.9", ((TextView) list.findViewById(R.id.tv_price_orgin)).getText().toString());
     }
 }

@@ -48,10 +48,10 @@ public class SpecialProListAdapter extends BaseQuickAdapter<ShopGoods, BaseViewH
     protected void convert(@NotNull BaseViewHolder helper, ShopGoods item) {
         helper.setText(R.id.tv_title, item.getGoodName());
         helper.setText(R.id.tv_subtitle,item.getGoodSpec());
-        // The current price slot shows the upper bound of the old price range and the
-        // struck-through slot shows the lower bound.
-        helper.setText(R.id.tv_price_now,"￥"+item.companyGoodOldPriceUp);
-        helper.setText(R.id.tv_price_orgin,"￥"+item.companyGoodOldPriceDown);
+        // The current price slot shows the lower bound of the current price range and the
+        // struck-through slot shows the upper bound of the original price range.
+        helper.setText(R.id.tv_price_now,"￥"+item.companyGoodCurrentPriceDown);
+        helper.setText(R.id.tv_price_orgin,"￥"+item.companyGoodOldPriceUp);
         helper.setText(R.id.tv_shell_count,"已售"+item.getGoodSaleNum());
 
         Glide.with(getContext())
