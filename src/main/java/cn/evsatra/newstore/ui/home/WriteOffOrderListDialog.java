@@ -123,15 +123,14 @@ public abstract class WriteOffOrderListDialog extends Dialog {
                 //商品数量展开按钮
                 TextView tv_good_count = (TextView) helper.getView(R.id.tv_good_count);
 
-                // The first bind only records the row as collapsed and leaves the layout's default
-                // visibility. Later binds apply the stored state.
+                // The first bind records the row as collapsed. Every bind applies the stored state,
+                // so a recycled row does not keep the state of the row it showed before.
                 if (!goodNameMap.containsKey(position)) {
                     goodNameMap.put(position, false);
-                } else {
-                    boolean expanded = goodNameMap.get(position);
-                    helper.getView(R.id.tv_good_name).setVisibility(expanded ? View.VISIBLE : View.GONE);
-                    tv_good_count.setCompoundDrawablesWithIntrinsicBounds(0, 0, expanded ? R.mipmap.icon_select_down : R.mipmap.ic_more_gary, 0);
                 }
+                boolean expanded = goodNameMap.get(position);
+                helper.getView(R.id.tv_good_name).setVisibility(expanded ? View.VISIBLE : View.GONE);
+                tv_good_count.setCompoundDrawablesWithIntrinsicBounds(0, 0, expanded ? R.mipmap.icon_select_down : R.mipmap.ic_more_gary, 0);
                 tv_good_count.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -145,13 +144,12 @@ public abstract class WriteOffOrderListDialog extends Dialog {
 
 
                 CheckBox cbSelect = helper.getView(R.id.cb_select);
-                // Checked state is written back only from the second bind onward; the first bind
-                // records false.
+                // The first bind records false. Every bind writes the stored state back, so a
+                // recycled checkbox does not stay checked for a row that is not chosen.
                 if (!map.containsKey(position)) {
                     map.put(position, false);
-                } else {
-                    cbSelect.setChecked(map.get(position));
                 }
+                cbSelect.setChecked(map.get(position));
 
                 cbSelect.setOnClickListener(new View.OnClickListener() {
                     @Override

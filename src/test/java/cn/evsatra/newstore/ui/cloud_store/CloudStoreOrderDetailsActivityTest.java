@@ -2,6 +2,7 @@ package cn.evsatra.newstore.ui.cloud_store;
 
 import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -16,6 +17,11 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,9 +33,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.http.entity.home.OfflineOrder;
 import cn.evsatra.newstore.server.BackendStandIn;
+import cn.evsatra.newstore.ui.home.WriteOffOrderListDialog;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 import android.widget.RadioButton;
@@ -117,5 +126,40 @@ public class CloudStoreOrderDetailsActivityTest {
         run(1000);
         assertEquals("U20261214", backend.lastRequestTo("/other/order/userConfirmOfflineOrder").param("uuid"));
         assertEquals("核销成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void writeOffListRowsScrolledIntoViewShowTheirOwnState() throws Exception {
+        StringBuilder json = new StringBuilder("[");
+        for (int i = 0; i < 30; i++) {
+            json.append(i == 0 ? "" : ",").append("{\"orderId\":\"").append(i)
+                    .append("\",\"storeName\":\"一号便利店\",\"goodsNameList\":[\"面包\"],\"orderAmount\":12.5,\"paytype\":1}");
+        }
+        List<OfflineOrder> orders = new Gson().fromJson(json.append("]").toString(), new TypeToken<List<OfflineOrder>>() {}.getType());
+        WriteOffOrderListDialog dialog = new WriteOffOrderListDialog(open()) {
+            @Override
+            public void selectOrder(OfflineOrder bean) {
+            }
+        }.setData(orders);
+        dialog.show();
+        run(500);
+        RecyclerView list = dialog.findViewById(R.id.rlv_list);
+        list.getChildAt(0).findViewById(R.id.tv_good_count).performClick();
+        list.getChildAt(0).findViewById(R.id.cb_select).performClick();
+        run(500);
+        assertTrue(((CheckBox) list.getChildAt(0).findViewById(R.id.cb_select)).isChecked());
+
+        // scrolled down, rows 1..29 take the recycled rows: none chosen, none expanded
+        for (int step = 0; step < 40; step++) {
+            list.scrollBy(0, 60);
+            run(100);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (list.getChildAdapterPosition(row) > 0) {
+                    assertFalse(((CheckBox) row.findViewById(R.id.cb_select)).isChecked());
+                    assertEquals(View.GONE, row.findViewById(R.id.tv_good_name).getVisibility());
+                }
+            }
+        }
     }
 }
