@@ -76,9 +76,10 @@ public class GoodsGroupActivity extends MainActivity<ActivityGoodsGroupBinding, 
     }
 
     private void groupView() {
-        // First page builds the adapter; later pages only refresh it
-        if (page == 1) {
-            // The empty state is judged only from the first page.
+        // Page 1, or any page loaded before an adapter exists, builds the adapter; later pages
+        // only refresh it
+        if (page == 1 || adapter == null) {
+            // The empty state is judged only from the page that builds the adapter.
             binding.setIsE(groupGoods.size() == 0);
             // The adapter wraps the same list that groupData clears and fills, so later pages only
             // need a notify.

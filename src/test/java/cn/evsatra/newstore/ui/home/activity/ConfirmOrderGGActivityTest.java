@@ -9,6 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import cn.evsatra.newstore.R;
@@ -106,5 +112,21 @@ public class ConfirmOrderGGActivityTest {
         assertNotNull("no order confirmation opened", next);
         assertEquals("4401", next.getStringExtra("rid"));
         assertEquals("39.9", next.getStringExtra("goodsPrice"));
+    }
+
+    @Test
+    public void loadMoreAfterAFailedFirstPageShowsTheGroups() throws Exception {
+        // no list answer yet: the stand-in fails page 1, so no adapter is set
+        GoodsGroupActivity groups = Robolectric.buildActivity(GoodsGroupActivity.class).setup().get();
+        run(1000);
+        backend.answer("/homePage/selectGroupBuyGoodRecordList", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
+                + "{\"recordId\":4401,\"goodName\":\"五常稻花香大米 5kg\",\"goodSpec\":\"5kg\"}],\"total\":1}}");
+        SmartRefreshLayout srl = groups.findViewById(R.id.srl);
+        Field loadMore = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        loadMore.setAccessible(true);
+        ((OnLoadMoreListener) loadMore.get(srl)).onLoadMore(srl);
+        run(1500);
+        assertEquals("2", backend.lastRequestTo("/homePage/selectGroupBuyGoodRecordList").param("pageNum"));
+        assertEquals(1, ((RecyclerView) groups.findViewById(R.id.rlv)).getAdapter().getItemCount());
     }
 }
