@@ -45,7 +45,8 @@ import org.jetbrains.annotations.NotNull;
  */
 public class TOrderListActivity extends MainActivity<ActivityTOrderListBinding, TOrderListViewMod> {
     /**
-     * Rebuilt on every first-page load and reused by later pages to refresh rows in place.
+     * Rebuilt on every first-page load, or built by whichever page loads first if none exists yet,
+     * and reused by later pages to refresh rows in place.
      */
     private BaseQuickAdapter adapter;
     private SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
@@ -177,9 +178,10 @@ public class TOrderListActivity extends MainActivity<ActivityTOrderListBinding, 
         // Sets the empty flag from the accumulated list, so a later empty page does not hide rows
         // already loaded.
         viewModel.isE.set(orderLists.size() == 0);
-        // On the first page a new adapter is built over orderLists. Later pages only notify it,
-        // because the adapter holds the same list that addAll grew.
-        if (page == 1) {
+        // Page 1, or any page loaded before an adapter exists, builds a new adapter over
+        // orderLists. Later pages only notify it, because the adapter holds the same list that
+        // addAll grew.
+        if (page == 1 || adapter == null) {
             binding.rlvList.setAdapter(adapter = new BaseQuickAdapter<TOrderItem, BaseViewHolder>(R.layout.item_t_order_list, orderLists) {
                 @Override
                 protected void convert(@NotNull BaseViewHolder holder, TOrderItem item) {
