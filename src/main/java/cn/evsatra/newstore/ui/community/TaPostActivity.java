@@ -86,9 +86,9 @@ public class TaPostActivity extends MainActivity<ActivityTaPoatBinding, MainView
     }
 
     private void myView() {
-        // The adapter is built only for page 1 and wraps myList directly. Later pages only notify
-        // it, which relies on page 1 having been loaded first.
-        if (page == 1) {
+        // Page 1, or any page loaded before an adapter exists, builds the adapter over myList;
+        // later pages only refresh it.
+        if (page == 1 || myAdapter == null) {
             binding.rlvList.setAdapter(myAdapter = new BaseQuickAdapter<Post, BaseViewHolder>(R.layout.item_my_post, myList) {
                 @Override
                 protected void convert(@NotNull BaseViewHolder baseViewHolder, Post post) {
