@@ -94,8 +94,9 @@ public class BillListActivity extends MainActivity<ActivityBillListBinding, Main
     }
 
     private void initListView() {
-        // The adapter holds billList itself, so later pages only need a notify after addAll.
-        if (page == 1) {
+        // Page 1, or any page loaded before an adapter exists, builds the adapter; it holds
+        // billList itself, so later pages only need a notify after addAll.
+        if (page == 1 || adapter == null) {
             binding.rlvList.setAdapter(adapter = new BaseQuickAdapter<Bill, BaseViewHolder>(R.layout.item_bill_list, billList) {
                 @Override
                 protected void convert(@NotNull BaseViewHolder helper, Bill item) {
