@@ -93,8 +93,8 @@ public class MyCollectActivity extends MainActivity<ActivityMyCollectBinding, My
                 binding.rlvList.getAdapter().notifyDataSetChanged();
             }
         }
-        // Each type appends its page result to its own list; the adapter is rebuilt only on page 1
-        // and otherwise just notified.
+        // Each type appends its page result to its own list; the adapter is rebuilt on page 1, or
+        // on any page loaded before one exists, and otherwise just notified.
         if (type.equals("1")) {
             viewModel.showLoading();
             UserHttp.myColl(String.valueOf(page))
@@ -139,9 +139,11 @@ public class MyCollectActivity extends MainActivity<ActivityMyCollectBinding, My
     }
 
     private void initCollView() {
-        if (page == 1) {
-            // The empty state is decided only on page 1; a later page returning nothing leaves it
-            // unchanged.
+        // Page 1, or any page loaded before an adapter exists, builds the adapter; later pages
+        // only refresh it.
+        if (page == 1 || collAdapter == null) {
+            // The empty state is decided only on the page that builds the adapter; a later page
+            // returning nothing leaves it unchanged.
             viewModel.isE.set(colls.size() == 0);
             binding.rlvList.setAdapter(collAdapter = new BaseQuickAdapter<Coll, BaseViewHolder>(R.layout.item_ny_coll, colls) {
                 @Override
@@ -167,7 +169,9 @@ public class MyCollectActivity extends MainActivity<ActivityMyCollectBinding, My
 
 
     private void initFootView() {
-        if (page == 1) {
+        // Page 1, or any page loaded before an adapter exists, builds the adapter; later pages
+        // only refresh it.
+        if (page == 1 || footAdapter == null) {
             viewModel.isE.set(footNewList.size() == 0);
             binding.rlvList.setAdapter(footAdapter = new BaseQuickAdapter<FootNew, BaseViewHolder>(R.layout.item_my_foot, footNewList) {
                 @Override

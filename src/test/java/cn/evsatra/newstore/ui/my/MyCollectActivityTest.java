@@ -7,6 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import cn.evsatra.newstore.Looping;
@@ -55,5 +61,23 @@ public class MyCollectActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailV2Activity.class.getName(), next.getComponent().getClassName());
         assertEquals("3002", next.getStringExtra("goodId"));
+    }
+
+    @Test
+    public void loadMoreAfterAFailedFirstPageShowsTheFavourites() throws Exception {
+        // no list answer yet: the stand-in fails page 1, so no adapter is set
+        MyCollectActivity activity = Robolectric.buildActivity(MyCollectActivity.class,
+                new Intent().putExtra("type", "1")).setup().get();
+        Looping.run(1500);
+        backend.answer("/myCollectionConcernFoot/selectMyCollectionsByUserId", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
+                + "{\"goodName\":\"云南勐海古树普洱茶饼 357g\",\"goodLogo\":\"\",\"goodPrice\":\"128\","
+                + "\"myCollectionDetail\":{\"goodId\":3002,\"companyName\":\"茶语轩\",\"companyCity\":\"昆明\"}}],\"total\":1}}");
+        SmartRefreshLayout srl = activity.findViewById(R.id.srl);
+        Field loadMore = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        loadMore.setAccessible(true);
+        ((OnLoadMoreListener) loadMore.get(srl)).onLoadMore(srl);
+        Looping.run(1500);
+        assertEquals("2", backend.lastRequestTo("/myCollectionConcernFoot/selectMyCollectionsByUserId").param("pageNum"));
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rlv_list)).getAdapter().getItemCount());
     }
 }
