@@ -104,7 +104,9 @@ public class NoviceTutorialActivity extends MainActivity<ActivityNoviceTutorialB
     private void initListView() {
         // isE is true when there is at least one item to show.
         viewModel.isE.set(allList.size() != 0);
-        if (page == 1) {
+        // Page 1, or any page loaded before an adapter exists, builds the adapter; later pages
+        // only refresh it.
+        if (page == 1 || adapter == null) {
             int space = ScreenUtils.dp2PxInt(this, 7);
             // The decoration is added only once, since refreshing to page 1 runs this block again
             // and would otherwise stack spacing.
