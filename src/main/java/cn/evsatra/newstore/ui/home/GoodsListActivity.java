@@ -150,7 +150,9 @@ public class GoodsListActivity extends MainActivity<ActivityGoodsListBinding, Ma
      */
     @RequiresApi(api = Build.VERSION_CODES.M)
     private void initNewLitView() {
-        if (page == 1) {
+        // Page 1, or any page loaded before an adapter exists, builds the adapter; later pages
+        // only refresh it.
+        if (page == 1 || newAdapter == null) {
             newAdapter = new HomeProListAdapter(newGoods);
             // 创建HeaderView
             View headerView = new View(this);

@@ -9,6 +9,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,8 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
+import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.server.BackendStandIn;
 import cn.evsatra.newstore.ui.APPActivity;
 import cn.evsatra.newstore.ui.goods.activity.GoodsDetailV2Activity;
@@ -73,5 +80,22 @@ public class GoodsListActivityTest {
         Intent detail = HomeFragmentTest.started(list, GoodsDetailV2Activity.class);
         assertNotNull(detail);
         assertEquals("1507001", detail.getStringExtra("goodId"));
+    }
+
+    @Test
+    public void loadMoreAfterAFailedFirstPageShowsTheNewGoods() throws Exception {
+        // no list answer yet: the stand-in fails page 1, so no adapter is set
+        GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, new Intent().putExtra("type", "1")).setup().get();
+        run(1000);
+        backend.answer("/other/homePage/getIndexRedGoodsDetails", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
+                + "{\"goodId\":\"1503001\",\"goodName\":\"五常稻花香大米 5kg\",\"goodThumbnailImgArr\":\"https://images.example/rice.jpg\"}],\"total\":1}}");
+        SmartRefreshLayout srf = list.findViewById(R.id.srf);
+        Field loadMore = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        loadMore.setAccessible(true);
+        ((OnLoadMoreListener) loadMore.get(srf)).onLoadMore(srf);
+        run(1500);
+        assertEquals("2", backend.lastRequestTo("/other/homePage/getIndexRedGoodsDetails").param("pageNum"));
+        // the blank header row plus the one product
+        assertEquals(2, ((RecyclerView) list.findViewById(R.id.rlv)).getAdapter().getItemCount());
     }
 }
