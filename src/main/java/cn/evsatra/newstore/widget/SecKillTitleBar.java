@@ -117,10 +117,10 @@ public class SecKillTitleBar extends TabLayout {
             // parseInt below throws for text that is not a number.
             lists.add(new DataBean(s + ":00", "即将开抢"));
         }
-        for (int i = 0; i < l.size(); i++) {
-            // Only the first slot whose hour is at or before currentTime is marked "疯抢中". With
-            // hours 10, 14 and 20 at currentTime 15, slot 10 is marked, not slot 14. This assumes
-            // an order the code does not enforce.
+        for (int i = l.size() - 1; i >= 0; i--) {
+            // Only the last slot whose hour is at or before currentTime is marked "疯抢中", the one
+            // running now. With hours 10, 14 and 20 at currentTime 15, slot 14 is marked. This
+            // assumes ascending hours, which the code does not enforce.
             if (currentTime >= Integer.parseInt(l.get(i))) {
                 lists.get(i).subTitle = "疯抢中";
                 break;

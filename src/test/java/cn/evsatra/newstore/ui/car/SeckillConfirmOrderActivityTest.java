@@ -104,4 +104,14 @@ public class SeckillConfirmOrderActivityTest {
         assertEquals(3, tabs.getTabCount());
         assertEquals(Arrays.asList("今日\n热抢", "实时爆款", "10:00", "疯抢中", "12:00", "即将开抢"), ScreenViews.texts(tabs));
     }
+
+    @Test
+    public void theSlotRunningNowIsMarkedNotTheEarliestStarted() throws Exception {
+        SecKillActivity seckill = Robolectric.buildActivity(SecKillActivity.class).setup().get();
+        run(1000);
+        SecKillTitleBar tabs = seckill.findViewById(R.id.tb);
+        tabs.update(Arrays.asList("10", "14", "20"), 15);
+        assertEquals(Arrays.asList("今日\n热抢", "实时爆款", "10:00", "即将开抢", "14:00", "疯抢中", "20:00", "即将开抢"),
+                ScreenViews.texts(tabs));
+    }
 }
