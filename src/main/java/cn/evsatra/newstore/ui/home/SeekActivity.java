@@ -531,8 +531,9 @@ public class SeekActivity extends MainActivity<ActivitySeekBinding, SeekViewMod>
     private void initSeekView() {
         String his = SPUtils.getInstance("seek").getString("history");
         // Arrays.asList returns a fixed-size list that is replaced on every rebuild. Clearing the
-        // preferences and calling this again shows the emptied history.
-        history = Arrays.asList(his.split(","));
+        // preferences and calling this again shows the emptied history. Nothing stored gives no
+        // tags, not one blank tag.
+        history = TextUtils.isEmpty(his) ? new ArrayList<String>() : Arrays.asList(his.split(","));
         binding.tfSelect.setAdapter(new TagAdapter<String>(history) {
 
             @Override

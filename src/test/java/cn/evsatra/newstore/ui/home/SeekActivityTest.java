@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -58,6 +59,17 @@ public class SeekActivityTest {
         run(1000);
         assertEquals("大米", backend.lastRequestTo("/companyGood/unifiedQueryCompanyGoods").param("keyWord"));
         assertEquals("大米,", SPUtils.getInstance("seek").getString("history"));
+    }
+
+    @Test
+    public void clearedHistoryShowsNoBlankTag() throws Exception {
+        SeekActivity seek = Robolectric.buildActivity(SeekActivity.class).setup().get();
+        run(500);
+        ((EditText) seek.findViewById(R.id.et_search)).setText("大米");
+        seek.findViewById(R.id.tv_search).performClick();
+        run(1000);
+        seek.findViewById(R.id.iv_del).performClick();
+        assertEquals(0, ((ViewGroup) seek.findViewById(R.id.tf_select)).getChildCount());
     }
 
     @Test
