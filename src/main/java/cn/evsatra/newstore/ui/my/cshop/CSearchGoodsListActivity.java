@@ -138,9 +138,8 @@ public class CSearchGoodsListActivity extends MainActivity<ActivityCSearchGoodsL
     private void initSeekView(){
         String hi = SPUtils.getInstance("csearch").getString("history");
         // The stored string ends with a comma, e.g. "a,b,"; split drops trailing empties, giving
-        // ["a","b"]. When nothing is stored, split yields one empty entry, so a single blank tag
-        // appears.
-        history = Arrays.asList(hi.split(","));
+        // ["a","b"]. When nothing is stored, no tags are shown.
+        history = TextUtils.isEmpty(hi) ? new ArrayList<String>() : Arrays.asList(hi.split(","));
         //设置适配器
         binding.tfSelect.setAdapter(new TagAdapter<String>(history) {
             @Override
