@@ -184,11 +184,15 @@ public class HomeRedpLayout extends FrameLayout {
             tvExpireDate.setText(title);
             tvExpireDate.setVisibility(title.isEmpty() ? GONE : VISIBLE);
             ivUseStatus.setVisibility(item.getShowStatus() > 3 ? VISIBLE : GONE);
-            // Colors are set only for status above 3. Recycled holders may keep colors from an
-            // earlier status-4 or status-5 item.
+            // Status above 3 takes the faded color; any other status gets the layout's normal
+            // colors and line back, so a recycled status-4 or status-5 holder shows no leftovers.
             if (item.getShowStatus() > 3) {
                 tvValue.setTextColor(color);
                 tvCouponContent.setTextColor(color);
+            } else {
+                tvValue.setTextColor(Color.parseColor("#F63939"));
+                tvCouponContent.setTextColor(Color.parseColor("#333333"));
+                vLine.setBackgroundColor(Color.parseColor("#EEEEEE"));
             }
             // Double.parseDouble throws on a null or non-numeric discount amount.
             helper.setText(R.id.tv_value, MoneyUtil.getSpanAmount(Double.parseDouble(item.getDiscountsMoney()), 15))

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,12 +33,14 @@ import java.util.Collections;
 
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.http.entity.home.ShopGoods;
+import cn.evsatra.newstore.http.entity.redp.MyHomeDataResult;
 import cn.evsatra.newstore.server.BackendStandIn;
 import cn.evsatra.newstore.ui.APPActivity;
 import cn.evsatra.newstore.ui.goods.activity.GoodsDetailV2Activity;
 import cn.evsatra.newstore.ui.home.adapter.SpecialProListAdapter;
 import cn.evsatra.newstore.ui.user.LoginV2Activity;
 import cn.evsatra.newstore.widget.HomeActivityLayout;
+import cn.evsatra.newstore.widget.redp.HomeRedpLayout;
 
 /** J12: the 首页 tab as Splash opens it: the product feed opens goods detail, zone icons are login-gated. */
 @RunWith(RobolectricTestRunner.class)
@@ -141,5 +145,20 @@ public class HomeFragmentTest {
         run(500);
         assertEquals("￥39.9", ((TextView) list.findViewById(R.id.tv_price_now)).getText().toString());
         assertEquals("￥69.9", ((TextView) list.findViewById(R.id.tv_price_orgin)).getText().toString());
+    }
+
+    @Test
+    public void validCouponShownAfterAUsedOneKeepsItsNormalColours() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        HomeRedpLayout block = new HomeRedpLayout(host);
+        host.setContentView(block);
+        String coupon = "{\"type\":3,\"totalMoney\":\"88\",\"companyGood\":[],\"userOrderCoupons\":[{\"discountsMoney\":\"5\",\"baseMoney\":\"50\",\"showStatus\":%d}]}";
+        block.update(new Gson().fromJson(String.format(coupon, 4), MyHomeDataResult.class));
+        run(500);
+        block.update(new Gson().fromJson(String.format(coupon, 1), MyHomeDataResult.class));
+        run(500);
+        assertEquals(0xFFF63939, ((TextView) block.findViewById(R.id.tv_value)).getCurrentTextColor());
+        assertEquals(0xFF333333, ((TextView) block.findViewById(R.id.tv_coupon_content)).getCurrentTextColor());
+        assertEquals(0xFFEEEEEE, ((ColorDrawable) block.findViewById(R.id.v_line).getBackground()).getColor());
     }
 }
