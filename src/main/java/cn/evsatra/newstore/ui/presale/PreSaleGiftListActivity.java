@@ -140,12 +140,12 @@ public class PreSaleGiftListActivity extends MainActivity<ActivityPreSaleGiftLis
 
     private void getProductList() {
         PreSaleHttp.getActiveGoodGift(goodId,sellSubGoodId).subscribe(rp -> {
-            // The list is cleared only once a response arrives, so on page 1 a failed response
-            // still empties it but leaves the old adapter showing.
-            if (page == 1) {
-                allList.clear();
-            }
+            // The list is cleared only once a good response arrives, so on page 1 a failed
+            // response leaves the old gifts and their adapter as they were.
             if (viewModel.isOkHttp(rp)) {
+                if (page == 1) {
+                    allList.clear();
+                }
                 allList.addAll(rp.getData());
                 initListView();
             }

@@ -1,11 +1,18 @@
 package cn.evsatra.newstore.ui.my.order;
 
+import static cn.evsatra.newstore.ScreenViews.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,10 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import cn.evsatra.newstore.Looping;
 import cn.evsatra.newstore.R;
+import cn.evsatra.newstore.ScreenViews;
 import cn.evsatra.newstore.server.BackendStandIn;
 import cn.evsatra.newstore.ui.car.PayOrderActivity;
+import cn.evsatra.newstore.ui.presale.PreSaleGiftListActivity;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 /** J30: a presale order's detail lets the deposit be paid only after the deposit rule is agreed. */
@@ -75,5 +87,33 @@ public class OrderDetailsActivityTest {
         screen.pause().stop().restart().start().resume();
         Looping.run(1500);
         assertEquals(View.VISIBLE, screen.get().findViewById(R.id.rl_real_pay_amount).getVisibility());
+    }
+
+    @Test
+    public void giftListStaysWhenARefreshFails() throws Exception {
+        StringBuilder gifts = new StringBuilder();
+        for (int i = 1; i <= 12; i++) {
+            gifts.append(i > 1 ? "," : "").append("{\"good\":{\"goodName\":\"赠品").append(i)
+                    .append("\",\"goodBigImgArr\":\"\",\"goodCurrentPriceDown\":9.9},\"subGoods\":[]}");
+        }
+        backend.answer("/companyGood/getActiveGoodGift", "{\"code\":20000,\"message\":\"ok\",\"data\":[" + gifts + "]}");
+        // As a presale order (its detail or the order list) opens it for the gift.
+        PreSaleGiftListActivity activity = Robolectric.buildActivity(PreSaleGiftListActivity.class, new Intent()
+                .putExtra("goodId", "301").putExtra("sellSubGoodId", "3011").putExtra("orderId", "7004")).setup().get();
+        Looping.run(1500);
+        assertTrue(texts(ScreenViews.root(activity)).contains("赠品1"));
+
+        // pull down while the server refuses: the gifts stay, and scrolling them works
+        backend.answer("/companyGood/getActiveGoodGift", BackendStandIn.NO_DATA_ANSWER);
+        SmartRefreshLayout srl = activity.findViewById(R.id.srl);
+        Field refresh = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
+        refresh.setAccessible(true);
+        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        Looping.run(1500);
+        RecyclerView list = activity.findViewById(R.id.rlv_list);
+        list.scrollBy(0, 5000);
+        Looping.run(200);
+        List<String> shown = texts(ScreenViews.root(activity));
+        assertTrue(shown.toString(), shown.contains("赠品12"));
     }
 }
