@@ -93,9 +93,15 @@ public class IntegralActivity extends MainActivity<ActivityIntegralBinding, Inte
                 adapter.notifyDataSetChanged();
             }
         }
+        int requestedPage = page;
         viewModel.showLoading();
         UserHttp.integralList(String.valueOf(page)).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
+                // A page-1 response replaces the rows, so when two page-1 loads overlap (a refresh
+                // during the resume load) the later response alone fills the list.
+                if (requestedPage == 1) {
+                    this.integrals.clear();
+                }
                 this.integrals.addAll(rp.data.records);
                 initListView();
             }

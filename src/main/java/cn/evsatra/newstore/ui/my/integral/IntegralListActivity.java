@@ -108,9 +108,15 @@ public class IntegralListActivity extends MainActivity<ActivityIntegralListBindi
                 adapter.notifyDataSetChanged();
             }
         }
+        int requestedPage = page;
         viewModel.showLoading();
         UserHttp.intGoodsList(String.valueOf(page)).subscribe(results -> {
             if (viewModel.isOkHttp(results)) {
+                // A page-1 response replaces the rows, so when two page-1 loads overlap (a refresh
+                // during the resume load) the later response alone fills the list.
+                if (requestedPage == 1) {
+                    this.goodsList.clear();
+                }
                 this.goodsList.addAll(results.data.records);
                 initListView();
             }

@@ -108,11 +108,17 @@ public class IntegralOrderListActivity extends MainActivity<ActivityIntegralOrde
                 adapter.notifyDataSetChanged();
             }
         }
+        int requestedPage = page;
         viewModel.showLoading();
 
         UserHttp.intOrderList(type, String.valueOf(page)).subscribe(
                 listBaseRp -> {
                     if (viewModel.isOkHttp(listBaseRp)) {
+                        // A page-1 response replaces the rows, so when two page-1 loads overlap (a
+                        // tab change during a load) the later response alone fills the list.
+                        if (requestedPage == 1) {
+                            orderList.clear();
+                        }
                         orderList.addAll(listBaseRp.data.records);
                         initListView();
                     }

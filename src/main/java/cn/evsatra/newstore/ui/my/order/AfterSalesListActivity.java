@@ -131,7 +131,7 @@ public class AfterSalesListActivity extends MainActivity<ActivityAfterSalesListB
         super.onResume();
         page = 1;
         // Reloads from page 1 on every resume, so changes made in the detail screen show up on
-        // return. Together with initData this means the first open may request twice.
+        // return. This is also the first load, as initData sends no request.
         getOrderData();
     }
 
@@ -279,11 +279,16 @@ public class AfterSalesListActivity extends MainActivity<ActivityAfterSalesListB
                 adapter.notifyDataSetChanged();
             }
         }
+        int requestedPage = page;
         viewModel.showLoading();
         UserHttp.selectOrdersByAfterSale(String.valueOf(type), String.valueOf(page)).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
-                // Rows are appended after the current ones. Two responses in flight together, such
-                // as from a tab change during a load, can mix or duplicate rows.
+                // A page-1 response replaces the rows and a later page is appended, so when two
+                // page-1 loads overlap (a tab change during a load) the later response alone fills
+                // the list instead of both being added.
+                if (requestedPage == 1) {
+                    orderLists.clear();
+                }
                 orderLists.addAll(rp.data.records);
                 initListView();
             }

@@ -213,11 +213,16 @@ public class SalesWarrantyActivity extends MainActivity<ActivitySalesWarrantyBin
                 adapter.notifyDataSetChanged();
             }
         }
+        int requestedPage = page;
         viewModel.showLoading();
         UserHttp.salesList(type, String.valueOf(page)).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
                 // Records are added to the same list the adapter holds, so notifyDataSetChanged
-                // picks them up without copying.
+                // picks them up without copying. A page-1 response first empties it, so when two
+                // page-1 loads overlap (a tab change during a load) the later one alone fills it.
+                if (requestedPage == 1) {
+                    sales.clear();
+                }
                 sales.addAll(rp.data.records);
                 initListView();
             }

@@ -315,11 +315,17 @@ public class TOrderListActivity extends MainActivity<ActivityTOrderListBinding, 
             if (adapter != null) adapter.notifyDataSetChanged();
         }
 
+        int requestedPage = page;
         GoodsHttp.getDaogouOrderList(page, pageSize, orderClass, orderStatus)
                 .subscribe(baseRp -> {
                     if (viewModel.isOkHttp(baseRp)) {
                         // Rows are added only when isOkHttp accepts the response. A rejected
-                        // response leaves the list and the page number unchanged.
+                        // response leaves the list and the page number unchanged. A page-1
+                        // response replaces the rows, so when two page-1 loads overlap (a tab
+                        // change during a load) the later one alone fills the list.
+                        if (requestedPage == 1) {
+                            orderLists.clear();
+                        }
                         orderLists.addAll(baseRp.data.records);
                         initListView();
                     }

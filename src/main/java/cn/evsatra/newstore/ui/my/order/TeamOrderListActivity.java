@@ -276,10 +276,16 @@ public class TeamOrderListActivity extends MainActivity<ActivityTeamOrderListBin
             orderLists.clear();
             if (adapter != null) adapter.notifyDataSetChanged();
         }
+        int requestedPage = page;
         // The -1 and 0 arguments are fixed. Only the page, class and status vary between requests.
         GoodsHttp.getTeamOrderList(page, pageSize, -1, 0,orderClass, orderStatus)
                 .subscribe(baseRp -> {
                     if (viewModel.isOkHttp(baseRp)) {
+                        // A page-1 response replaces the rows, so when two page-1 loads overlap (a
+                        // tab change during a load) the later response alone fills the list.
+                        if (requestedPage == 1) {
+                            orderLists.clear();
+                        }
                         orderLists.addAll(baseRp.data.records);
                         initListView();
                     }

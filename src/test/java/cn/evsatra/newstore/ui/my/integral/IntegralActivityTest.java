@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,5 +80,30 @@ public class IntegralActivityTest {
         Looping.run(1500);
         assertEquals("2", backend.lastRequestTo("/user/selectListUserAccountIntegralGroupPageByUserId").param("pageNum"));
         assertNotNull(((RecyclerView) activity.findViewById(R.id.rlv_list)).getAdapter());
+    }
+
+    @Test
+    public void twoQuickRefreshesListEachRowOnce() throws Exception {
+        backend.answer("/user/selectListUserAccountIntegralGroupPageByUserId", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
+                + "{\"goodName\":\"竹纤维本色抽纸\",\"goodLogo\":\"\",\"number\":\"5\",\"isAdd\":0,\"fromType\":1}],\"total\":1}}");
+        backend.answer("/gameAssets/selectIntegralGoodsGroupPageInApp", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
+                + "{\"goodId\":51,\"goodName\":\"保温杯\",\"goodBigImgArr\":\"\",\"totalNeedIntegral\":300}],\"total\":1}}");
+        backend.answer("/gameAssets/selectIntegralOrdersGroupPageByUserIdAdType", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
+                + "{\"orderId\":61,\"goodName\":\"保温杯\",\"goodImgUrl\":\"\",\"orderType\":2}],\"total\":1}}");
+        assertEquals(1, rowsAfterTwoQuickRefreshes(Robolectric.buildActivity(IntegralActivity.class).setup().get(), R.id.srl, R.id.rlv_list));
+        assertEquals(1, rowsAfterTwoQuickRefreshes(Robolectric.buildActivity(IntegralListActivity.class).setup().get(), R.id.sfl, R.id.rlv));
+        assertEquals(1, rowsAfterTwoQuickRefreshes(Robolectric.buildActivity(IntegralOrderListActivity.class).setup().get(), R.id.srl, R.id.rlv_list));
+    }
+
+    /** Once the screen has loaded, pulls down a second time before the first pull's answer is back, and counts the rows. */
+    private static int rowsAfterTwoQuickRefreshes(Activity activity, int refreshId, int listId) throws Exception {
+        Looping.run(1500);
+        SmartRefreshLayout srl = activity.findViewById(refreshId);
+        Field refresh = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
+        refresh.setAccessible(true);
+        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        Looping.run(1500);
+        return ((RecyclerView) activity.findViewById(listId)).getAdapter().getItemCount();
     }
 }

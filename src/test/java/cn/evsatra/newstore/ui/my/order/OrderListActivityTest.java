@@ -5,9 +5,15 @@ import static cn.evsatra.newstore.ScreenViews.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,9 +23,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import cn.evsatra.newstore.Looping;
+import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.ScreenViews;
 import cn.evsatra.newstore.server.BackendStandIn;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -86,5 +94,42 @@ public class OrderListActivityTest {
         BackendStandIn.Request sent = backend.lastRequestTo(CANCEL);
         assertEquals("7003", sent.param("orderId"));
         assertEquals("价格有点高", sent.param("cancelReason"));
+    }
+
+    @Test
+    public void overlappingFirstPageLoadsListEachRowOnce() throws Exception {
+        String ok = "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":[%s],\"total\":1}}";
+        backend.answer("/order/selectOrdersByAfterSale", String.format(ok, "{\"recordId\":\"8001\",\"goodName\":\"五常稻花香大米 5kg\","
+                + "\"buyType\":\"1\",\"refundNum\":\"59.90\",\"refundStatus\":1}"));
+        backend.answer("/order/selectRefundRecordsByRefundStatusAndUserId", String.format(ok, "{\"recordId\":8002,\"goodName\":\"竹纤维本色抽纸\",\"refundStatus\":1}"));
+        backend.answer("/shoppingGuide/getDaogouOrderList", String.format(ok, "{\"orderName\":\"蓝牙耳机\",\"orderNumber\":\"T9001\",\"orderGoodsInfoList\":[]}"));
+        backend.answer("/shoppingGuide/getYongLogList", String.format(ok, "{\"orderNumber\":\"T9002\",\"orderMoney\":99}"));
+        // 退款/售后: 处理中 and then 完成 are tapped before the first tab's answer is back
+        AfterSalesListActivity afterSales = Robolectric.buildActivity(AfterSalesListActivity.class).setup().get();
+        Looping.run(1500);
+        afterSales.findViewById(1001).performClick();
+        afterSales.findViewById(1002).performClick();
+        assertEquals(1, rowsOnceLoaded(afterSales, R.id.rlv_list));
+        assertEquals("2", backend.lastRequestTo("/order/selectOrdersByAfterSale").param("type"));
+        // the others: pulled down a second time before the first pull's answer is back
+        assertEquals(1, rowsOnceLoaded(pulledDownTwice(Robolectric.buildActivity(SalesWarrantyActivity.class).setup().get()), R.id.rlv));
+        assertEquals(1, rowsOnceLoaded(pulledDownTwice(Robolectric.buildActivity(TOrderListActivity.class).setup().get()), R.id.rlv_list));
+        assertEquals(1, rowsOnceLoaded(pulledDownTwice(Robolectric.buildActivity(TeamOrderListActivity.class).setup().get()), R.id.rlv_list));
+    }
+
+    /** Once the screen has loaded, pulls down a second time before the first pull's answer is back. */
+    private static Activity pulledDownTwice(Activity activity) throws Exception {
+        Looping.run(1500);
+        SmartRefreshLayout srl = activity.findViewById(R.id.srl);
+        Field refresh = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
+        refresh.setAccessible(true);
+        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        return activity;
+    }
+
+    private static int rowsOnceLoaded(Activity activity, int listId) throws Exception {
+        Looping.run(1500);
+        return ((RecyclerView) activity.findViewById(listId)).getAdapter().getItemCount();
     }
 }
