@@ -166,10 +166,10 @@ public class SmartConfirmOrderActivity extends MainActivity<ActivitySmartConfirm
                             // Only the last tapped coupon is kept; rid starts as "0", meaning
                             // none.
                             rid = red.recordId;
-                            // The discounted subtotal is taken from zPrice, which includes freight
-                            // once goYF has run, so applying a coupon before the freight lookup
-                            // returns uses the goods total only.
-                            binding.tvXjPrice.setText(OperationUtils.sub_RMB(zPrice, red.favotiteNum));
+                            // The discounted subtotal is the subtotal shown before the coupon
+                            // (activity price, or unit price when there is none, times count,
+                            // without freight) minus the coupon, in the same "¥" format.
+                            binding.tvXjPrice.setText("¥" + MoneyUtil.getMoney((cats.detail.activePrice == 0 ? cats.detail.goodUnitPrice : cats.detail.activePrice) * Double.parseDouble(cats.getDetail().getGoodCount()) - Double.parseDouble(red.favotiteNum)));
                             viewModel.isShow.set(false);
                         }
                     });

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import cn.evsatra.newstore.Looping;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.http.entity.car.Cat;
 import cn.evsatra.newstore.http.entity.user.Address;
@@ -45,8 +47,12 @@ public class SmartConfirmOrderActivityTest {
 
 
     private SmartConfirmOrderActivity open() throws Exception {
+        return open("");
+    }
+
+    private SmartConfirmOrderActivity open(String more) throws Exception {
         Cat cats = new Gson().fromJson("{\"companyName\":\"五常米业旗舰店\",\"detail\":{\"recordId\":801,\"goodId\":15030011,"
-                + "\"goodCount\":\"1\",\"goodName\":\"五常稻花香大米 5kg\",\"goodUnitPrice\":59.9,\"buyType\":2,\"companyUserId\":2001}}", Cat.class);
+                + "\"goodCount\":\"1\",\"goodName\":\"五常稻花香大米 5kg\",\"goodUnitPrice\":59.9,\"buyType\":2,\"companyUserId\":2001" + more + "}}", Cat.class);
         Intent in = new Intent().putExtra("cats", cats);
         SmartConfirmOrderActivity confirm = Robolectric.buildActivity(SmartConfirmOrderActivity.class, in).setup().get();
         run(1000);
@@ -103,5 +109,21 @@ public class SmartConfirmOrderActivityTest {
         BackendStandIn.Request save = backend.lastRequestTo("/order/save");
         assertEquals("9032", save.param("receiveAddressRecordId"));
         assertEquals("13900139000", save.param("receiverPhone"));
+    }
+
+    @Test
+    public void aCouponComesOffTheActivityPriceSubtotal() throws Exception {
+        backend.answer("/receiptAndBankAndWithDrawAndProCityCode/selectDefaultRecevieAddressRecordByUserId", ConfirmOrderActivityTest.ADDRESS);
+        backend.answer("/order/getLogisticPriceFromReceiveAddressNew", "{\"code\":20000,\"message\":\"操作成功\",\"data\":[{\"isTrue\":0,\"logisticPrice\":\"8.00\"}]}");
+        backend.answer("/userMsg/selectStateRedPackageRecordsByUserIdNoPage", "{\"code\":20000,\"message\":\"操作成功\",\"data\":[{\"recordId\":\"77\","
+                + "\"favotiteNum\":\"5\",\"totalNum\":\"30\",\"insertTime\":\"2022-03-01 10:00:00\",\"useTimestamp\":1650000000000}]}");
+        SmartConfirmOrderActivity confirm = open(",\"activePrice\":39.9");
+        TextView subtotal = confirm.findViewById(R.id.tv_xj_price);
+        assertEquals("¥39.90", subtotal.getText().toString());
+
+        ((TabLayout) confirm.findViewById(R.id.tab)).getTabAt(1).select();
+        run(1000);
+        Looping.withText(confirm, "立即使用").performClick();
+        assertEquals("¥34.90", subtotal.getText().toString());
     }
 }
