@@ -75,12 +75,10 @@ public class PreSaleConfirmOrderActivity extends MainActivity<ActivityPreSaleCon
         binding.mb.setText("付定金¥ " + MoneyUtil.getMoney(cats.getActivePrice()*Double.parseDouble(cats.getGoodCount())));
         binding.tvDepositLast.setText("¥" + (MoneyUtil.getMoney(cats.getRetainageMoney()*Double.parseDouble(cats.getGoodCount()))));//尾款金额
 
-        // zPrice starts as the goods total and is replaced in goYF once delivery cost is known; a
-        // chosen coupon subtracts from whatever zPrice holds at that moment.
+        // zPrice starts as the goods total and is replaced in goYF once delivery cost is known.
         zPrice = price;
-        // The total on screen starts as the deposit (active price times count), yet choosing a
-        // coupon later overwrites it with zPrice minus the discount, which is based on the full
-        // goods price.
+        // The total on screen is the deposit (active price times count); choosing a coupon shows
+        // the deposit minus the discount, in the same format.
         binding.tvXjPrice.setText("¥" + (MoneyUtil.getMoney(cats.getActivePrice()*Double.parseDouble(cats.getGoodCount()))));//总价
         binding.tvYf.setText("¥ " + cats.getLogisticPrice());
 
@@ -205,7 +203,7 @@ public class PreSaleConfirmOrderActivity extends MainActivity<ActivityPreSaleCon
                         @Override
                         public void onClick(View v) {
                             rid = red.recordId;
-                            binding.tvXjPrice.setText(OperationUtils.sub_RMB(zPrice,red.favotiteNum));//总价
+                            binding.tvXjPrice.setText("¥" + MoneyUtil.getMoney(cats.getActivePrice()*Double.parseDouble(cats.getGoodCount()) - Double.parseDouble(red.favotiteNum)));//总价
                             viewModel.isShow.set(false);
                         }
                     });

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import cn.evsatra.newstore.Looping;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.http.entity.car.AddCartResult;
 import cn.evsatra.newstore.server.BackendStandIn;
@@ -75,5 +77,21 @@ public class PreSaleConfirmOrderActivityTest {
         assertEquals(PayOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("P20220320001", next.getStringExtra("order"));
         assertEquals(10.0, next.getDoubleExtra("price", 0), 0.001);
+    }
+
+    @Test
+    public void aCouponComesOffTheDepositTotal() throws Exception {
+        backend.answer("/receiptAndBankAndWithDrawAndProCityCode/selectDefaultRecevieAddressRecordByUserId", ConfirmOrderActivityTest.ADDRESS);
+        backend.answer("/order/getLogisticPriceFromReceiveAddressNew", "{\"code\":20000,\"message\":\"操作成功\",\"data\":[{\"isTrue\":0,\"logisticPrice\":\"8.00\"}]}");
+        backend.answer("/userMsg/selectStateRedPackageRecordsByUserIdNoPage", "{\"code\":20000,\"message\":\"操作成功\",\"data\":[{\"recordId\":\"77\","
+                + "\"favotiteNum\":\"5\",\"totalNum\":\"30\",\"insertTime\":\"2022-03-01 10:00:00\",\"useTimestamp\":1650000000000}]}");
+        PreSaleConfirmOrderActivity confirm = open();
+        TextView total = confirm.findViewById(R.id.tv_xj_price);
+        assertEquals("¥10.00", total.getText().toString());
+
+        ((TabLayout) confirm.findViewById(R.id.tab)).getTabAt(1).select();
+        run(1000);
+        Looping.withText(confirm, "立即使用").performClick();
+        assertEquals("¥5.00", total.getText().toString());
     }
 }
