@@ -365,6 +365,12 @@ public class BusinessUpgradeOrderActivity extends MainActivity<ActivityBusinessU
                         // Only the first bean with level 3 sets the price. If no such bean exists,
                         // price and the displayed money keep their earlier values.
                         viewModel.money.set("¥" + MoneyUtil.getMoney(bean.getLevelMoney()));
+                        // A coupon whose reply came first is applied now that the price is known.
+                        if (canUseCoupon != null) {
+                            binding.tvOriginalPrice.setText("原价:" + price);
+                            viewModel.money.set(MoneyUtil.getMoney(Double.valueOf(price) - canUseCoupon.getDiscountsMoney()));
+                            show(binding.tvOriginalPrice);
+                        }
                         break;
                     }
                 }
@@ -388,14 +394,15 @@ public class BusinessUpgradeOrderActivity extends MainActivity<ActivityBusinessU
                     binding.tvCouponName.setText(canUseCoupon.getCouponsName());
                     binding.tvCouponTime.setText(canUseCoupon.getUseStartTimeStr() + " - " + canUseCoupon.getUseEndTimeStr() + "到期");
 
-                    binding.tvOriginalPrice.setText("原价:" + price);
                     // The shown amount is the level price minus the coupon's discount. For
-                    // example, a price of "300.00" and a discount of 50 give 250.00. This parses
-                    // the string that getLevelList stored in price, so that value must already be
-                    // a number.
-                    viewModel.money.set(MoneyUtil.getMoney(Double.valueOf(price) - canUseCoupon.getDiscountsMoney()));
+                    // example, a price of "300.00" and a discount of 50 give 250.00. Until the
+                    // level list has set price, the level list reply applies it instead.
+                    if (price != null) {
+                        binding.tvOriginalPrice.setText("原价:" + price);
+                        viewModel.money.set(MoneyUtil.getMoney(Double.valueOf(price) - canUseCoupon.getDiscountsMoney()));
 
-                    show(binding.tvOriginalPrice);
+                        show(binding.tvOriginalPrice);
+                    }
 
                 } else {
                     // With an empty coupon list the coupon row is hidden and the full level price

@@ -9,9 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 
+import java.lang.reflect.Field;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -90,5 +97,30 @@ public class QZShopGoodsActivityTest {
                 started(zone, BusinessUpgradeOrderV2Activity.class)).setup().get();
         order.findViewById(R.id.tv_update).performClick();
         assertNotNull(started(order, WZSpecialOfferActivity.class));
+    }
+
+    @Test
+    public void upgradeOrderTakesACouponThatAnswersBeforeTheLevelList() throws Exception {
+        backend.answer("/softCoupons/getUserCouponsListByGoodIds", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"canUseCoupons\":[{\"id\":5,"
+                + "\"couponsName\":\"万赚BOSS券\",\"discountsMoney\":50,\"useStartTimeStr\":\"2022-03-01\",\"useEndTimeStr\":\"2022-04-01\"}]}}");
+        backend.answer("/pub/user/getUserLevelList", "{\"code\":20000,\"message\":\"ok\",\"data\":[{\"level\":2,\"levelMoney\":\"99\"},{\"level\":3,\"levelMoney\":\"300\"}]}");
+        // the level list answers 200 ms late, so the coupon reply comes first
+        Field field = BackendStandIn.class.getDeclaredField("server");
+        field.setAccessible(true);
+        MockWebServer server = (MockWebServer) field.get(backend);
+        Dispatcher answers = server.getDispatcher();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (request.getPath().contains("getUserLevelList")) {
+                    Thread.sleep(200);
+                }
+                return answers.dispatch(request);
+            }
+        });
+        BusinessUpgradeOrderActivity order = Robolectric.buildActivity(BusinessUpgradeOrderActivity.class).setup().get();
+        run(3000);
+        assertEquals("原价:300.00", ((TextView) order.findViewById(R.id.tv_original_price)).getText().toString());
+        assertEquals("250.00", ((TextView) order.findViewById(R.id.tv_value1)).getText().toString());
     }
 }
