@@ -368,7 +368,7 @@ public class BusinessUpgradeOrderActivity extends MainActivity<ActivityBusinessU
                         // A coupon whose reply came first is applied now that the price is known.
                         if (canUseCoupon != null) {
                             binding.tvOriginalPrice.setText("原价:" + price);
-                            viewModel.money.set(MoneyUtil.getMoney(Double.valueOf(price) - canUseCoupon.getDiscountsMoney()));
+                            viewModel.money.set("¥" + MoneyUtil.getMoney(Double.valueOf(price) - canUseCoupon.getDiscountsMoney()));
                             show(binding.tvOriginalPrice);
                         }
                         break;
@@ -395,11 +395,11 @@ public class BusinessUpgradeOrderActivity extends MainActivity<ActivityBusinessU
                     binding.tvCouponTime.setText(canUseCoupon.getUseStartTimeStr() + " - " + canUseCoupon.getUseEndTimeStr() + "到期");
 
                     // The shown amount is the level price minus the coupon's discount. For
-                    // example, a price of "300.00" and a discount of 50 give 250.00. Until the
+                    // example, a price of "300.00" and a discount of 50 give "¥250.00". Until the
                     // level list has set price, the level list reply applies it instead.
                     if (price != null) {
                         binding.tvOriginalPrice.setText("原价:" + price);
-                        viewModel.money.set(MoneyUtil.getMoney(Double.valueOf(price) - canUseCoupon.getDiscountsMoney()));
+                        viewModel.money.set("¥" + MoneyUtil.getMoney(Double.valueOf(price) - canUseCoupon.getDiscountsMoney()));
 
                         show(binding.tvOriginalPrice);
                     }

@@ -121,6 +121,6 @@ public class QZShopGoodsActivityTest {
         BusinessUpgradeOrderActivity order = Robolectric.buildActivity(BusinessUpgradeOrderActivity.class).setup().get();
         run(3000);
         assertEquals("原价:300.00", ((TextView) order.findViewById(R.id.tv_original_price)).getText().toString());
-        assertEquals("250.00", ((TextView) order.findViewById(R.id.tv_value1)).getText().toString());
+        assertEquals("¥250.00", ((TextView) order.findViewById(R.id.tv_value1)).getText().toString());
     }
 }
