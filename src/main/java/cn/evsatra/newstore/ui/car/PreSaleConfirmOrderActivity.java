@@ -133,12 +133,12 @@ public class PreSaleConfirmOrderActivity extends MainActivity<ActivityPreSaleCon
                                 if (viewModel.isOkHttp(rp)) {
                                     Bundle bundle = new Bundle();
                                     // On success rp.data is the String order
-                                    // identifier; the per-unit active price, not the multiplied
-                                    // deposit, is passed on as "price".
+                                    // identifier; the deposit (active price times count), as the
+                                    // button shows it, is passed on as "price".
                                     bundle.putString("order", rp.data);
                                     bundle.putInt("type", cats.getBuyType());
                                     bundle.putInt("status", 1);
-                                    bundle.putDouble("price",cats.getActivePrice());
+                                    bundle.putDouble("price",cats.getActivePrice()*Double.parseDouble(cats.getGoodCount()));
                                     startActivity(PayOrderActivity.class, bundle);
                                     finish();
                                     return;

@@ -46,7 +46,11 @@ public class PreSaleConfirmOrderActivityTest {
 
 
     private PreSaleConfirmOrderActivity open() throws Exception {
-        AddCartResult cats = new Gson().fromJson("{\"recordId\":\"802\",\"goodId\":\"15030011\",\"goodCount\":\"1\",\"goodName\":\"五常稻花香大米 5kg\","
+        return open("1");
+    }
+
+    private PreSaleConfirmOrderActivity open(String count) throws Exception {
+        AddCartResult cats = new Gson().fromJson("{\"recordId\":\"802\",\"goodId\":\"15030011\",\"goodCount\":\"" + count + "\",\"goodName\":\"五常稻花香大米 5kg\","
                 + "\"goodUnitPrice\":59.9,\"buyType\":2,\"activePrice\":10,\"retainageMoney\":49.9,\"companyUserId\":\"2001\","
                 + "\"retainagePayEndTime\":\"2022-04-10 23:59:59\"}", AddCartResult.class);
         Intent in = new Intent().putExtra("cats", cats).putExtra("deductAmount", "20");
@@ -68,7 +72,8 @@ public class PreSaleConfirmOrderActivityTest {
 
         backend.answer("/receiptAndBankAndWithDrawAndProCityCode/selectDefaultRecevieAddressRecordByUserId", ConfirmOrderActivityTest.ADDRESS);
         backend.answer("/order/save", "{\"code\":20000,\"message\":\"操作成功\",\"data\":\"P20220320001\"}");
-        PreSaleConfirmOrderActivity confirm = open();
+        PreSaleConfirmOrderActivity confirm = open("2");
+        assertEquals("付定金¥ 20.00", ((TextView) confirm.findViewById(R.id.mb)).getText().toString());
         confirm.findViewById(R.id.btn_switch).performClick();
         confirm.findViewById(R.id.mb).performClick();
         run(1000);
@@ -76,7 +81,7 @@ public class PreSaleConfirmOrderActivityTest {
         Intent next = shadowOf(confirm).getNextStartedActivity();
         assertEquals(PayOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("P20220320001", next.getStringExtra("order"));
-        assertEquals(10.0, next.getDoubleExtra("price", 0), 0.001);
+        assertEquals(20.0, next.getDoubleExtra("price", 0), 0.001);
     }
 
     @Test
