@@ -776,7 +776,7 @@ public class UserHttp {
      * Sends no token. The account is named by the explicit userId and password, not by the stored
      * session.
      */
-    public static Observable<BaseRp<LogoutUserAccount>> logoutUserAccount(String password,long userId){
+    public static Observable<BaseRp<LogoutUserAccount>> logoutUserAccount(String password,String userId){
         return getService().logoutUserAccount(password, userId).compose(RxUtils.schedulersTransformer());
 
     }

@@ -818,13 +818,9 @@ public interface UserService {
     Observable<BaseRp<Object>> getUserUpLevelText(@Query("sign") String sign);
 
 
-    /**
-     * The code is a long, so a verification code with leading zeros would lose them when converted
-     * from text.
-     */
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("/softuser/logoutUserAccount")
-    Observable<BaseRp<LogoutUserAccount>> logoutUserAccount(@Query("reason") String reason, @Query("code") long code);
+    Observable<BaseRp<LogoutUserAccount>> logoutUserAccount(@Query("reason") String reason, @Query("code") String code);
 
 
     @Headers("Content-Type: application/json;charset=UTF-8")

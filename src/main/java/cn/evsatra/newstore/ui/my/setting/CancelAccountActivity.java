@@ -148,7 +148,7 @@ public class CancelAccountActivity extends MainActivity<ActivityCancelAccountBin
             public void doLogout(String code) {
                 // The dialog passes on only a code of six or more characters, and its field
                 // takes digits only.
-                UserHttp.logoutUserAccount(reason, Long.valueOf(code))
+                UserHttp.logoutUserAccount(reason, code)
                         .subscribe(rp -> {
                             // Step 3 is shown for both outcomes; rp.data.success decides the
                             // message and whether finishFlag is set.

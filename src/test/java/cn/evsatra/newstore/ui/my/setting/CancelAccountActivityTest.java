@@ -64,13 +64,13 @@ public class CancelAccountActivityTest {
         cancel.findViewById(R.id.cb_select).performClick();
         withText(cancel, "确认注销").performClick();
         Dialog codeDialog = ShadowDialog.getLatestDialog();
-        ((EditText) codeDialog.findViewById(R.id.edt_code)).setText("135790");
+        ((EditText) codeDialog.findViewById(R.id.edt_code)).setText("035790");
         codeDialog.findViewById(R.id.tv_confirm).performClick();
         run(500);
 
         BackendStandIn.Request sent = backend.lastRequestTo("softuser/logoutUserAccount");
         assertEquals("不想用了", sent.param("reason"));
-        assertEquals("135790", sent.param("code"));
+        assertEquals("035790", sent.param("code"));
         assertEquals("账户注销成功", ((TextView) cancel.findViewById(R.id.tv_logout_result)).getText().toString());
 
         controller.pause().stop().destroy();
