@@ -725,7 +725,7 @@ public class DailySignActivity extends MainActivity<ActivityDailySignBinding, Da
                 ZYExChangeActivity.start(this);
                 break;
             case 7:
-                GoodsDetailV2Activity.start(this, item.getId());
+                GoodsDetailV2Activity.start(this, item.getTaskUrlData());
                 break;
             case 8:
                 RealNameAuthenticationActivity.start(this);

@@ -396,7 +396,7 @@ public class GoodsGiftActivity extends MainActivity<ActivityGoodsGiftBinding, Go
                 WZShopGoodsActivity.start(this);
                 break;
             case 7:
-                GoodsDetailV2Activity.start(this, mUserTask.getId());
+                GoodsDetailV2Activity.start(this, mUserTask.getTaskUrlData());
                 break;
             case 8:     // 实名认证
                 RealNameAuthenticationActivity.start(this);

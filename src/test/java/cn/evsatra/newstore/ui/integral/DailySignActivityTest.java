@@ -5,8 +5,10 @@ import static cn.evsatra.newstore.ScreenViews.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -22,6 +24,7 @@ import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.ScreenViews;
 import cn.evsatra.newstore.http.entity.user.User;
 import cn.evsatra.newstore.server.BackendStandIn;
+import cn.evsatra.newstore.ui.goods.activity.GoodsDetailV2Activity;
 import cn.evsatra.newstore.utils.UserSPUtils;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -73,5 +76,18 @@ public class DailySignActivityTest {
         assertEquals("明日再来", button.getText().toString());
         assertFalse(button.isEnabled());
         assertEquals("3", ((TextView) activity.findViewById(R.id.tv_sign_count)).getText().toString());
+    }
+
+    @Test
+    public void aGoodsTaskOpensTheGoodsItNames() throws Exception {
+        backend.answer("/softUserIntegral/getUserTaskList", "{\"code\":20000,\"message\":\"ok\",\"data\":[{\"id\":\"ut1\","
+                + "\"taskDesc\":\"浏览商品\",\"taskNum\":1,\"progress\":0,\"taskUrlType\":7,\"taskUrlData\":\"g9\"}]}");
+        DailySignActivity activity = Robolectric.buildActivity(DailySignActivity.class).setup().get();
+        Looping.run(1500);
+
+        click(activity, "去完成");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailV2Activity.class.getName(), next.getComponent().getClassName());
+        assertEquals("g9", next.getStringExtra("goodId"));
     }
 }
