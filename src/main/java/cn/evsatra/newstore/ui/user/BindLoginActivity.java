@@ -170,8 +170,8 @@ public class BindLoginActivity extends MainActivity<ActivityBindLoginBinding, Bi
     private void getWxPhoneInMin(){
         showLoading();
         UserHttp.getWxPhoneInMin(viewModel.unid,viewModel.img,viewModel.name,"").subscribe(rp ->{
-            // Both 21000 and 22000 count as a successful login here; any other code is ignored
-            // without a message.
+            // Both 21000 and 22000 count as a successful login here; any other code closes the
+            // loading dialog and shows the server's message.
             if(rp.code == 21000 || rp.code == 22000){
                 User user = rp.data;
                 ToastUtils.showShort("登录成功");
@@ -184,6 +184,9 @@ public class BindLoginActivity extends MainActivity<ActivityBindLoginBinding, Bi
                 UserSPUtils.isFirstLogin = true;
                 startActivity(APPActivity.class);
                 finish();
+            }else{
+                dismissLoading();
+                ToastUtils.showShort(rp.message);
             }
         },e ->{
             viewModel.throwableDismiss(e);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -129,6 +131,22 @@ public class LoginV2ActivityTest {
 
         assertEquals("手机号不合法或者不能为空！", ShadowToast.getTextOfLatestToast());
         assertTrue(backend.requestsTo("sms/sendCode").isEmpty());
+        assertFalse(bind.isFinishing());
+    }
+
+    @Test
+    public void aRefusedOneKeyBindClosesTheSpinnerAndShowsTheReason() throws Exception {
+        backend.answer("other/order/getWxPhoneInMin", "{\"code\":50000,\"message\":\"未绑定手机号\",\"data\":null}");
+        BindLoginActivity bind = Robolectric.buildActivity(BindLoginActivity.class,
+                new Intent().putExtra("unid", "union-1").putExtra("type", "WX")).setup().get();
+        bind.findViewById(R.id.tv_jump).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        run(1000);
+
+        assertEquals(1, backend.requestsTo("other/order/getWxPhoneInMin").size());
+        assertFalse(loading.isShowing());
+        assertEquals("未绑定手机号", ShadowToast.getTextOfLatestToast());
         assertFalse(bind.isFinishing());
     }
 }
