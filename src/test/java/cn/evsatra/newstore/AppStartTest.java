@@ -2,6 +2,7 @@ package cn.evsatra.newstore;
 
 import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,6 +108,29 @@ public class AppStartTest {
             run(100);
         }
         assertTrue(new File(UserSPUtils.getLauncherPath()).exists());
+    }
+
+    @Test
+    public void backBeforeTheServerReplyOpensNothingLater() throws Exception {
+        SPUtils.getInstance("splash").put("guide", true);
+        // Requests are held until triggerActions, so the replies land after the user has left.
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        try {
+            // The default reply starts the countdown; a reply without a config opens the main screen at once.
+            for (String reply : new String[]{null, "{\"code\":20000,\"message\":\"\",\"data\":null}"}) {
+                if (reply != null) {
+                    backend.answer("/softcompanyland/getAppOpenImageNew", reply);
+                }
+                ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+                controller.get().onBackPressed();
+                controller.pause().stop().destroy();
+                io.triggerActions();
+                assertNull(nextStarted(controller.get(), 5000));
+            }
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

@@ -212,8 +212,9 @@ public class SplashActivity extends MainActivity<ActivitySplashBinding, MainView
     private void startTimeOut() {
         // Guards against a second countdown, because startTimeOut is reached from the server
         // response and from each video prepared callback, and a second timer would start
-        // APPActivity twice.
-        if (isStart) return;
+        // APPActivity twice; and against a countdown started by one of them after onDestroy, which
+        // nothing would cancel.
+        if (isStart || isDestroyed()) return;
         isStart = true;
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -333,7 +334,7 @@ public class SplashActivity extends MainActivity<ActivitySplashBinding, MainView
                     mAppConfig = rp.getData();
                     loadImg(rp);
                     startTimeOut();
-                } else {
+                } else if (!isFinishing()) {
                     Bundle bundle = new Bundle();
                     bundle.putString("from", "SplashActivity");
                     startActivity(APPActivity.class, bundle);
@@ -342,6 +343,7 @@ public class SplashActivity extends MainActivity<ActivitySplashBinding, MainView
             }
         }, e -> {
             viewModel.throwableDismiss(e);
+            if (isFinishing()) return;
             Bundle bundle = new Bundle();
             bundle.putString("from", "SplashActivity");
             startActivity(APPActivity.class, bundle);
