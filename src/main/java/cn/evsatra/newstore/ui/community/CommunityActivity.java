@@ -887,13 +887,20 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
 
     @SuppressLint("CheckResult")
     private void conPostList() {
+        int requestedPage = page;
         viewModel.showLoading();
         // page and type are read when the request is made. A tab switch before the response
-        // arrives does not cancel it, so the result is appended to conList anyway.
+        // arrives does not cancel it, so the result still lands in conList: a page-1 result
+        // replaces it, a later page is appended.
         CommunityHttp.conPost(String.valueOf(page), type).subscribe(conPostBaseRp -> {
             if (viewModel.isOkHttp(conPostBaseRp)) {
-                // Appends records without removing duplicates. If the server returns overlapping
-                // pages, the same post appears twice.
+                // A page-1 response replaces the rows, so when two page-1 loads overlap (a
+                // refresh or sub-tab change during a load) the later response alone fills the
+                // list. Later pages are appended without removing duplicates. If the server
+                // returns overlapping pages, the same post appears twice.
+                if (requestedPage == 1) {
+                    conList.clear();
+                }
                 conList.addAll(conPostBaseRp.data.records);
                 conView();
             }
@@ -902,9 +909,14 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
 
     @SuppressLint("CheckResult")
     private void findPostList() {
+        int requestedPage = page;
         viewModel.showLoading();
         CommunityHttp.findPost(String.valueOf(page)).subscribe(findPostBaseRp -> {
             if (viewModel.isOkHttp(findPostBaseRp)) {
+                // A page-1 response replaces the rows, so overlapping page-1 loads list them once.
+                if (requestedPage == 1) {
+                    findList.clear();
+                }
                 findList.addAll(findPostBaseRp.data.records);
                 findView();
             }
@@ -913,9 +925,14 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
 
     @SuppressLint("CheckResult")
     private void newsPostList() {
+        int requestedPage = page;
         viewModel.showLoading();
         CommunityHttp.newsPost(String.valueOf(page)).subscribe(newsPostBaseRp -> {
             if (viewModel.isOkHttp(newsPostBaseRp)) {
+                // A page-1 response replaces the rows, so overlapping page-1 loads list them once.
+                if (requestedPage == 1) {
+                    newsList.clear();
+                }
                 newsList.addAll(newsPostBaseRp.data.records);
                 newsView();
             }
@@ -943,10 +960,15 @@ public class CommunityActivity extends MainActivity<FragmentCommunityBinding, Co
 
     @SuppressLint("CheckResult")
     private void getMyPost() {
+        int requestedPage = page;
         viewModel.showLoading();
         // uid comes from getMyData, so on a first open this may run with uid still null.
         CommunityHttp.myPostList(uid, String.valueOf(page)).subscribe(strBaseRp -> {
             if (viewModel.isOkHttp(strBaseRp)) {
+                // A page-1 response replaces the rows, so overlapping page-1 loads list them once.
+                if (requestedPage == 1) {
+                    myList.clear();
+                }
                 myList.addAll(strBaseRp.data.records);
                 myView();
             }

@@ -443,10 +443,16 @@ public class PostDetailsActivity extends MainActivity<ActivityPostDetailsBinding
         if (page == 1) {
             oneComms.clear();
         }
+        int requestedPage = page;
         viewModel.showLoading();
         CommunityHttp.oneComm(page + "", getIntent().getExtras().getString("cid"))
                 .subscribe(rp -> {
                     if (viewModel.isOkHttp(rp)) {
+                        // A page-1 response replaces the comments, so when two page-1 loads
+                        // overlap (a second pull during a load) the later one alone fills the list.
+                        if (requestedPage == 1) {
+                            oneComms.clear();
+                        }
                         oneComms.addAll(rp.data.records);
                         initCommView();
                     }

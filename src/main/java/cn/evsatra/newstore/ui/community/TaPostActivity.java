@@ -236,18 +236,23 @@ public class TaPostActivity extends MainActivity<ActivityTaPoatBinding, MainView
     @SuppressLint("CheckResult")
     private void getMyPost() {
         if (page == 1) {
-            // Clearing here for page 1 keeps refresh from adding duplicates, because the response
-            // is appended.
+            // Clearing here for page 1 empties the list while the refresh is in flight.
             myList.clear();
             if (myAdapter != null) {
                 myAdapter.notifyDataSetChanged();
             }
         }
+        int requestedPage = page;
         viewModel.showLoading();
         TaPostActivity activity = this;
         CommunityHttp.myPostList(getIntent().getExtras().getString("uid"), String.valueOf(page)).subscribe(
                 rp -> {
                     if (activity.viewModel.isOkHttp(rp)) {
+                        // A page-1 response replaces the rows, so when two page-1 loads overlap (a
+                        // second pull during a load) the later response alone fills the list.
+                        if (requestedPage == 1) {
+                            activity.myList.clear();
+                        }
                         activity.myList.addAll(rp.data.records);
                         activity.myView();
                     }

@@ -153,9 +153,15 @@ public class EvaluateDetailsActivity  extends MainActivity<ActivityEvaluateDetai
             if (adapter != null)
                 adapter.notifyDataSetChanged();
         }
+        int requestedPage = page;
         viewModel.showLoading();
         HomeHttp.com(rid,String.valueOf(page)).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
+                // A page-1 response replaces the rows, so when two page-1 loads overlap (a second
+                // pull, or a sent comment, during a load) the later response alone fills the list.
+                if (requestedPage == 1) {
+                    list.clear();
+                }
                 list.addAll(rp.data.records);
                 initComView();
             }

@@ -246,9 +246,15 @@ public class GoodsListActivity extends MainActivity<ActivityGoodsListBinding, Ma
             newGoods.clear();
         }
 
+        int requestedPage = page;
         viewModel.showLoading();
         GoodsHttp.getIndexRedGoodsDetails(page).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
+                // A page-1 response replaces the rows, so when two page-1 loads overlap (a second
+                // pull during a load) the later response alone fills the list.
+                if (requestedPage == 1) {
+                    newGoods.clear();
+                }
                 newGoods.addAll(rp.data.records);
                 initNewLitView();
             }

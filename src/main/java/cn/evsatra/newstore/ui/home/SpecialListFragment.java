@@ -162,11 +162,17 @@ public class SpecialListFragment extends MainFragment<FragmentSpecialListBinding
                 mHomeProListAdapter.notifyDataSetChanged();
             }
         }
+        // A page-1 response replaces the rows of its list, so when two page-1 loads overlap (a
+        // second pull during a load) the later response alone fills it.
+        int requestedPage = page;
         // type 6 is caught here, so the likeGoods branch below is never reached.
         if ( type == 7 || type == 6|| type == 10) {
             // type 7 queries with mode 2, the others with mode 1
             GoodsHttp.selectZiyingCompanySubGoods(typeId, page, 20, type == 7 ? 2 : 1).subscribe(rp -> {
                 if (viewModel.isOkHttp(rp)) {
+                    if (requestedPage == 1) {
+                        likes.clear();
+                    }
                     likes.addAll(rp.data.records);
                     initLikeView();
                 }
@@ -176,6 +182,9 @@ public class SpecialListFragment extends MainFragment<FragmentSpecialListBinding
             viewModel.showLoading();
             HomeHttp.likeGoods(page, typeId, 1).subscribe(rp -> {
                 if (viewModel.isOkHttp(rp)) {
+                    if (requestedPage == 1) {
+                        likes.clear();
+                    }
                     likes.addAll(rp.data.records);
                     initLikeView();
                 }
@@ -193,6 +202,9 @@ public class SpecialListFragment extends MainFragment<FragmentSpecialListBinding
             GoodsHttp.getGezhongProductList(page, type, Integer.parseInt(typeId))
                     .subscribe(rp -> {
                         if (viewModel.isOkHttp(rp)) {
+                            if (requestedPage == 1) {
+                                productLists.clear();
+                            }
                             productLists.addAll(rp.data.records);
                             initTLikeView();
                         }

@@ -600,9 +600,15 @@ public class THomeFragment extends MainFragment<FragmentTHomeBinding, THomeViewM
                 mTHomeProListAdapter.notifyDataSetChanged();
             }
         }
+        int requestedPage = page;
         GoodsHttp.getGezhongProductList(page, type, -1).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
-                // Results are appended, so pages after the first add to what is already shown.
+                // A page-1 response replaces the rows and later pages add to what is already
+                // shown, so when two page-1 loads overlap (a tab change or a second pull during a
+                // load) the later response alone fills the list.
+                if (requestedPage == 1) {
+                    productLists.clear();
+                }
                 productLists.addAll(rp.data.records);
                 initProductListView();
             }
@@ -622,10 +628,15 @@ public class THomeFragment extends MainFragment<FragmentTHomeBinding, THomeViewM
                 mHomeProListAdapter.notifyDataSetChanged();
             }
         }
+        int requestedPage = page;
         viewModel.showLoading();
         // The field id, which starts as a single space, is passed as-is with the page number.
         HomeHttp.likeGoods(page, id).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
+                // As in getProductListByType(), a page-1 response replaces the rows.
+                if (requestedPage == 1) {
+                    likes.clear();
+                }
                 likes.addAll(rp.data.records);
                 initLikeView();
             }

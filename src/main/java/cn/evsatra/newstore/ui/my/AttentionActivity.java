@@ -170,6 +170,7 @@ public class AttentionActivity extends MainActivity<ActivityAttentionBinding, At
                 binding.rlvList.getAdapter().notifyDataSetChanged();
             }
         }
+        int requestedPage = page;
         viewModel.showLoading();
         UserHttp.myCon(String.valueOf(page), type)
                 .subscribe(rp -> {
@@ -178,6 +179,12 @@ public class AttentionActivity extends MainActivity<ActivityAttentionBinding, At
                                 // updated on every page load, whichever tab is active.
                                 binding.tvStop.setText("商家(" + rp.data.concernCompanyNum + ")");
                                 binding.tvUser.setText("用户(" + rp.data.concernUserNum + ")");
+                                // A page-1 response replaces the rows, so when two page-1 loads
+                                // overlap (a tab change or a second pull during a load) the later
+                                // response alone fills the list.
+                                if (requestedPage == 1) {
+                                    conList.clear();
+                                }
                                 int start = conList.size();
                                 conList.addAll(rp.data.myConcernIPage.records);
                                 if (page > 1 && binding.rlvList.getAdapter() != null) {

@@ -93,13 +93,19 @@ public class MyCollectActivity extends MainActivity<ActivityMyCollectBinding, My
                 binding.rlvList.getAdapter().notifyDataSetChanged();
             }
         }
-        // Each type appends its page result to its own list; the adapter is rebuilt on page 1, or
-        // on any page loaded before one exists, and otherwise just notified.
+        // Each type appends its page result to its own list, which a page-1 result first empties,
+        // so overlapping page-1 loads (a pull during the resume load) list each row once; the
+        // adapter is rebuilt on page 1, or on any page loaded before one exists, and otherwise
+        // just notified.
+        int requestedPage = page;
         if (type.equals("1")) {
             viewModel.showLoading();
             UserHttp.myColl(String.valueOf(page))
                     .subscribe(res -> {
                         if (viewModel.isOkHttp(res)) {
+                            if (requestedPage == 1) {
+                                colls.clear();
+                            }
                             colls.addAll(res.data.records);
                             initCollView();
                         }
@@ -109,6 +115,9 @@ public class MyCollectActivity extends MainActivity<ActivityMyCollectBinding, My
             UserHttp.myFoot(String.valueOf(page))
                     .subscribe(res -> {
                         if (viewModel.isOkHttp(res)) {
+                            if (requestedPage == 1) {
+                                footNewList.clear();
+                            }
                             List<Foot> datas = res.data.records;
                             int groupIndex;
                             for (int i = 0; i < datas.size(); i++) {

@@ -180,12 +180,19 @@ public class RelevanceActivity extends MainActivity<ActivityRelevanceBinding, Ma
                 adapter.notifyDataSetChanged();
             }
         }
+        int requestedPage = page;
         viewModel.showLoading();
         if (type.equals("1")) {
             // Only the "all" response decides whether the bind button or the view-referrer button
             // is shown; the "direct" branch leaves them as they are.
             UserHttp.allSub(String.valueOf(page)).subscribe(basebeanBaseRp -> {
                 if (viewModel.isOkHttp(basebeanBaseRp)) {
+                    // A page-1 response replaces the rows, so when two page-1 loads overlap (a tab
+                    // change or a second pull during a load) the later response alone fills the
+                    // list.
+                    if (requestedPage == 1) {
+                        beans.clear();
+                    }
                     beans.addAll(basebeanBaseRp.data.records.records);
                     binding.tvUp.setText("全部（" + basebeanBaseRp.data.records.total + "人）");
                     parentName = basebeanBaseRp.data.parentUserName;
@@ -204,6 +211,9 @@ public class RelevanceActivity extends MainActivity<ActivityRelevanceBinding, Ma
         } else {
             UserHttp.sub(String.valueOf(page)).subscribe(basebeanBaseRp -> {
                 if (viewModel.isOkHttp(basebeanBaseRp)) {
+                    if (requestedPage == 1) {
+                        beans.clear();
+                    }
                     beans.addAll(basebeanBaseRp.data.records.records);
                     binding.tvSub.setText("直邀（" + basebeanBaseRp.data.records.total + "）");
                     parentName = basebeanBaseRp.data.parentUserName;

@@ -172,13 +172,18 @@ public class PoliteInvitationGoodListActivity extends MainActivity<ActivityPolit
 
     private void qualityList() {
         // Page 1 replaces the list and later pages append to it. Two requests in flight on the
-        // same page can add the same records twice.
+        // same later page can add the same records twice; of two page-1 responses the later one
+        // alone fills the list.
         if (pageNum == 1) {
             newGoods.clear();
         }
+        int requestedPage = pageNum;
         HomeHttp.qualityList(pageNum)
                 .subscribe(rp -> {
                     if (viewModel.isOkHttp(rp)) {
+                        if (requestedPage == 1) {
+                            newGoods.clear();
+                        }
                         newGoods.addAll(rp.data.records);
                         // The adapter is handed the accumulated list, not just the new page.
                         mGoodListAdapter.setList(newGoods);

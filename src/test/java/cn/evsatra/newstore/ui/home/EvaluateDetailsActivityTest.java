@@ -11,6 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import cn.evsatra.newstore.R;
@@ -79,5 +85,22 @@ public class EvaluateDetailsActivityTest {
         assertEquals("同感，已回购", sent.param("content"));
         assertEquals("7001", sent.param("goodAppraiseRecordId"));
         assertEquals("1503001", sent.param("goodId"));
+    }
+
+    @Test
+    public void twoQuickRefreshesListEachCommentOnce() throws Exception {
+        backend.answer("/companyGood/selectGoodAppraiseCommentRecordsGroupPageByGoodAppraiseRecordId", "{\"code\":20000,\"message\":\"ok\","
+                + "\"data\":{\"records\":[{\"senderName\":\"王五\",\"detail\":{\"content\":\"同感\",\"insertTime\":\"2022-03-19 08:00:00\"}}],\"total\":1}}");
+        EvaluateDetailsActivity detail = Robolectric.buildActivity(EvaluateDetailsActivity.class,
+                new Intent().putExtra("rid", "7001")).setup().get();
+        run(1000);
+        // pulled down a second time before the first pull's answer is back
+        SmartRefreshLayout srl = detail.findViewById(R.id.srl);
+        Field refresh = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
+        refresh.setAccessible(true);
+        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        run(1500);
+        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.rlv_list)).getAdapter().getItemCount());
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -95,6 +96,23 @@ public class GoodsListActivityTest {
         ((OnLoadMoreListener) loadMore.get(srf)).onLoadMore(srf);
         run(1500);
         assertEquals("2", backend.lastRequestTo("/other/homePage/getIndexRedGoodsDetails").param("pageNum"));
+        // the blank header row plus the one product
+        assertEquals(2, ((RecyclerView) list.findViewById(R.id.rlv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void twoQuickRefreshesListEachNewGoodOnce() throws Exception {
+        backend.answer("/other/homePage/getIndexRedGoodsDetails", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
+                + "{\"goodId\":\"1503001\",\"goodName\":\"五常稻花香大米 5kg\",\"goodThumbnailImgArr\":\"https://images.example/rice.jpg\"}],\"total\":1}}");
+        GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, new Intent().putExtra("type", "1")).setup().get();
+        run(1000);
+        // pulled down a second time before the first pull's answer is back
+        SmartRefreshLayout srf = list.findViewById(R.id.srf);
+        Field refresh = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
+        refresh.setAccessible(true);
+        ((OnRefreshListener) refresh.get(srf)).onRefresh(srf);
+        ((OnRefreshListener) refresh.get(srf)).onRefresh(srf);
+        run(1500);
         // the blank header row plus the one product
         assertEquals(2, ((RecyclerView) list.findViewById(R.id.rlv)).getAdapter().getItemCount());
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,6 +79,24 @@ public class MyCollectActivityTest {
         ((OnLoadMoreListener) loadMore.get(srl)).onLoadMore(srl);
         Looping.run(1500);
         assertEquals("2", backend.lastRequestTo("/myCollectionConcernFoot/selectMyCollectionsByUserId").param("pageNum"));
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rlv_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void twoQuickRefreshesListEachFavouriteOnce() throws Exception {
+        backend.answer("/myCollectionConcernFoot/selectMyCollectionsByUserId", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
+                + "{\"goodName\":\"云南勐海古树普洱茶饼 357g\",\"goodLogo\":\"\",\"goodPrice\":\"128\","
+                + "\"myCollectionDetail\":{\"goodId\":3002,\"companyName\":\"茶语轩\",\"companyCity\":\"昆明\"}}],\"total\":1}}");
+        MyCollectActivity activity = Robolectric.buildActivity(MyCollectActivity.class,
+                new Intent().putExtra("type", "1")).setup().get();
+        Looping.run(1500);
+        // pulled down a second time before the first pull's answer is back
+        SmartRefreshLayout srl = activity.findViewById(R.id.srl);
+        Field refresh = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
+        refresh.setAccessible(true);
+        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        Looping.run(1500);
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rlv_list)).getAdapter().getItemCount());
     }
 }

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,5 +66,20 @@ public class RelevanceActivityTest {
         run(1000);
         assertEquals("AB12", backend.lastRequestTo("/softuser/bindpyguanxi").param("code"));
         assertNotNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void quickTabTapsListOneTabsMembersOnly() throws Exception {
+        String member = "{\"code\":20000,\"message\":\"ok\",\"data\":{\"parentUserPhone\":\"\",\"records\":{\"total\":1,\"records\":["
+                + "{\"userName\":\"%s\",\"userPhone\":\"13800000000\",\"level\":1,\"fromUserName\":\"王五\"}]}}}";
+        backend.answer("/user/selectAllUserTeamGPByUserId", String.format(member, "赵六"));
+        backend.answer("/user/selectAllDirectUserAccountRecommendRelationGroupPageByUserId", String.format(member, "孙七"));
+        RelevanceActivity team = Robolectric.buildActivity(RelevanceActivity.class).setup().get();
+        run(1000);
+        // 直邀 and then 全部 are tapped before the first tab's answer is back
+        team.findViewById(R.id.tv_sub).performClick();
+        team.findViewById(R.id.tv_up).performClick();
+        run(1500);
+        assertEquals(1, ((RecyclerView) team.findViewById(R.id.rlv_list)).getAdapter().getItemCount());
     }
 }

@@ -115,9 +115,15 @@ public class GoodsGroupActivity extends MainActivity<ActivityGoodsGroupBinding, 
             groupGoods.clear();
             if (adapter != null) adapter.notifyDataSetChanged();
         }
+        int requestedPage = page;
         viewModel.showLoading();
         HomeHttp.groupGoods(String.valueOf(page)).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
+                // A page-1 response replaces the rows, so when two page-1 loads overlap (a second
+                // pull during a load) the later response alone fills the list.
+                if (requestedPage == 1) {
+                    groupGoods.clear();
+                }
                 groupGoods.addAll(rp.data.records);
                 groupView();
             }

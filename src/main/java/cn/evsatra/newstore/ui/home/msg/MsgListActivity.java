@@ -143,6 +143,9 @@ public class MsgListActivity extends MainActivity<ActivityMsgListBinding, MsgLis
             brokerages.clear();
             if (binding.rlvList.getAdapter() != null) binding.rlvList.getAdapter().notifyDataSetChanged();
         }
+        // A page-1 response replaces the rows of its list, so when two page-1 loads overlap (a tab
+        // change or a second pull during a load) the later response alone fills it.
+        int requestedPage = page;
         switch (code) {
             case 1:
                 viewModel.showLoading();
@@ -150,6 +153,9 @@ public class MsgListActivity extends MainActivity<ActivityMsgListBinding, MsgLis
                     if (viewModel.isOkHttp(rp)) {
                         // Load-more only adds rows; since the page count is never lowered here for
                         // an empty reply, every load-more moves on by one page.
+                        if (requestedPage == 1) {
+                            wlMsgs.clear();
+                        }
                         wlMsgs.addAll(rp.data.records);
                         initWLView();
                     }
@@ -159,6 +165,9 @@ public class MsgListActivity extends MainActivity<ActivityMsgListBinding, MsgLis
                 viewModel.showLoading();
                 UserHttp.getUserMessageNoticeLis(page + "").subscribe(rp -> {
                     if (viewModel.isOkHttp(rp)) {
+                        if (requestedPage == 1) {
+                            userMessageNoticeLis.clear();
+                        }
                         userMessageNoticeLis.addAll(rp.data.records);
                         // an empty page is not kept, so the next load-more asks for it again
                         if (rp.data.records.size() == 0 && page > 1) {
@@ -173,9 +182,13 @@ public class MsgListActivity extends MainActivity<ActivityMsgListBinding, MsgLis
                 if (type.equals("1")) {
                     viewModel.showLoading();
                     // Both commission requests fill the same brokerages list, so switching tabs at
-                    // page 1 clears the rows of the other tab.
+                    // page 1 clears the rows of the other tab, and of two page-1 replies only the
+                    // later one is kept.
                     UserHttp.myHYYJ(String.valueOf(page), "", "").subscribe(rp -> {
                         if (viewModel.isOkHttp(rp)) {
+                            if (requestedPage == 1) {
+                                brokerages.clear();
+                            }
                             brokerages.addAll(rp.data.records);
                             initListView();
                         }
@@ -184,6 +197,9 @@ public class MsgListActivity extends MainActivity<ActivityMsgListBinding, MsgLis
                     viewModel.showLoading();
                     UserHttp.mySJYJ(String.valueOf(page), "", "").subscribe(rp -> {
                         if (viewModel.isOkHttp(rp)) {
+                            if (requestedPage == 1) {
+                                brokerages.clear();
+                            }
                             brokerages.addAll(rp.data.records);
                             initListView();
                         }

@@ -99,12 +99,18 @@ public class MyCommActivity extends MainActivity<ActivityMyCommBinding, MyCommVi
             comms.clear();
             if (binding.rlv.getAdapter() != null) binding.rlv.getAdapter().notifyDataSetChanged();
         }
+        int requestedPage = page;
         if (type == 1) {
             viewModel.showLoading();
             CommunityHttp.myPl(String.valueOf(page)).subscribe(rp -> {
                 if (viewModel.isOkHttp(rp)) {
                     // Records are appended to the same list the adapter was built on, so a later
-                    // page only needs a refresh of that adapter.
+                    // page only needs a refresh of that adapter. A page-1 response first empties
+                    // it, so when two page-1 loads overlap (a tab tap or a second pull during a
+                    // load) the later response alone fills it.
+                    if (requestedPage == 1) {
+                        comms.clear();
+                    }
                     comms.addAll(rp.data.records);
                     commView();
                 }
@@ -113,6 +119,9 @@ public class MyCommActivity extends MainActivity<ActivityMyCommBinding, MyCommVi
             viewModel.showLoading();
             CommunityHttp.fansList(String.valueOf(page)).subscribe(rp -> {
                 if (viewModel.isOkHttp(rp)) {
+                    if (requestedPage == 1) {
+                        fans.clear();
+                    }
                     fans.addAll(rp.data.records);
                     fansView();
                 }

@@ -220,12 +220,18 @@ public class StoreActivity extends MainActivity<ActivityStoreBinding, StoreViewM
             allList.clear();
         }
         initListView();
+        int requestedPage = page;
         viewModel.showLoading();
         HomeHttp.shopAll(viewModel.cid, String.valueOf(page))
                 .subscribe(baseRp -> {
                     if (viewModel.isOkHttp(baseRp)) {
-                        // Each page is appended. Page 1 builds a fresh adapter over allList, and
-                        // later pages only notify the existing one.
+                        // A page-1 response replaces the rows and later pages are appended, so
+                        // when two page-1 loads overlap (a second pull during a load) the later
+                        // response alone fills the list. Page 1 builds a fresh adapter over
+                        // allList, and later pages only notify the existing one.
+                        if (requestedPage == 1) {
+                            allList.clear();
+                        }
                         allList.addAll(baseRp.data.records);
                         initListView();
                     }

@@ -116,12 +116,17 @@ public class StoreGoodsListActivity extends MainActivity<ActivityStoreGoodsListB
             }
         }
 
+        int requestedPage = page;
         viewModel.showLoading();
         HomeHttp.shopRecommend(String.valueOf(page),getIntent().getExtras().getString("cid")).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
                 MainActivity activity = StoreGoodsListActivity.this;
-                // Adds records in the order responses arrive. Two quick requests can leave the
-                // rows out of order or duplicated.
+                // A page-1 response replaces the rows, so of two quick page-1 requests the later
+                // response alone fills the list. Later pages are added in the order responses
+                // arrive, so two quick load-mores can leave the rows out of order.
+                if (requestedPage == 1) {
+                    tjList.clear();
+                }
                 tjList.addAll(rp.data.records);
                 // isE is true when the list has at least one item.
                 viewModel.isE.set(tjList.size() != 0);
@@ -163,12 +168,16 @@ public class StoreGoodsListActivity extends MainActivity<ActivityStoreGoodsListB
            }
        }
 
+        int requestedPage = page;
         viewModel.showLoading();
         HomeHttp.shopActivity(String.valueOf(page),getIntent().getExtras().getString("cid")).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
                 MainActivity activity = StoreGoodsListActivity.this;
                 // The activity list is kept apart from the recommended list, so each list keeps
-                // its own rows across pages.
+                // its own rows across pages. As there, a page-1 response replaces the rows.
+                if (requestedPage == 1) {
+                    acList.clear();
+                }
                 acList.addAll(rp.data.records);
                 viewModel.isE.set(acList.size() != 0);
                 if (binding.rlvList.getAdapter() != null) {

@@ -98,10 +98,16 @@ public class StoreSeekActivity extends MainActivity<ActivityStoreSeekBinding, St
             }
         }
 
+        int requestedPage = page;
         viewModel.showLoading();
         HomeHttp.seekShopGoods(getIntent().getExtras().getString("cid"),viewModel.key.get(),String.valueOf(page)).subscribe(rp -> {
             if (viewModel.isOkHttp(rp)) {
                 MainActivity activity = StoreSeekActivity.this;
+                // A page-1 response replaces the rows, so when two page-1 loads overlap (search
+                // pressed again, or a pull, during a load) the later response alone fills the list.
+                if (requestedPage == 1) {
+                    goodsList.clear();
+                }
                 goodsList.addAll(rp.data.records);
                 viewModel.isE.set(goodsList.size() != 0);
 

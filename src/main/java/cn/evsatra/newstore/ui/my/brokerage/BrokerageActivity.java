@@ -209,10 +209,17 @@ public class BrokerageActivity extends MainActivity<ActivityBrokerageBinding, Br
                 adapter.notifyDataSetChanged();
             }
         }
+        int requestedPage = page;
         if (type.equals("1")) {
             viewModel.showLoading();
             UserHttp.myHYYJ(String.valueOf(page), startDate, endDate).subscribe(rp -> {
                 if (viewModel.isOkHttp(rp)) {
+                    // A page-1 response replaces the rows, so when two page-1 loads overlap (a tab
+                    // change or a second pull during a load) the later response alone fills the
+                    // list.
+                    if (requestedPage == 1) {
+                        brokerages.clear();
+                    }
                     brokerages.addAll(rp.data.records);
                     initListView();
                 }
@@ -221,6 +228,9 @@ public class BrokerageActivity extends MainActivity<ActivityBrokerageBinding, Br
             viewModel.showLoading();
             UserHttp.mySJYJ(String.valueOf(page), startDate, endDate).subscribe(rp -> {
                 if (viewModel.isOkHttp(rp)) {
+                    if (requestedPage == 1) {
+                        brokerages.clear();
+                    }
                     brokerages.addAll(rp.data.records);
                     initListView();
                 }

@@ -114,11 +114,18 @@ public class MyWaitProfitDetailActivity extends MainActivity<ActivityMyWaitProfi
         if (page == 1) {
             records.clear();
         }
+        int requestedPage = page;
         // logType is the only variable argument; the 0 and the two -1 values are fixed for this
         // screen.
         GoodsHttp.getTeamOrderList(page, pageSize, logType, 0, -1, -1)
                 .subscribe(baseRp -> {
                     if (viewModel.isOkHttp(baseRp)) {
+                        // A page-1 response replaces the rows, so when two page-1 loads overlap (a
+                        // tab change or a second pull during a load) the later response alone fills
+                        // the list.
+                        if (requestedPage == 1) {
+                            records.clear();
+                        }
                         records.addAll(baseRp.data.records);
                         initListView();
                     }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -127,6 +128,22 @@ public class ConfirmOrderGGActivityTest {
         ((OnLoadMoreListener) loadMore.get(srl)).onLoadMore(srl);
         run(1500);
         assertEquals("2", backend.lastRequestTo("/homePage/selectGroupBuyGoodRecordList").param("pageNum"));
+        assertEquals(1, ((RecyclerView) groups.findViewById(R.id.rlv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void twoQuickRefreshesListEachGroupOnce() throws Exception {
+        backend.answer("/homePage/selectGroupBuyGoodRecordList", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
+                + "{\"recordId\":4401,\"goodName\":\"五常稻花香大米 5kg\",\"goodSpec\":\"5kg\"}],\"total\":1}}");
+        GoodsGroupActivity groups = Robolectric.buildActivity(GoodsGroupActivity.class).setup().get();
+        run(1000);
+        // pulled down a second time before the first pull's answer is back
+        SmartRefreshLayout srl = groups.findViewById(R.id.srl);
+        Field refresh = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
+        refresh.setAccessible(true);
+        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        run(1500);
         assertEquals(1, ((RecyclerView) groups.findViewById(R.id.rlv)).getAdapter().getItemCount());
     }
 }

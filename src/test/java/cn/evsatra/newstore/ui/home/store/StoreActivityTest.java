@@ -8,6 +8,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import cn.evsatra.newstore.R;
@@ -60,5 +66,23 @@ public class StoreActivityTest {
         assertEquals("2001", sent.param("concernedUserId"));
         assertEquals("五常米业旗舰店", sent.param("concernedUserName"));
         assertEquals("已关注", follow.getText().toString());
+    }
+
+    @Test
+    public void twoQuickRefreshesListEachShopGoodOnce() throws Exception {
+        backend.answer("/companyGood/selectCompanyUserDetailByCompanyId", shop(false));
+        backend.answer("/companyGood/selectAllNomarlCompanyGoodsGroupPageByCompanyId", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
+                + "{\"goodId\":\"1503001\",\"goodName\":\"五常稻花香大米 5kg\",\"goodBigImgArr\":\"\",\"goodCurrentPriceUp\":39.9,\"goodCurrentPriceDown\":39.9}],\"total\":1}}");
+        StoreActivity store = Robolectric.buildActivity(StoreActivity.class,
+                new Intent().putExtra("cid", "2001").putExtra("nc", "张三")).setup().get();
+        run(1000);
+        // pulled down a second time before the first pull's answer is back
+        SmartRefreshLayout srl = store.findViewById(R.id.srl);
+        Field refresh = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
+        refresh.setAccessible(true);
+        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        run(1500);
+        assertEquals(1, ((RecyclerView) store.findViewById(R.id.rlv_list)).getAdapter().getItemCount());
     }
 }
