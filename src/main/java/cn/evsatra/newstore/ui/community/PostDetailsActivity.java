@@ -442,6 +442,7 @@ public class PostDetailsActivity extends MainActivity<ActivityPostDetailsBinding
     final void oneCommList() {
         if (page == 1) {
             oneComms.clear();
+            if (oneAdapter != null) oneAdapter.notifyDataSetChanged();
         }
         int requestedPage = page;
         viewModel.showLoading();

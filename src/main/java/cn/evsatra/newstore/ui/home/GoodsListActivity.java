@@ -244,6 +244,7 @@ public class GoodsListActivity extends MainActivity<ActivityGoodsListBinding, Ma
     private void quDataList() {
         if (page == 1) {
             newGoods.clear();
+            if (newAdapter != null) newAdapter.notifyDataSetChanged();
         }
 
         int requestedPage = page;

@@ -3,6 +3,7 @@ package cn.evsatra.newstore.ui.home;
 import static cn.evsatra.newstore.Looping.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -115,5 +116,20 @@ public class GoodsListActivityTest {
         run(1500);
         // the blank header row plus the one product
         assertEquals(2, ((RecyclerView) list.findViewById(R.id.rlv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aNewGoodTappedWhileARefreshIsUnderwayOpensNothing() throws Exception {
+        backend.answer("/other/homePage/getIndexRedGoodsDetails", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
+                + "{\"goodId\":\"1503001\",\"goodName\":\"五常稻花香大米 5kg\",\"goodThumbnailImgArr\":\"https://images.example/rice.jpg\"}],\"total\":1}}");
+        GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, new Intent().putExtra("type", "1")).setup().get();
+        run(1000);
+        // pulled down, and the row still on screen tapped before the answer is back
+        SmartRefreshLayout srf = list.findViewById(R.id.srf);
+        Field refresh = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
+        refresh.setAccessible(true);
+        ((OnRefreshListener) refresh.get(srf)).onRefresh(srf);
+        HomeFragmentTest.clickItem(HomeFragmentTest.findText(list.getWindow().getDecorView(), "五常稻花香大米"));
+        assertNull(HomeFragmentTest.started(list, GoodsDetailV2Activity.class));
     }
 }

@@ -113,6 +113,7 @@ public class MyWaitProfitDetailActivity extends MainActivity<ActivityMyWaitProfi
     private void getDetail() {
         if (page == 1) {
             records.clear();
+            if (mAdapter != null) mAdapter.notifyDataSetChanged();
         }
         int requestedPage = page;
         // logType is the only variable argument; the 0 and the two -1 values are fixed for this
