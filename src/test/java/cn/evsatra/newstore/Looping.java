@@ -9,9 +9,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 
-/** Test helpers: let requests finish and the main looper run; find a view by its text or hint. */
+/** Test helpers: let requests finish and the main looper run; pull a list down; find a view by its text or hint. */
 public final class Looping {
     private Looping() {
     }
@@ -21,6 +25,14 @@ public final class Looping {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    /** Pulls down the refresh layout with that id once: its refresh listener runs, as on a user's pull. */
+    public static void pullDown(Activity activity, int refreshId) throws ReflectiveOperationException {
+        SmartRefreshLayout srl = activity.findViewById(refreshId);
+        Field refresh = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
+        refresh.setAccessible(true);
+        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
     }
 
     /** The first view on the screen that shows exactly text, or null. */

@@ -13,9 +13,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,9 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
+import cn.evsatra.newstore.Looping;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.server.BackendStandIn;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -95,11 +92,8 @@ public class EvaluateDetailsActivityTest {
                 new Intent().putExtra("rid", "7001")).setup().get();
         run(1000);
         // pulled down a second time before the first pull's answer is back
-        SmartRefreshLayout srl = detail.findViewById(R.id.srl);
-        Field refresh = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
-        refresh.setAccessible(true);
-        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
-        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        Looping.pullDown(detail, R.id.srl);
+        Looping.pullDown(detail, R.id.srl);
         run(1500);
         assertEquals(1, ((RecyclerView) detail.findViewById(R.id.rlv_list)).getAdapter().getItemCount());
     }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import cn.evsatra.newstore.Looping;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.server.BackendStandIn;
 import cn.evsatra.newstore.ui.APPActivity;
@@ -108,11 +108,8 @@ public class GoodsListActivityTest {
         GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, new Intent().putExtra("type", "1")).setup().get();
         run(1000);
         // pulled down a second time before the first pull's answer is back
-        SmartRefreshLayout srf = list.findViewById(R.id.srf);
-        Field refresh = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
-        refresh.setAccessible(true);
-        ((OnRefreshListener) refresh.get(srf)).onRefresh(srf);
-        ((OnRefreshListener) refresh.get(srf)).onRefresh(srf);
+        Looping.pullDown(list, R.id.srf);
+        Looping.pullDown(list, R.id.srf);
         run(1500);
         // the blank header row plus the one product
         assertEquals(2, ((RecyclerView) list.findViewById(R.id.rlv)).getAdapter().getItemCount());
@@ -125,10 +122,7 @@ public class GoodsListActivityTest {
         GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, new Intent().putExtra("type", "1")).setup().get();
         run(1000);
         // pulled down, and the row still on screen tapped before the answer is back
-        SmartRefreshLayout srf = list.findViewById(R.id.srf);
-        Field refresh = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
-        refresh.setAccessible(true);
-        ((OnRefreshListener) refresh.get(srf)).onRefresh(srf);
+        Looping.pullDown(list, R.id.srf);
         HomeFragmentTest.clickItem(HomeFragmentTest.findText(list.getWindow().getDecorView(), "五常稻花香大米"));
         assertNull(HomeFragmentTest.started(list, GoodsDetailV2Activity.class));
     }

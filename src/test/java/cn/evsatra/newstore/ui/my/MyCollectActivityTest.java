@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,11 +90,8 @@ public class MyCollectActivityTest {
                 new Intent().putExtra("type", "1")).setup().get();
         Looping.run(1500);
         // pulled down a second time before the first pull's answer is back
-        SmartRefreshLayout srl = activity.findViewById(R.id.srl);
-        Field refresh = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
-        refresh.setAccessible(true);
-        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
-        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        Looping.pullDown(activity, R.id.srl);
+        Looping.pullDown(activity, R.id.srl);
         Looping.run(1500);
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rlv_list)).getAdapter().getItemCount());
     }

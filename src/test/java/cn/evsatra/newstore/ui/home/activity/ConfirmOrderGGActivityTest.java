@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import cn.evsatra.newstore.Looping;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.server.BackendStandIn;
 import cn.evsatra.newstore.ui.car.ConfirmOrderActivityTest;
@@ -138,11 +138,8 @@ public class ConfirmOrderGGActivityTest {
         GoodsGroupActivity groups = Robolectric.buildActivity(GoodsGroupActivity.class).setup().get();
         run(1000);
         // pulled down a second time before the first pull's answer is back
-        SmartRefreshLayout srl = groups.findViewById(R.id.srl);
-        Field refresh = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
-        refresh.setAccessible(true);
-        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
-        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        Looping.pullDown(groups, R.id.srl);
+        Looping.pullDown(groups, R.id.srl);
         run(1500);
         assertEquals(1, ((RecyclerView) groups.findViewById(R.id.rlv)).getAdapter().getItemCount());
     }

@@ -10,9 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,9 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
+import cn.evsatra.newstore.Looping;
 import cn.evsatra.newstore.R;
 import cn.evsatra.newstore.server.BackendStandIn;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -77,11 +74,8 @@ public class StoreActivityTest {
                 new Intent().putExtra("cid", "2001").putExtra("nc", "张三")).setup().get();
         run(1000);
         // pulled down a second time before the first pull's answer is back
-        SmartRefreshLayout srl = store.findViewById(R.id.srl);
-        Field refresh = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
-        refresh.setAccessible(true);
-        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
-        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        Looping.pullDown(store, R.id.srl);
+        Looping.pullDown(store, R.id.srl);
         run(1500);
         assertEquals(1, ((RecyclerView) store.findViewById(R.id.rlv_list)).getAdapter().getItemCount());
     }

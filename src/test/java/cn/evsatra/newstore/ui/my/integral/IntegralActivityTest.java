@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,11 +97,8 @@ public class IntegralActivityTest {
     /** Once the screen has loaded, pulls down a second time before the first pull's answer is back, and counts the rows. */
     private static int rowsAfterTwoQuickRefreshes(Activity activity, int refreshId, int listId) throws Exception {
         Looping.run(1500);
-        SmartRefreshLayout srl = activity.findViewById(refreshId);
-        Field refresh = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
-        refresh.setAccessible(true);
-        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
-        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        Looping.pullDown(activity, refreshId);
+        Looping.pullDown(activity, refreshId);
         Looping.run(1500);
         return ((RecyclerView) activity.findViewById(listId)).getAdapter().getItemCount();
     }

@@ -11,9 +11,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import cn.evsatra.newstore.Looping;
@@ -105,10 +101,7 @@ public class OrderDetailsActivityTest {
 
         // pull down while the server refuses: the gifts stay, and scrolling them works
         backend.answer("/companyGood/getActiveGoodGift", BackendStandIn.NO_DATA_ANSWER);
-        SmartRefreshLayout srl = activity.findViewById(R.id.srl);
-        Field refresh = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
-        refresh.setAccessible(true);
-        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        Looping.pullDown(activity, R.id.srl);
         Looping.run(1500);
         RecyclerView list = activity.findViewById(R.id.rlv_list);
         list.scrollBy(0, 5000);

@@ -12,9 +12,6 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import cn.evsatra.newstore.Looping;
@@ -120,11 +116,8 @@ public class OrderListActivityTest {
     /** Once the screen has loaded, pulls down a second time before the first pull's answer is back. */
     private static Activity pulledDownTwice(Activity activity) throws Exception {
         Looping.run(1500);
-        SmartRefreshLayout srl = activity.findViewById(R.id.srl);
-        Field refresh = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
-        refresh.setAccessible(true);
-        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
-        ((OnRefreshListener) refresh.get(srl)).onRefresh(srl);
+        Looping.pullDown(activity, R.id.srl);
+        Looping.pullDown(activity, R.id.srl);
         return activity;
     }
 
