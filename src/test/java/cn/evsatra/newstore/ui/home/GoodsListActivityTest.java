@@ -37,6 +37,10 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 public class GoodsListActivityTest {
     private BackendStandIn backend;
 
+    /** One record of the list answer. */
+    private static final String ONE_NEW_GOOD = "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
+            + "{\"goodId\":\"1503001\",\"goodName\":\"五常稻花香大米 5kg\",\"goodThumbnailImgArr\":\"https://images.example/rice.jpg\"}],\"total\":1}}";
+
     @Before
     public void setUp() throws Exception {
         backend = BackendStandIn.start();
@@ -89,8 +93,7 @@ public class GoodsListActivityTest {
         // no list answer yet: the stand-in fails page 1, so no adapter is set
         GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, new Intent().putExtra("type", "1")).setup().get();
         run(1000);
-        backend.answer("/other/homePage/getIndexRedGoodsDetails", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
-                + "{\"goodId\":\"1503001\",\"goodName\":\"五常稻花香大米 5kg\",\"goodThumbnailImgArr\":\"https://images.example/rice.jpg\"}],\"total\":1}}");
+        backend.answer("/other/homePage/getIndexRedGoodsDetails", ONE_NEW_GOOD);
         SmartRefreshLayout srf = list.findViewById(R.id.srf);
         Field loadMore = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
         loadMore.setAccessible(true);
@@ -103,8 +106,7 @@ public class GoodsListActivityTest {
 
     @Test
     public void twoQuickRefreshesListEachNewGoodOnce() throws Exception {
-        backend.answer("/other/homePage/getIndexRedGoodsDetails", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
-                + "{\"goodId\":\"1503001\",\"goodName\":\"五常稻花香大米 5kg\",\"goodThumbnailImgArr\":\"https://images.example/rice.jpg\"}],\"total\":1}}");
+        backend.answer("/other/homePage/getIndexRedGoodsDetails", ONE_NEW_GOOD);
         GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, new Intent().putExtra("type", "1")).setup().get();
         run(1000);
         // pulled down a second time before the first pull's answer is back
@@ -117,8 +119,7 @@ public class GoodsListActivityTest {
 
     @Test
     public void aNewGoodTappedWhileARefreshIsUnderwayOpensNothing() throws Exception {
-        backend.answer("/other/homePage/getIndexRedGoodsDetails", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
-                + "{\"goodId\":\"1503001\",\"goodName\":\"五常稻花香大米 5kg\",\"goodThumbnailImgArr\":\"https://images.example/rice.jpg\"}],\"total\":1}}");
+        backend.answer("/other/homePage/getIndexRedGoodsDetails", ONE_NEW_GOOD);
         GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, new Intent().putExtra("type", "1")).setup().get();
         run(1000);
         // pulled down, and the row still on screen tapped before the answer is back

@@ -34,6 +34,11 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 public class MyCollectActivityTest {
     private BackendStandIn backend;
 
+    /** One record of the list answer. */
+    private static final String ONE_FAVOURITE = "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
+            + "{\"goodName\":\"云南勐海古树普洱茶饼 357g\",\"goodLogo\":\"\",\"goodPrice\":\"128\","
+            + "\"myCollectionDetail\":{\"goodId\":3002,\"companyName\":\"茶语轩\",\"companyCity\":\"昆明\"}}],\"total\":1}}";
+
     @Before
     public void setUp() throws Exception {
         backend = BackendStandIn.start();
@@ -47,9 +52,7 @@ public class MyCollectActivityTest {
 
     @Test
     public void favouritesAreListedAndOpenTheGoods() throws Exception {
-        backend.answer("/myCollectionConcernFoot/selectMyCollectionsByUserId", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
-                + "{\"goodName\":\"云南勐海古树普洱茶饼 357g\",\"goodLogo\":\"\",\"goodPrice\":\"128\","
-                + "\"myCollectionDetail\":{\"goodId\":3002,\"companyName\":\"茶语轩\",\"companyCity\":\"昆明\"}}],\"total\":1}}");
+        backend.answer("/myCollectionConcernFoot/selectMyCollectionsByUserId", ONE_FAVOURITE);
         MyCollectActivity activity = Robolectric.buildActivity(MyCollectActivity.class,
                 new Intent().putExtra("type", "1")).setup().get();
         Looping.run(1500);
@@ -69,9 +72,7 @@ public class MyCollectActivityTest {
         MyCollectActivity activity = Robolectric.buildActivity(MyCollectActivity.class,
                 new Intent().putExtra("type", "1")).setup().get();
         Looping.run(1500);
-        backend.answer("/myCollectionConcernFoot/selectMyCollectionsByUserId", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
-                + "{\"goodName\":\"云南勐海古树普洱茶饼 357g\",\"goodLogo\":\"\",\"goodPrice\":\"128\","
-                + "\"myCollectionDetail\":{\"goodId\":3002,\"companyName\":\"茶语轩\",\"companyCity\":\"昆明\"}}],\"total\":1}}");
+        backend.answer("/myCollectionConcernFoot/selectMyCollectionsByUserId", ONE_FAVOURITE);
         SmartRefreshLayout srl = activity.findViewById(R.id.srl);
         Field loadMore = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
         loadMore.setAccessible(true);
@@ -83,9 +84,7 @@ public class MyCollectActivityTest {
 
     @Test
     public void twoQuickRefreshesListEachFavouriteOnce() throws Exception {
-        backend.answer("/myCollectionConcernFoot/selectMyCollectionsByUserId", "{\"code\":20000,\"message\":\"ok\",\"data\":{\"records\":["
-                + "{\"goodName\":\"云南勐海古树普洱茶饼 357g\",\"goodLogo\":\"\",\"goodPrice\":\"128\","
-                + "\"myCollectionDetail\":{\"goodId\":3002,\"companyName\":\"茶语轩\",\"companyCity\":\"昆明\"}}],\"total\":1}}");
+        backend.answer("/myCollectionConcernFoot/selectMyCollectionsByUserId", ONE_FAVOURITE);
         MyCollectActivity activity = Robolectric.buildActivity(MyCollectActivity.class,
                 new Intent().putExtra("type", "1")).setup().get();
         Looping.run(1500);
